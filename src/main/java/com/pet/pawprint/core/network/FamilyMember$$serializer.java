@@ -1,0 +1,114 @@
+package com.pet.pawprint.core.network;
+
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.FamilyMember;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.LongSerializer;
+import unnamed.MultiFunction;
+import unnamed.SerialDescriptor;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.UiHelper;
+
+/**
+ * Serializer for FamilyMember with four required elements. Index 0 to 3 must name the same field
+ * in the descriptor, childSerializers, serialize and deserialize.
+ */
+@SerializerMarker
+public final class FamilyMember$$serializer implements GeneratedSerializer {
+
+    public static final FamilyMember$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FamilyMember$$serializer familyMember$$serializer = new FamilyMember$$serializer();
+        INSTANCE = familyMember$$serializer;
+        // The instance is created first because the descriptor is built around it. The count 4
+        // must equal the number of addElement calls below.
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "com.pet.pawprint.core.network.FamilyMember", familyMember$$serializer, 4);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("user_id", false);
+        generatedSerialDescriptor.addElement("nickname", false);
+        generatedSerialDescriptor.addElement("role", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return UiHelper.emptyImageSources;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FamilyMember familyMember = (FamilyMember) value;
+        // Calling getClass() makes a null value fail with NullPointerException before the
+        // structure is opened.
+        familyMember.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, familyMember.id);
+        beginStructure.encodeLongElement(serialDescriptor, 1, familyMember.userId);
+        beginStructure.encodeStringElement(serialDescriptor, 2, familyMember.nickname);
+        beginStructure.encodeStringElement(serialDescriptor, 3, familyMember.role);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Zero and null are only placeholders. An element missing from input leaves its bit clear,
+        // so reading only id and role gives a mask of 1 | 8 = 9.
+        long j = 0;
+        long j2 = 0;
+        String str = null;
+        String str2 = null;
+        // bit set of the element indices that were read
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                i |= 4;
+            } else {
+                if (decodeElementIndex != 3) {
+                    // Any index other than -1 or 0 to 3 goes to MultiFunction.throwUnknownField,
+                    // and no object is built.
+                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    return null;
+                }
+                str2 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                i |= 8;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new FamilyMember(i, j, j2, str, str2);
+    }
+}

@@ -1,0 +1,175 @@
+package com.pet.pawprint.core.network;
+
+import java.util.Map;
+
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.HallEvent;
+import unnamed.KSerializer;
+import unnamed.KeyEventUtils;
+import unnamed.Lazy;
+import unnamed.CompositeDecoder;
+import unnamed.LongSerializer;
+import unnamed.MultiFunction;
+import unnamed.SerialDescriptor;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.UiHelper;
+
+/**
+ * Serializer for HallEvent with eight elements. Only id, event_type and occurred_at are required.
+ * The other five are optional and may be left out on encode.
+ */
+@SerializerMarker
+public final class HallEvent$$serializer implements GeneratedSerializer {
+
+    public static final HallEvent$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        HallEvent$$serializer hallEvent$$serializer = new HallEvent$$serializer();
+        INSTANCE = hallEvent$$serializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "com.pet.pawprint.core.network.HallEvent", hallEvent$$serializer, 8);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("user_id", true);
+        generatedSerialDescriptor.addElement("visibility", true);
+        generatedSerialDescriptor.addElement("event_type", false);
+        generatedSerialDescriptor.addElement("subtype", true);
+        generatedSerialDescriptor.addElement("content", true);
+        generatedSerialDescriptor.addElement("payload", true);
+        generatedSerialDescriptor.addElement("occurred_at", false);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 6 of HallEvent.lazySerializers holds the payload serializer. It must stay at the
+        // same index as the "payload" element, because serialize and deserialize read the same
+        // slot.
+        Lazy[] lazyArr = HallEvent.lazySerializers;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries follow element indices. subtype, content and payload are wrapped by
+        // KeyEventUtils.nullable because they may be null, while visibility is a plain string.
+        return new KSerializer[]{longSerializer, longSerializer, stringSerializer, stringSerializer, KeyEventUtils.nullable(stringSerializer), KeyEventUtils.nullable(stringSerializer), KeyEventUtils.nullable((KSerializer) lazyArr[6].getValue()), stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return UiHelper.emptyImageSources;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        HallEvent hallEvent = (HallEvent) value;
+        hallEvent.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = HallEvent.lazySerializers;
+        beginStructure.encodeLongElement(serialDescriptor, 0, hallEvent.id);
+        // optional elements holding their default are written only if the format asks for defaults
+        long j = hallEvent.userId;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+            beginStructure.encodeLongElement(serialDescriptor, 1, j);
+        }
+        String str = hallEvent.visibility;
+        // "public" is the visibility default. An event with that value omits the element unless
+        // the format asks for defaults.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str, "public")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, str);
+        }
+        beginStructure.encodeStringElement(serialDescriptor, 3, hallEvent.eventType);
+        String str2 = hallEvent.subtype;
+        // For subtype, content and payload the default is null, so any non-null value is always
+        // written.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+        }
+        String str3 = hallEvent.content;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+        }
+        Map map = hallEvent.payload;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || map != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
+        }
+        beginStructure.encodeStringElement(serialDescriptor, 7, hallEvent.occurredAt);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = HallEvent.lazySerializers;
+        Map map = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        long j = 0;
+        long j2 = 0;
+        // bit set of the element indices that were read
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    // A repeated element overwrites the local. The bit is already set, so the mask
+                    // does not change.
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    i |= 16;
+                    break;
+                case 5:
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    i |= 32;
+                    break;
+                case 6:
+                    map = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
+                    i |= 64;
+                    break;
+                case 7:
+                    str5 = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    i |= 128;
+                    break;
+                default:
+                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // After the mask, arguments follow element order: id, user_id, visibility, event_type,
+        // subtype, content, payload, occurred_at. All eight read gives a mask of 255.
+        return new HallEvent(i, j, j2, str, str4, str2, str3, map, str5);
+    }
+}

@@ -1,0 +1,178 @@
+package com.pet.pawprint.core.network;
+
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.KeyEventUtils;
+import unnamed.CompositeDecoder;
+import unnamed.IntSerializer;
+import unnamed.LongSerializer;
+import unnamed.MemorialRecord;
+import unnamed.MultiFunction;
+import unnamed.SerialDescriptor;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+import unnamed.UiHelper;
+
+/**
+ * The descriptor is named "com.pet.pawprint.core.network.HallPet", but the values read and written
+ * are MemorialRecord instances.
+ */
+@SerializerMarker
+public final class HallPet$$serializer implements GeneratedSerializer {
+
+    public static final HallPet$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        HallPet$$serializer hallPet$$serializer = new HallPet$$serializer();
+        INSTANCE = hallPet$$serializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+                "com.pet.pawprint.core.network.HallPet", hallPet$$serializer, 9);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("name", false);
+        generatedSerialDescriptor.addElement("species", false);
+        generatedSerialDescriptor.addElement("breed", true);
+        generatedSerialDescriptor.addElement("avatar", true);
+        generatedSerialDescriptor.addElement("birthday", true);
+        generatedSerialDescriptor.addElement("memorial_at", true);
+        generatedSerialDescriptor.addElement("biography", true);
+        generatedSerialDescriptor.addElement("days_since", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Index 2, "species", is an int. breed, avatar and biography are non-null strings, while
+        // birthday and memorial_at are nullable.
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, KeyEventUtils.nullable(stringSerializer), KeyEventUtils.nullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return UiHelper.emptyImageSources;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        MemorialRecord memorialRecord = (MemorialRecord) value;
+        memorialRecord.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeLongElement(serialDescriptor, 0, memorialRecord.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, memorialRecord.name);
+        // encodeIntElement takes the index first and the descriptor last, unlike the long and
+        // string calls.
+        beginStructure.encodeIntElement(2, memorialRecord.species, serialDescriptor);
+        // optional elements holding their default are written only if the format asks for defaults
+        String str = memorialRecord.breed;
+        // breed, avatar and biography are skipped only when they equal their empty-string default
+        // and defaults are not requested.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, str);
+        }
+        String str2 = memorialRecord.avatar;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str2, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, str2);
+        }
+        String str3 = memorialRecord.birthday;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+        }
+        String str4 = memorialRecord.memorialAt;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
+        }
+        String str5 = memorialRecord.biography;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str5, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 7, str5);
+        }
+        int i = memorialRecord.daysSince;
+        // days_since defaults to 0, so a zero value writes no element unless the format asks for
+        // defaults.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
+            beginStructure.encodeIntElement(8, i, serialDescriptor);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        long j = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        // i holds species and i3 holds days_since. i2 is the element mask, nine bits wide, so a
+        // fully read record gives 511.
+        int i = 0;
+        // bit set of the element indices that were read
+        int i2 = 0;
+        int i3 = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    str = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    i = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    i2 |= 32;
+                    break;
+                case 6:
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
+                    i2 |= 64;
+                    break;
+                case 7:
+                    str6 = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    i2 |= 128;
+                    break;
+                case 8:
+                    i3 = beginStructure.decodeIntElement(serialDescriptor, 8);
+                    i2 |= 256;
+                    break;
+                default:
+                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // After the mask, arguments are in element order: id, name, species, breed, avatar,
+        // birthday, memorial_at, biography, days_since.
+        return new MemorialRecord(i2, j, str, i, str2, str3, str4, str5, str6, i3);
+    }
+}

@@ -1,0 +1,93 @@
+package com.pet.pawprint.core.network;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Deprecated;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import com.pet.pawprint.core.network.MemorialBurnHourOption;
+import unnamed.MultiFunction;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UiHelper;
+
+/**
+ * Serializer for MemorialBurnHourOption. hours and label are both required.
+ */
+@Deprecated
+public final class MemorialBurnHourOption$$serializer implements GeneratedSerializer {
+  public static final MemorialBurnHourOption$$serializer INSTANCE;
+
+  private static final SerialDescriptor descriptor;
+
+  static {
+    MemorialBurnHourOption$$serializer obj = new MemorialBurnHourOption$$serializer();
+    INSTANCE = obj;
+    // The size 2 must match the two addElement calls.
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.pet.pawprint.core.network.MemorialBurnHourOption", obj, 2);
+    pluginGeneratedSerialDescriptor.addElement("hours", false);
+    pluginGeneratedSerialDescriptor.addElement("label", false);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE };
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    // hours starts at 0, so a missing key still passes 0 to the constructor. Bit 0 of the mask is
+    // the only sign that the key was absent.
+    int i = 0;
+    String str = null;
+    boolean z = true;
+    // The mask is 3 when both keys were read, 1 with only hours, and 2 with only label.
+    int i2 = 0;
+    while (z) {
+        int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+        if (iDecodeElementIndex == -1) {
+            z = false;
+        } else if (iDecodeElementIndex == 0) {
+            i = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
+            i2 |= 1;
+        } else {
+            // Indices other than 0 and 1 go to MultiFunction.unknownField and yield null.
+            if (iDecodeElementIndex != 1) {
+                MultiFunction.unknownField(iDecodeElementIndex);
+                return null;
+            }
+            str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+            i2 |= 2;
+        }
+    }
+    compositeDecoderBeginStructure.endStructure(serialDescriptor);
+    return new MemorialBurnHourOption(i2, i, str);
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    MemorialBurnHourOption memorialBurnHourOption = (MemorialBurnHourOption) value;
+    SerialDescriptor serialDescriptor = descriptor;
+    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    // Index 0 here must stay in step with the "hours" slot in the descriptor.
+    compositeEncoderBeginStructure.m(0, memorialBurnHourOption.hours, serialDescriptor);
+    compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, memorialBurnHourOption.label);
+    compositeEncoderBeginStructure.endStructure(serialDescriptor);
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return UiHelper.emptyImageSources;
+  }
+}

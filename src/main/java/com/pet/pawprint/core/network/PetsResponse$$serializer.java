@@ -1,0 +1,96 @@
+package com.pet.pawprint.core.network;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.KeyEventUtils;
+import unnamed.Lazy;
+import unnamed.MultiFunction;
+import com.pet.pawprint.core.network.PetsResponse;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.UiHelper;
+
+/**
+ * Serializer for PetsResponse, which has a single optional element, items.
+ */
+@Serializable
+public final class PetsResponse$$serializer implements GeneratedSerializer {
+   public static final PetsResponse$$serializer INSTANCE = new PetsResponse$$serializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.pet.pawprint.core.network.PetsResponse", INSTANCE, 1);
+      generatedDescriptor.addElement("items", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return UiHelper.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PetsResponse response = (PetsResponse) value;
+      List items = response.items;
+      SerialDescriptor desc = descriptor;
+      Encoder output = encoder.beginStructure(desc);
+      Lazy[] lazySerializers = PetsResponse.lazySerializers;
+      // items is omitted when it equals EmptyList.INSTANCE, unless defaults are requested. It is
+      // written with encodeSerializableElement, not the nullable variant.
+      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+      }
+
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = PetsResponse.lazySerializers;
+      boolean reading = true;
+      int mask = 0;
+      List items = null;
+
+      while (reading) {
+         int index = input.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               MultiFunction.throwUnknownField(index);
+               return null;
+            }
+
+            // The list serializer comes from slot 0 of PetsResponse.lazySerializers, which must
+            // match element index 0.
+            items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
+            // Plain assignment instead of OR, since 1 is the only bit this mask can hold.
+            mask = 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.endStructure(desc);
+      // If items never appeared, items is still null and mask is 0 at this point.
+      return new PetsResponse(mask, items);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer) PetsResponse.lazySerializers[0].getValue()};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,85 @@
+package com.pet.pawprint.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import unnamed.KeyEventUtils;
+import unnamed.ShareScope;
+import unnamed.WeChatShareHelper;
+
+public final class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    public IWXAPI api;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        IWXAPI createWXAPI = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        createWXAPI.getClass();
+        // api is assigned only here, and before handleIntent, so onNewIntent can reuse the same
+        // instance.
+        this.api = createWXAPI;
+        createWXAPI.handleIntent(getIntent(), this);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        setIntent(intent);
+        IWXAPI iwxapi = this.api;
+        // A null api means onCreate never assigned it, and the intent is not handled.
+        if (iwxapi != null) {
+            iwxapi.handleIntent(intent, this);
+        } else {
+            KeyEventUtils.throwUninitialized("api");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onReq(BaseReq baseReq) {
+        baseReq.getClass();
+    }
+
+    @Override
+    public final void onResp(BaseResp baseResp) {
+        baseResp.getClass();
+        // Type 1: login authorization result
+        if (baseResp.getType() == 1) {
+            String code = null;
+            SendAuth.Resp resp2 = baseResp instanceof SendAuth.Resp ? (SendAuth.Resp) baseResp : null;
+            if (resp2 != null) {
+                code = resp2.code;
+            }
+            // An error code, a response that is not a SendAuth.Resp, or an empty code all emit
+            // null. Listeners get one event per login result, with null meaning no usable code.
+            WeChatShareHelper.events.emit((baseResp.errCode != 0 || code == null || code.length() == 0) ? null : code);
+        }
+        // Type 2: share result
+        if (baseResp.getType() == 2) {
+            String str = WeChatShareHelper.pendingTransaction;
+            // Only the response matching the pending share transaction is reported. Clearing the
+            // pending id makes a repeated response for it a no-op.
+            if (str != null && KeyEventUtils.areEqual(baseResp.transaction, str)) {
+                WeChatShareHelper.pendingTransaction = null;
+                ShareScope shareScope = WeChatShareHelper.shareScope;
+                int i = baseResp.errCode;
+                // errCode -2 selects the cancel message, 0 the completion message, and any other
+                // value the failure message.
+                String str2 = i == -2 ? "已取消分享" : i == 0 ? "微信分享已完成" : "微信分享失败，请稍后重试";
+                shareScope.getClass();
+                shareScope.onResult(null, str2);
+            }
+        }
+        // The activity finishes after every response, whatever its type.
+        finish();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class CardUpdateAction(
+    private val type: String,
+    private val text: String,
+    private val detail: String,
+    private val repository: PetProfileViewModel,
+    private val key2: String
+) {
+    suspend fun invoke() {
+        // Blank text or detail is sent as null, and text fills both title and offer.
+        val req =
+            GiftRequest(
+                color = if (type == "message") null else "white",
+                size = if (type == "offering") 24 else null,
+                title = text.takeIf { it.isNotBlank() },
+                offer = text.takeIf { it.isNotBlank() },
+                content = detail.takeIf { it.isNotBlank() }
+            )
+        // Any type other than "flower" or "message", including "offering", is published as a
+        // candle.
+        if (type == "flower") {
+            this.repository.repository.publishFlower(key2, req)
+        } else if (type == "message") {
+            this.repository.repository.publishMemorialMessage(key2, req)
+        } else {
+            this.repository.repository.publishCandle(key2, req)
+        }
+        // The hall is fetched again on every retry of the state update.
+        repository.state.update { current ->
+            val summary = this.repository.repository.publishMemorialHall(key2)
+            // Adding the pair replaces any summary already stored under key2.
+            current.copy(hallSummaries = current.hallSummaries + (key2 to summary))
+        }
+    }
+}

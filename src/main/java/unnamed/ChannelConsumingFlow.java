@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class ChannelConsumingFlow extends j20 {
+    public static final AtomicIntegerFieldUpdater consumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ChannelConsumingFlow.class,
+            "consumed$volatile");
+    // Accessed through consumedUpdater, which finds it by name.
+    private volatile int consumed$volatile;
+    public final h20 channel;
+    public final boolean consumeOnce;
+
+    public ChannelConsumingFlow(h20 channel, boolean consumeOnce, vj0 context, int capacity, tx onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.channel = channel;
+        this.consumeOnce = consumeOnce;
+    }
+
+    public ChannelConsumingFlow(h20 channel, boolean consumeOnce) {
+        // Defaults are context e21.a, capacity -3 and SUSPEND. Capacity -3 is what lets g and a
+        // use the channel directly.
+        this(channel, consumeOnce, e21.a, -3, tx.SUSPEND);
+    }
+
+    @Override
+    public final j20 e(vj0 context, int capacity, tx onBufferOverflow) {
+        // The copy shares channel and consumeOnce but starts with consumed at 0, so its
+        // collect-once check is separate from this instance's.
+        return new ChannelConsumingFlow(this.channel, this.consumeOnce, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final h20 g(ek0 scope) {
+        // getAndSet returns the previous value. The first collection sees 0 and goes on, any later
+        // one sees 1, calls yz0.l with the message and returns null.
+        if(this.consumeOnce && ChannelConsumingFlow.consumedUpdater.getAndSet(this, 1) == 1) {
+            yz0.l("ReceiveChannel.consumeAsFlow can be collected just once");
+            return null;
+        }
+
+        // With capacity -3 the original channel is returned as is; any other capacity goes through
+        // super.g.
+        return this.b == -3 ? this.channel : super.g(scope);
+    }
+
+    @Override
+    public final Object a(r91 collector, ti0 continuation) {
+        int capacity = this.b;
+        fk0 suspended = fk0.COROUTINE_SUSPENDED;
+        ii4 unit = ii4.a;
+        // This check shares the consumed flag with g, so a collection through either path uses up
+        // the single allowed one.
+        if(capacity == -3) {
+            boolean consumeOnce = this.consumeOnce;
+            if(consumeOnce && ChannelConsumingFlow.consumedUpdater.getAndSet(this, 1) == 1) {
+                yz0.l("ReceiveChannel.consumeAsFlow can be collected just once");
+                return null;
+            }
+
+            Object result = fs4.I(collector, this.channel, consumeOnce, continuation);
+            if(result == suspended) {
+                return result;
+            }
+        }
+        else {
+            // Other capacities collect through kr.x. Any result that is not the suspension marker
+            // is turned into unit.
+            Object result = kr.x(new q(collector, this, null, 12), continuation);
+            if(result != suspended) {
+                result = unit;
+            }
+
+            if(result == suspended) {
+                return result;
+            }
+        }
+
+        return unit;
+    }
+
+    @Override
+    public final Object d(m93 producerScope, m continuation) {
+        // Passes consumeOnce on but does not set the consumed flag itself.
+        Object result = fs4.I(new ns3(producerScope), this.channel, this.consumeOnce, continuation);
+        if(result == fk0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return ii4.a;
+    }
+
+    @Override
+    public final q91 f() {
+        // Returns a fresh instance with default settings and its own consumed flag at 0.
+        return new ChannelConsumingFlow(this.channel, this.consumeOnce);
+    }
+
+    @Override
+    public final String c() {
+        // Produces "channel=" followed by the channel's own toString.
+        StringBuilder builder = new StringBuilder("channel=");
+        builder.append(this.channel);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.pet.pawprint.core.network.CommunityPost$$serializer;
+
+import java.util.List;
+
+/**
+ * Equality, hash and string form cover all ten fields. Two posts are equal only if every field
+ * matches, not just the id.
+ */
+@Serializable
+public final class CommunityPost {
+    public static final CommunityPostCompanion Companion = new CommunityPostCompanion();
+    public final AuthorInfo author;
+    public final String content;
+    public final String createdAt;
+    public final boolean following;
+    public final long id;
+    public final List images;
+    public final int likeCount;
+    public final boolean liked;
+    public final PetInfo pet;
+    public final int commentCount;
+    /**
+     * Only slot 4, the images list, has an explicit serializer, and it is created lazily on first
+     * use. The null slots use the field's default serializer.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, null, null, EnumSerializerFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(21)), null, null, null, null, null};
+
+    public CommunityPost(int i, long j, AuthorInfo authorInfo, PetInfo petInfo, String str, List list, int i2, int i3, boolean z, boolean z2, String str2) {
+        // 1007 is 1023 minus 16, so all ten fields are required except images (bit 4). Any other
+        // missing field throws with the descriptor.
+        if (1007 != (i & 1007)) {
+            TrainingPlans.throwMissingFieldException(i, 1007, CommunityPost$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = j;
+        this.author = authorInfo;
+        this.pet = petInfo;
+        this.content = str;
+        // An absent images field becomes an empty list, never null.
+        if ((i & 16) == 0) {
+            this.images = EmptyLists.EMPTY;
+        } else {
+            this.images = list;
+        }
+        this.likeCount = i2;
+        this.commentCount = i3;
+        this.liked = z;
+        this.following = z2;
+        this.createdAt = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommunityPost)) {
+            return false;
+        }
+        CommunityPost communityPost = (CommunityPost) obj;
+        if (this.id != communityPost.id || !Equality.equal(this.author, communityPost.author) || !Equality.equal(this.pet, communityPost.pet) || !Equality.equal(this.content, communityPost.content) || !Equality.equal(this.images, communityPost.images) || this.likeCount != communityPost.likeCount || this.commentCount != communityPost.commentCount || this.liked != communityPost.liked || this.following != communityPost.following || !Equality.equal(this.createdAt, communityPost.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // author, pet and createdAt are hashed directly, so they must be non-null.
+        int a = Long.hashCode(this.id) * 31;
+        int hashCode = (this.author.hashCode() + a) * 31;
+        int f = Hashing.hashList(Hashing.hashString((this.pet.hashCode() + hashCode) * 31, 31, this.content), this.images, 31);
+        int a2 = Hashing.hashInt(this.likeCount, f, 31);
+        int e = Hashing.hashBoolean(Hashing.hashBoolean(Hashing.hashInt(this.commentCount, a2, 31), 31, this.liked), 31, this.following);
+        return this.createdAt.hashCode() + e;
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.id;
+        AuthorInfo authorInfo = this.author;
+        PetInfo petInfo = this.pet;
+        String str = this.content;
+        List list = this.images;
+        int i = this.likeCount;
+        int i2 = this.commentCount;
+        boolean z = this.liked;
+        boolean z2 = this.following;
+        String str2 = this.createdAt;
+        StringBuilder sb = new StringBuilder("CommunityPost(id=");
+        sb.append(j);
+        sb.append(", author=");
+        sb.append(authorInfo);
+        sb.append(", pet=");
+        sb.append(petInfo);
+        sb.append(", content=");
+        sb.append(str);
+        sb.append(", images=");
+        sb.append(list);
+        // The counts and dates are printed under their serial snake_case names, not the Java field
+        // names.
+        sb.append(", like_count=");
+        sb.append(i);
+        sb.append(", comment_count=");
+        sb.append(i2);
+        sb.append(", liked=");
+        sb.append(z);
+        sb.append(", following=");
+        sb.append(z2);
+        sb.append(", created_at=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Five-argument function shape; all parameters and the result are untyped Object.
+ */
+public interface ComposableFunction5 extends he1 {
+    Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.pet.pawprint.core.network.FamilyRoleInput$$serializer;
+
+public final class FamilyRoleInputSerializerProvider {
+   /**
+    * Always returns the shared generated serializer instance, not a new one per call.
+    */
+   public final KSerializer serializer() {
+      return FamilyRoleInput$$serializer.INSTANCE;
+   }
+}

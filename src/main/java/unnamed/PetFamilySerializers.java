@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.pet.pawprint.core.network.PetFamily$$serializer;
+
+public final class PetFamilySerializers {
+    /**
+     * Returns the shared PetFamily$$serializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return PetFamily$$serializer.INSTANCE;
+    }
+}
