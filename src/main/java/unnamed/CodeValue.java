@@ -13,7 +13,7 @@ public abstract class CodeValue implements Coded, Serializable {
     }
 
     @Override
-    public final int getCode() {
+    public final int getArity() {
         return this.code;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds an untyped get, so callers must cast the Object it returns.
+ * Adds an untyped invoke, so callers must cast the Object it returns.
  */
-public interface RecordSource extends he1 {
-    Object get();
+public interface RecordSource extends he1, kotlin.jvm.functions.Function0 {
+    Object invoke();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation with a fixed arity, reported as its slot index.
  */
@@ -12,7 +14,7 @@ public abstract class SlotBoundComposition extends BaseContinuation implements C
     }
 
     @Override
-    public final int getSlotIndex() {
+    public final int getArity() {
         return this.arity;
     }
 

@@ -4,6 +4,6 @@ package unnamed;
  * A function of two untyped arguments; each implementation casts them as it needs.
  */
 public interface TwoArgFunction
-extends he1 {
-    Object l(Object first, Object second);
+extends he1, kotlin.jvm.functions.Function2 {
+    Object invoke(Object first, Object second);
 }
