@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import android.os.BaseBundle;
 
 public final class ActionInvoker implements Function4 {

@@ -47,7 +47,7 @@ public final class ChannelConsumingFlow extends j20 {
     public final Object a(r91 collector, ti0 continuation) {
         int capacity = this.b;
         fk0 suspended = fk0.COROUTINE_SUSPENDED;
-        ii4 unit = ii4.a;
+        kotlin.Unit unit = ii4.a;
         // This check shares the consumed flag with g, so a collection through either path uses up
         // the single allowed one.
         if(capacity == -3) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shared coroutine body for eight lambdas, told apart by label. create copies label, so a given
  * instance always runs the same branch.
@@ -23,7 +27,7 @@ public final class CollectorContinuation extends SlotBoundComposition implements
         // it at once. invokeSuspend never returns anything but Unit, so this always completes
         // without suspending.
         int label = this.label;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (label)
@@ -88,7 +92,7 @@ public final class CollectorContinuation extends SlotBoundComposition implements
     public final Object invokeSuspend(Object result)
     {
         int label = this.label;
-        Unit completed = Unit.a;
+        Unit completed = Unit.INSTANCE;
         p83 controller = this.controller;
         // Labels 0, 3 and 6 set controller.c and call g(null) on store, but only while store.d()
         // holds. All other labels only call controller.b().

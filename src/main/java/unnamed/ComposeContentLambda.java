@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks packed into one class and chosen by id. Each id expects its own
  * argument types in invoke, so a mismatched id and argument set fails with ClassCastException.

@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
         String label = null;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int defaultStyle = 0;

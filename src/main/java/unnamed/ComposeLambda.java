@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by classId. 0 renders an info section whose content is a
  * classId 1 instance over the same fields; any other id renders the detail rows.

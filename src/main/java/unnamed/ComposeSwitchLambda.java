@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements me1 {
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         qh4 empty = bf0.a;
-        ii4 unit = ii4.a;
+        kotlin.Unit unit = ii4.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

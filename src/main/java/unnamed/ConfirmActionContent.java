@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmActionContent implements TwoArgFunction {
    public final TwoArgFunction content;
    public final ComposeStyle style;

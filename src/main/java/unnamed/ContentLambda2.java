@@ -24,7 +24,7 @@ public final class ContentLambda2 implements TwoArgFunction {
         int treadByte;
         // Each case returns directly, so the switch never falls through from one case to the next.
         int opcode = this.index;
-        ii4 genType = ii4.a;
+        kotlin.Unit genType = ii4.a;
         vo1 imageVector;
         switch (opcode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements TwoArgFunction {
     public final ContentModel data;
     public final UiModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.pet.pawprint.core.network.AlbumAsset$$serializer;
 import com.pet.pawprint.core.network.Bill$$serializer;
 import com.pet.pawprint.core.network.BillCategorySum$$serializer;

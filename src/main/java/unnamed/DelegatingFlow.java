@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DelegatingFlow implements FlowLike {
     public final FlowLike delegate;
     public final Lazy hasPendingAdditions$delegate;

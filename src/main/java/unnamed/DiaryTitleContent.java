@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Diary title: "我的日常" when currentUserId is the signed-in user's id, and "TA 的日常" otherwise.
  */

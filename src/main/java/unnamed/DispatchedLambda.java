@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -86,7 +89,7 @@ public final class DispatchedLambda implements SingleArgFunction
         boolean found = false;
         // Used for g in kind 1 when there is no holder.
         xm4 missingLocal = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves six error or retry slots. page selects which state field, icon and
  * view-model reload each slot uses.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater extends CodeValue implements RecordSource {
     public final LongHolder offsetState;
 

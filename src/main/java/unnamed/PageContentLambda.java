@@ -19,7 +19,7 @@ public final class PageContentLambda implements TwoArgFunction {
     @Override
     public final Object l(Object obj, Object obj2) {
         int index = this.index;
-        ii4 unit = ii4.a;
+        kotlin.Unit unit = ii4.a;
         // Each case has the same shape. When shouldExecute declines, skipToGroupEnd is called so
         // the session still passes over this group. Each case returns unit, never null.
         switch (index) {

@@ -17,7 +17,7 @@ public final class PetLambda implements me1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ii4 unit = ii4.a;
+        kotlin.Unit unit = ii4.a;
         switch (this.kind) {
             case 0: {
                 kf0 session = (kf0) obj2;

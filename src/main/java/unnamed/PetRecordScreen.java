@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class PetRecordScreen implements me1 {
         // without drawing.
         if(!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         List types = FamilyCareScreens.recordTypes;
         String type = (String)this.typeState.getValue();
@@ -379,6 +381,6 @@ public final class PetRecordScreen implements me1 {
             composer.X(-187846008);
         }
         composer.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PrivacyDialogContent implements BiInvokable {
         // callers must pass exactly those types.
         final int variant = this.variant;
         final EmptyValue empty = ConfigProvider.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final State second = this.secondState;
         final State first = this.firstState;
         switch (variant) {

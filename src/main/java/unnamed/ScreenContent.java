@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred call that passes every captured value, plus the composer it receives, on to
  * TextRenderer.render.

@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements me1 {
         vd1 onAction = null;
         qh4 empty = bf0.a;
         boolean fallback = false;
-        ii4 unit = ii4.a;
+        kotlin.Unit unit = ii4.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

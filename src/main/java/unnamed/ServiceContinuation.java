@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceContinuation extends BaseContinuation {
     public Collector collector;
     public DensityMeasureScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with four variants selected by kind. Kind 0 is the delete button, kinds 1 and 2
  * wrap content in titled sections, and any other kind renders the pet's action menu. Every branch

@@ -9,8 +9,8 @@ public final class StepContinuation extends BaseContinuation {
     public final Stepper this$0;
 
     public StepContinuation(Stepper stepper, BaseContinuation baseContinuation) {
-        this.this$0 = stepper;
         super(baseContinuation);
+        this.this$0 = stepper;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledContent implements TwoArgFunction {
     public final ComposeStyle state;
     public final UiModifier modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class SuspendInvoker extends BaseContinuation {
     public Object result;
     public int label;

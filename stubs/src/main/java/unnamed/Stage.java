@@ -1,0 +1,5 @@
+// Stands in for the (unidentified) local state TransformerContinuation holds.
+package unnamed;
+
+public interface Stage {
+}
