@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
+import com.google.common.base.Function;
+
 /**
  * A view of the source list that calls mapper on every get and remove, with no caching. Size,
  * emptiness and removal go straight to the source.

@@ -1,0 +1,5 @@
+// Stands in for the (unidentified) base type that Exporter extends; Exporter adds nothing to it.
+package unnamed;
+
+public interface Codec {
+}

@@ -1,0 +1,5 @@
+// Stands in for the (unidentified) group a Measurement belongs to; Measurement only holds it.
+package unnamed;
+
+public interface MeasurementGroup {
+}
