@@ -1,0 +1,5 @@
+// Stands in for the (unidentified) source argument of ActionHost.perform; only passed on.
+package unnamed;
+
+public interface ActionSource {
+}
