@@ -1,0 +1,29 @@
+// Stands in for the R8-merged helper ArrayHelpers, which holds static functions of several
+// libraries. Here, kotlin.collections: S and listOf(x) = listOf(x), asList and listOf(array) =
+// listOf(items), throwIndexOverflow.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayHelpers {
+    public static List S(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List asList(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityUtils.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
