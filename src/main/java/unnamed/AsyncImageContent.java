@@ -22,7 +22,7 @@ public final class AsyncImageContent extends CodeValue implements TwoArgFunction
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Session composer = (Session) obj;
         ((Number) obj2).intValue();
         m73 painter = this.painter;

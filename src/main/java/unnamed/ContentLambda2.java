@@ -19,7 +19,7 @@ public final class ContentLambda2 implements TwoArgFunction {
      * throws when unboxed. Every branch returns ii4.a.
      */
     @Override
-    public final Object l(Object argument1, Object argument2) {
+    public final Object invoke(Object argument1, Object argument2) {
         kf0 composer;
         int treadByte;
         // Each case returns directly, so the switch never falls through from one case to the next.

@@ -17,7 +17,7 @@ public final class PageContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         kotlin.Unit unit = ii4.a;
         // Each case has the same shape. When shouldExecute declines, skipToGroupEnd is called so

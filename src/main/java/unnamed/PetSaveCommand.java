@@ -47,7 +47,7 @@ public final class PetSaveCommand implements RecordSource {
     }
 
     @Override // unnamed.RecordSource
-    public final Object createOrUpdate() {
+    public final Object invoke() {
         uj2 errorMessage = this.$errorMessage$delegate;
         // The earlier error is cleared before this submit starts, so a message from a previous
         // attempt is not shown during this one.
