@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -165,9 +166,9 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     AtomicReference atomicReference = jobHolder.job;
                     // The pending job is taken out and the slot cleared, so only this task
                     // receives it.
-                    PendingJob pendingJob = (PendingJob) atomicReference.getAndSet(null);
+                    Job pendingJob = (Job) atomicReference.getAndSet(null);
                     final AtomicReference atomicReference2 = jobHolder.job;
-                    LaunchedJob startCoroutineDefault = MemorialUiUtils.startCoroutineDefault(coroutineScope, null, new SaveCardTask(pendingJob, jobHolder, null, 16), 3);
+                    Job startCoroutineDefault = MemorialUiUtils.startCoroutineDefault(coroutineScope, null, new SaveCardTask(pendingJob, jobHolder, null, 16), 3);
                     // Returns TRUE once the new job is stored in the empty slot. Returns FALSE if
                     // another value got there first.
                     do {
@@ -199,7 +200,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     return unit;
                 case 6:
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BlockingAction blockingAction = (BlockingAction) obj2;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
