@@ -1,0 +1,6 @@
+// Stand-in for the Xiaomi push SDK's internal type com.xiaomi.push.it, which ErrorThrower only
+// takes as an argument and prints with toString.
+package com.xiaomi.push;
+
+public class it {
+}
