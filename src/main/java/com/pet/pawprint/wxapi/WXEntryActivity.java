@@ -70,7 +70,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
             // pending id makes a repeated response for it a no-op.
             if (str != null && KeyEventUtils.areEqual(baseResp.transaction, str)) {
                 WeChatShareHelper.pendingTransaction = null;
-                ShareScope shareScope = WeChatShareHelper.shareScope;
+                ShareScope shareScope = WeChatShareHelper.shareResultState;
                 int i = baseResp.errCode;
                 // errCode -2 selects the cancel message, 0 the completion message, and any other
                 // value the failure message.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where WXEntryActivity writes a share result: onResult(expected, value) sets value when expected
+ * is null, else only while the current value is expected. WeChatShareHelper's shareResultState is
+ * one.
+ */
+public interface ShareScope {
+    boolean onResult(Object expected, Object value);
+}
