@@ -19,7 +19,7 @@ public final class SortKey implements Comparable {
         boolean thisAscending = this.ascending;
         boolean otherAscending = other.ascending;
         // Only the ascending field is compared here; flagged breaks ties on the next line.
-        ComparisonChain result = ComparisonChain.active.compareFalseFirst(thisAscending, otherAscending);
+        ComparisonChain result = ComparisonChain.ACTIVE.compareFalseFirst(thisAscending, otherAscending);
         return result.compareFalseFirst(this.flagged, other.flagged).result();
     }
 }
