@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import java.lang.reflect.Proxy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaClippingTest {
+    /** A child period that seeks where asked and has buffered up to 9 000 us. */
+    private static jc2 child() {
+        return (jc2) Proxy.newProxyInstance(jc2.class.getClassLoader(), new Class<?>[] {jc2.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "f":
+                    return args[0];
+                case "c":
+                    return 9_000L;
+                case "j":
+                    return C.TIME_UNSET;
+                default:
+                    throw new AssertionError(method.getName());
+            }
+        });
+    }
+
+    @Test
+    public void clippingPeriodKeepsPositionsInsideItsWindow() {
+        ClippingMediaPeriod clipped = new ClippingMediaPeriod(child(), true, 1_000, 5_000);
+        MediaPeriod period = clipped;
+
+        // The initial discontinuity is reported once, at the start of the window.
+        assertEquals(1_000, period.readDiscontinuity());
+        assertEquals(C.TIME_UNSET, period.readDiscontinuity());
+
+        assertEquals(1_000, period.seekToUs(200));
+        assertEquals(3_000, period.seekToUs(3_000));
+        assertEquals(5_000, period.seekToUs(8_000));
+        // Buffered past the end of the window counts as the end of the source.
+        assertEquals(C.TIME_END_OF_SOURCE, period.getBufferedPositionUs());
+        assertEquals(9_000, new ClippingMediaPeriod(child(), false, 0, C.TIME_END_OF_SOURCE).getBufferedPositionUs());
+    }
+
+    @Test
+    public void singleItemTimelineIsOnePlaceholderWindowOfUnknownLength() {
+        MediaItem item = new MediaItem.Builder().setMediaId("clip").build();
+        androidx.media3.common.Timeline timeline = new SingleItemTimeline(new MediaEntry(item));
+
+        androidx.media3.common.Timeline.Window window = timeline.getWindow(0, new androidx.media3.common.Timeline.Window());
+        assertSame(item, window.mediaItem);
+        assertTrue(window.isPlaceholder);
+        assertTrue(window.isDynamic);
+        assertEquals(C.TIME_UNSET, window.durationUs);
+
+        assertSame(SingleItemIds.uid, timeline.getPeriod(0, new androidx.media3.common.Timeline.Period(), true).uid);
+        assertNull(timeline.getPeriod(0, new androidx.media3.common.Timeline.Period(), false).uid);
+        assertEquals(0, timeline.getIndexOfPeriod(SingleItemIds.uid));
+        assertEquals(-1, timeline.getIndexOfPeriod(new Object()));
+    }
+}
