@@ -1,0 +1,5 @@
+// Stands in for a media3 extractor under the name the code uses; only its construction is called.
+package unnamed;
+
+public final class DefaultExtractor implements ContainerExtractor {
+}
