@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CommunityPageSerializer implements GeneratedSerializer {
    private final SerialDescriptor descriptor;
@@ -22,21 +26,21 @@ public final class CommunityPageSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder $this$encode$iv, Object value) {
+   public final void serialize(Encoder $this$encode$iv, Object value) {
       CommunityPage page = (CommunityPage)value;
       page.getClass();
       String nextCursor = page.nextCursor;
       List items = page.items;
       SerialDescriptor descriptor = this.descriptor;
-      StructureEncoder output = $this$encode$iv.beginStructure(descriptor);
+      CompositeEncoder output = $this$encode$iv.beginStructure(descriptor);
       // Items are written only when the format asks for defaults or the list differs from the
       // empty default. Otherwise an empty list is omitted.
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(items, EmptyItemList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !KeyEventUtils.areEqual(items, EmptyItemList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 0, new IndexedCollectionSerializer(this.itemSerializer, 0), items);
       }
 
       // A null next_cursor is omitted unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
       }
 
@@ -44,9 +48,9 @@ public final class CommunityPageSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder $this$decode$iv) {
+   public final Object deserialize(Decoder $this$decode$iv) {
       SerialDescriptor descriptor = this.descriptor;
-      StructureDecoder input = $this$decode$iv.beginStructure(descriptor);
+      CompositeDecoder input = $this$decode$iv.beginStructure(descriptor);
       List items = null;
       int reading = 1;
       // Bit 1 marks items read and bit 2 marks next_cursor read. Example: only next_cursor present

@@ -65,48 +65,48 @@ public final class AlbumAsset$$serializer implements kf1 {
         // Required elements are written unconditionally, so a zero id is still emitted.
         output.o(desc, 0, asset.id);
         // Optional elements are written only when they differ from their defaults
-        if (output.x(desc) || asset.userId != 0L) {
+        if (output.x(desc, 1) || asset.userId != 0L) {
             output.o(desc, 1, asset.userId);
         }
-        if (output.x(desc) || !bu1.j(asset.story, "")) {
+        if (output.x(desc, 2) || !bu1.j(asset.story, "")) {
             output.v(desc, 2, asset.story);
         }
         output.o(desc, 3, asset.petId);
-        if (output.x(desc) || !bu1.j(asset.kind, "")) {
+        if (output.x(desc, 4) || !bu1.j(asset.kind, "")) {
             output.v(desc, 4, asset.kind);
         }
-        if (output.x(desc) || !bu1.j(asset.bucket, "")) {
+        if (output.x(desc, 5) || !bu1.j(asset.bucket, "")) {
             output.v(desc, 5, asset.bucket);
         }
-        if (output.x(desc) || !bu1.j(asset.objectKey, "")) {
+        if (output.x(desc, 6) || !bu1.j(asset.objectKey, "")) {
             output.v(desc, 6, asset.objectKey);
         }
-        if (output.x(desc) || asset.objectUrl != null) {
+        if (output.x(desc, 7) || asset.objectUrl != null) {
             output.q(desc, 7, s24.a, asset.objectUrl);
         }
-        if (output.x(desc) || asset.title != null) {
+        if (output.x(desc, 8) || asset.title != null) {
             output.q(desc, 8, s24.a, asset.title);
         }
-        if (output.x(desc) || !bu1.j(asset.mime, "")) {
+        if (output.x(desc, 9) || !bu1.j(asset.mime, "")) {
             output.v(desc, 9, asset.mime);
         }
-        if (output.x(desc) || asset.sizeBytes != null) {
+        if (output.x(desc, 10) || asset.sizeBytes != null) {
             output.q(desc, 10, a82.a, asset.sizeBytes);
         }
-        if (output.x(desc) || asset.width != null) {
+        if (output.x(desc, 11) || asset.width != null) {
             output.q(desc, 11, ws1.a, asset.width);
         }
-        if (output.x(desc) || asset.height != null) {
+        if (output.x(desc, 12) || asset.height != null) {
             output.q(desc, 12, ws1.a, asset.height);
         }
-        if (output.x(desc) || asset.takenAt != null) {
+        if (output.x(desc, 13) || asset.takenAt != null) {
             output.q(desc, 13, s24.a, asset.takenAt);
         }
-        if (output.x(desc) || asset.createdAt != null) {
+        if (output.x(desc, 14) || asset.createdAt != null) {
             output.q(desc, 14, s24.a, asset.createdAt);
         }
-        // A false flag is omitted unless output.x(desc) holds, so by default only true is sent.
-        if (output.x(desc) || asset.publicInMemorial) {
+        // A false flag is omitted unless output.x(desc, 15) holds, so by default only true is sent.
+        if (output.x(desc, 15) || asset.publicInMemorial) {
             output.c(desc, 15, asset.publicInMemorial);
         }
         output.w(desc);

@@ -49,10 +49,10 @@ public final class AlbumPageResponse$$serializer implements kf1 {
         // all use entry 0.
         b02[] childSerializers = AlbumPageResponse.childSerializers;
         // Optional elements are written only when they differ from their defaults
-        if (output.x(desc) || !bu1.j(response.items, g21.a)) {
+        if (output.x(desc, 0) || !bu1.j(response.items, g21.a)) {
             output.r(desc, 0, (ax1) childSerializers[0].getValue(), response.items);
         }
-        if (output.x(desc) || response.nextCursor != null) {
+        if (output.x(desc, 1) || response.nextCursor != null) {
             output.q(desc, 1, s24.a, response.nextCursor);
         }
         output.w(desc);

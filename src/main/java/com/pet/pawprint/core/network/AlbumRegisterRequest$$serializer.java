@@ -53,20 +53,20 @@ public final class AlbumRegisterRequest$$serializer implements kf1 {
         output.v(desc, 0, request.bucket);
         output.v(desc, 1, request.objectKey);
         // Optional elements are written only when they differ from their defaults
-        if (output.x(desc) || !bu1.j(request.title, "")) {
+        if (output.x(desc, 2) || !bu1.j(request.title, "")) {
             output.v(desc, 2, request.title);
         }
         output.v(desc, 3, request.mime);
         output.o(desc, 4, request.sizeBytes);
-        if (output.x(desc) || request.width != 0) {
+        if (output.x(desc, 5) || request.width != 0) {
             // m takes the index first and the descriptor last, unlike the other write calls. Width
             // and height are skipped at 0 by default.
             output.m(5, request.width, desc);
         }
-        if (output.x(desc) || request.height != 0) {
+        if (output.x(desc, 6) || request.height != 0) {
             output.m(6, request.height, desc);
         }
-        if (output.x(desc) || request.takenAt != null) {
+        if (output.x(desc, 7) || request.takenAt != null) {
             output.q(desc, 7, s24.a, request.takenAt);
         }
         output.w(desc);

@@ -47,7 +47,7 @@ public final class AlbumUpdateRequest$$serializer implements kf1 {
         output.v(desc, 0, request.title);
         output.v(desc, 1, request.story);
         // The optional element is written only when it differs from its default
-        if (output.x(desc) || request.takenAt != null) {
+        if (output.x(desc, 2) || request.takenAt != null) {
             output.q(desc, 2, s24.a, request.takenAt);
         }
         output.w(desc);

@@ -55,17 +55,17 @@ public final class AppNotification$$serializer implements kf1 {
         output.v(desc, 2, notification.title);
         output.v(desc, 3, notification.body);
         // Optional elements are written only when they differ from their defaults
-        if (output.x(desc) || !bu1.j(notification.refType, "")) {
+        if (output.x(desc, 4) || !bu1.j(notification.refType, "")) {
             output.v(desc, 4, notification.refType);
         }
-        if (output.x(desc) || notification.refId != 0L) {
+        if (output.x(desc, 5) || notification.refId != 0L) {
             output.o(desc, 5, notification.refId);
         }
-        // isRead is omitted when false unless output.x(desc) holds.
-        if (output.x(desc) || notification.isRead) {
+        // isRead is omitted when false unless output.x(desc, 6) holds.
+        if (output.x(desc, 6) || notification.isRead) {
             output.c(desc, 6, notification.isRead);
         }
-        if (output.x(desc) || notification.createdAt != null) {
+        if (output.x(desc, 7) || notification.createdAt != null) {
             output.q(desc, 7, s24.a, notification.createdAt);
         }
         output.w(desc);

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.Bill;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class Bill$$serializer implements GeneratedSerializer {
@@ -32,7 +33,7 @@ public final class Bill$$serializer implements GeneratedSerializer {
         // beginStructure writes anything.
         bill.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         long id = ((Bill) bill).id;
         String notes = ((Bill) bill).notes;
         String currency = ((Bill) bill).currency;
@@ -42,12 +43,12 @@ public final class Bill$$serializer implements GeneratedSerializer {
         output.encodeLongElement(serialDesc, 3, ((Bill) bill).amountCents);
         // Currency is written only when it differs from "CNY" or when x returns true. A Bill in
         // CNY otherwise leaves the element out, which its optional flag permits.
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(currency, "CNY")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !KeyEventUtils.areEqual(currency, "CNY")) {
             output.encodeStringElement(serialDesc, 4, currency);
         }
         output.encodeStringElement(serialDesc, 5, ((Bill) bill).happenedAt);
         // A null notes is left out unless x returns true.
-        if (output.x(serialDesc) || notes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || notes != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, notes);
         }
 

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.BillCategorySum;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class BillCategorySum$$serializer implements GeneratedSerializer {
@@ -31,12 +32,10 @@ public final class BillCategorySum$$serializer implements GeneratedSerializer {
         // A null value throws NullPointerException here, before any output.
         sum.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, sum.category);
         output.encodeLongElement(serialDescriptor, 1, sum.amountCents);
-        // The int count goes out through m, which takes the index first and the descriptor last,
-        // unlike the other encode calls.
-        output.m(2, sum.count, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, sum.count);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.BillCreateRequest;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class BillCreateRequest$$serializer implements GeneratedSerializer {
@@ -31,20 +32,20 @@ public final class BillCreateRequest$$serializer implements GeneratedSerializer 
         // A null request throws NullPointerException here, before any output.
         request.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String category = request.category;
         String notes = request.notes;
         String currency = request.currency;
         output.encodeStringElement(serialDesc, 0, category);
         output.encodeLongElement(serialDesc, 1, request.amountCents);
         // Currency equal to "CNY" is skipped unless x returns true, the same rule Bill uses.
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(currency, "CNY")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !KeyEventUtils.areEqual(currency, "CNY")) {
             output.encodeStringElement(serialDesc, 2, currency);
         }
         output.encodeStringElement(serialDesc, 3, request.happenedAt);
         // A null notes is left out unless x returns true. The other three elements are always
         // written.
-        if (output.x(serialDesc) || notes != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || notes != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, notes);
         }
 

@@ -3,19 +3,20 @@ package com.pet.pawprint.core.network;
 import java.util.List;
 
 import unnamed.BillListResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class BillListResponse$$serializer implements GeneratedSerializer {
@@ -33,12 +34,12 @@ public final class BillListResponse$$serializer implements GeneratedSerializer {
         response.getClass();
         List items = response.items;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The Lazy array is indexed by element index, so slot 0 holds the serializer for items.
         Lazy[] serializers = BillListResponse.childSerializers;
         // Items equal to EmptyList.INSTANCE are skipped unless x returns true, so an empty
         // response can write no elements at all.
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
         }
 

@@ -3,22 +3,23 @@ package com.pet.pawprint.core.network;
 import java.util.List;
 
 import unnamed.BillStatsResponse;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class BillStatsResponse$$serializer implements GeneratedSerializer {
@@ -40,25 +41,24 @@ public final class BillStatsResponse$$serializer implements GeneratedSerializer 
         String toDate = response.toDate;
         String fromDate = response.fromDate;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] serializers = BillStatsResponse.childSerializers;
         // The skip tests are: from_date and to_date when "", total_cents and total_count when 0,
         // by_category when equal to EmptyList.INSTANCE. Each element is still written when x
         // returns true.
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(fromDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(fromDate, "")) {
             output.encodeStringElement(serialDesc, 0, fromDate);
         }
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(toDate, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !KeyEventUtils.areEqual(toDate, "")) {
             output.encodeStringElement(serialDesc, 1, toDate);
         }
-        if (output.x(serialDesc) || totalCents != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || totalCents != 0L) {
             output.encodeLongElement(serialDesc, 2, totalCents);
         }
-        if (output.x(serialDesc) || totalCount != 0) {
-            // The int total goes through m with the index first, unlike the long total at index 2.
-            output.m(3, totalCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || totalCount != 0) {
+            output.encodeIntElement(serialDesc, 3, totalCount);
         }
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(byCategory, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !KeyEventUtils.areEqual(byCategory, EmptyList.INSTANCE)) {
             // Slot 4 of the Lazy array matches element index 4. Slots 0 to 3 are never read
             // because those elements use fixed serializers.
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), byCategory);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
 import com.pet.pawprint.core.network.BindPhoneRequest;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
@@ -30,13 +31,13 @@ public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
         // A null request throws NullPointerException here, before any output.
         request.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String phone = request.phone;
         String password = request.password;
         output.encodeStringElement(serialDesc, 0, phone);
         output.encodeStringElement(serialDesc, 1, request.code);
         // A null password is left out unless x returns true. Phone and code are always written.
-        if (output.x(serialDesc) || password != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || password != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, password);
         }
 

@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TimelineEntry;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @vu0
 public final class CareEntry$$serializer implements GeneratedSerializer {
@@ -32,7 +33,7 @@ public final class CareEntry$$serializer implements GeneratedSerializer {
         // A null value throws NullPointerException here, before any output.
         entry.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // amount is a boxed Double so it can be null. unit and notes are plain strings whose skip
         // test is "" rather than null.
@@ -49,15 +50,15 @@ public final class CareEntry$$serializer implements GeneratedSerializer {
 
         // A null amount is omitted unless x returns true. A value such as 2.5 is written as
         // element 5.
-        if (output.x(serialDesc) || amount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || amount != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, amount);
         }
         // unit and notes are omitted when empty unless x returns true. An entry with both "" and
         // no amount writes only elements 0 to 4.
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(unit, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !KeyEventUtils.areEqual(unit, "")) {
             output.encodeStringElement(serialDesc, 6, unit);
         }
-        if (output.x(serialDesc) || !KeyEventUtils.areEqual(notes, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !KeyEventUtils.areEqual(notes, "")) {
             output.encodeStringElement(serialDesc, 7, notes);
         }
 

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CareInput;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CareInput$$serializer implements GeneratedSerializer {
@@ -46,7 +47,7 @@ public final class CareInput$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CareInput careInput = (CareInput) value;
         final SerialDescriptor descriptor = CareInput$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String clientId = careInput.clientId;
         final String notes = careInput.notes;
         final String unit = careInput.unit;
@@ -55,15 +56,15 @@ public final class CareInput$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, careInput.kind);
         // amount is written only when it is non-null or the format asks for defaults, so a null
         // amount normally leaves no "amount" key.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || amount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || amount != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, amount);
         }
         // An empty unit counts as the default and is left out just like a null amount. The same
         // holds for notes below.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqual(unit, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !KeyEventUtils.isEqual(unit, "")) {
             beginStructure.encodeStringElement(descriptor, 3, unit);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqual(notes, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !KeyEventUtils.isEqual(notes, "")) {
             beginStructure.encodeStringElement(descriptor, 4, notes);
         }
         beginStructure.encodeStringElement(descriptor, 5, careInput.occurredAt);

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CareReport;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CareReport$$serializer implements GeneratedSerializer {
@@ -35,7 +36,7 @@ public final class CareReport$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CareReport careReport = (CareReport) value;
         final SerialDescriptor descriptor = CareReport$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, careReport.text);
         beginStructure.endStructure(descriptor);
     }

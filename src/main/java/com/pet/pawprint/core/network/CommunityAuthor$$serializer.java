@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CommunityAuthor;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CommunityAuthor$$serializer implements GeneratedSerializer {
@@ -39,14 +40,14 @@ public final class CommunityAuthor$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CommunityAuthor communityAuthor = (CommunityAuthor) value;
         final SerialDescriptor descriptor = CommunityAuthor$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final long id = communityAuthor.id;
         final String avatar = communityAuthor.avatar;
         beginStructure.encodeLongElement(descriptor, 0, id);
         beginStructure.encodeStringElement(descriptor, 1, communityAuthor.nickname);
         // An empty avatar equals the default and is left out unless the format encodes defaults,
         // so readers must accept a missing "avatar".
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqual(avatar, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !KeyEventUtils.isEqual(avatar, "")) {
             beginStructure.encodeStringElement(descriptor, 2, avatar);
         }
         beginStructure.endStructure(descriptor);

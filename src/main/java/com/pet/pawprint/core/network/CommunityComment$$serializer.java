@@ -2,19 +2,20 @@ package com.pet.pawprint.core.network;
 
 import unnamed.CommunityAuthor;
 import unnamed.CommunityComment;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CommunityComment$$serializer implements GeneratedSerializer {
@@ -44,7 +45,7 @@ public final class CommunityComment$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CommunityComment communityComment = (CommunityComment) value;
         final SerialDescriptor descriptor = CommunityComment$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final long id = communityComment.id;
         final String replyToName = communityComment.replyToName;
         final long replyToId = communityComment.replyToId;
@@ -56,11 +57,11 @@ public final class CommunityComment$$serializer implements GeneratedSerializer {
         // A replyToId of 0 is treated as the default and is omitted unless defaults are encoded. A
         // missing key therefore also leaves replyToId at 0, with only the mask bit telling them
         // apart.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || replyToId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || replyToId != 0L) {
             beginStructure.encodeLongElement(descriptor, 4, replyToId);
         }
         // Likewise, an empty replyToName is omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqual(replyToName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !KeyEventUtils.isEqual(replyToName, "")) {
             beginStructure.encodeStringElement(descriptor, 5, replyToName);
         }
         beginStructure.encodeStringElement(descriptor, 6, communityComment.createdAt);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CommunityCommentInput;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CommunityCommentInput$$serializer implements GeneratedSerializer {
@@ -38,14 +39,14 @@ public final class CommunityCommentInput$$serializer implements GeneratedSeriali
     public void serialize(Encoder encoder, Object value) {
         final CommunityCommentInput communityCommentInput = (CommunityCommentInput) value;
         final SerialDescriptor descriptor = CommunityCommentInput$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String clientId = communityCommentInput.clientId;
         final long replyToId = communityCommentInput.replyToId;
         beginStructure.encodeStringElement(descriptor, 0, clientId);
         beginStructure.encodeStringElement(descriptor, 1, communityCommentInput.content);
         // A replyToId of 0 is the default and is not written unless defaults are encoded; a
         // nonzero id always is.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || replyToId != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || replyToId != 0L) {
             beginStructure.encodeLongElement(descriptor, 2, replyToId);
         }
         beginStructure.endStructure(descriptor);

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CommunityImage;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CommunityImage$$serializer implements GeneratedSerializer {
@@ -40,7 +41,7 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CommunityImage communityImage = (CommunityImage) value;
         final SerialDescriptor descriptor = CommunityImage$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final long id = communityImage.id;
         final int height = communityImage.height;
         final int width = communityImage.width;
@@ -48,13 +49,11 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, communityImage.url);
         // A width or height of 0 is omitted unless defaults are encoded, so an image with unknown
         // size carries only id and url.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || width != 0) {
-            // This encodeIntElement takes the index first, then the value, then the descriptor,
-            // unlike the other encode calls.
-            beginStructure.encodeIntElement(2, width, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || width != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, width);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || height != 0) {
-            beginStructure.encodeIntElement(3, height, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || height != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, height);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CommunityPet;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CommunityPet$$serializer implements GeneratedSerializer {
@@ -43,17 +44,17 @@ public final class CommunityPet$$serializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         final CommunityPet communityPet = (CommunityPet) value;
         final SerialDescriptor descriptor = CommunityPet$$serializer.descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final long id = communityPet.id;
         final String avatar = communityPet.avatar;
         beginStructure.encodeLongElement(descriptor, 0, id);
         beginStructure.encodeStringElement(descriptor, 1, communityPet.name);
         // An empty avatar is the default and is skipped unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqual(avatar, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !KeyEventUtils.isEqual(avatar, "")) {
             beginStructure.encodeStringElement(descriptor, 2, avatar);
         }
         // species has no default check, so 0 is written like any other value.
-        beginStructure.encodeIntElement(3, communityPet.species, descriptor);
+        beginStructure.encodeIntElement(descriptor, 3, communityPet.species);
         beginStructure.endStructure(descriptor);
     }
     

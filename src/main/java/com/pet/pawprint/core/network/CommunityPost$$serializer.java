@@ -2,26 +2,27 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CommunityAuthor;
 import unnamed.CommunityPet;
 import unnamed.CommunityPost;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CommunityPost as a structure of ten elements. The element indices used in
@@ -65,7 +66,7 @@ public final class CommunityPost$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CommunityPost post = (CommunityPost) value;
       SerialDescriptor descriptor = CommunityPost$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Slot 4 of this array must hold the serializer for the images list, to match element index
       // 4.
       Lazy[] lazySerializers = CommunityPost.lazySerializers;
@@ -76,13 +77,11 @@ public final class CommunityPost$$serializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 2, CommunityPet$$serializer.INSTANCE, post.pet);
       output.encodeStringElement(descriptor, 3, post.content);
       // "images" is optional and left out while it still equals its empty default
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqualTo(images, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !KeyEventUtils.isEqualTo(images, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), images);
       }
-      // encodeIntElement takes the index first and the descriptor last, unlike the other element
-      // calls.
-      output.encodeIntElement(5, post.likeCount, descriptor);
-      output.encodeIntElement(6, post.commentCount, descriptor);
+      output.encodeIntElement(descriptor, 5, post.likeCount);
+      output.encodeIntElement(descriptor, 6, post.commentCount);
       output.encodeBooleanElement(descriptor, 7, post.liked);
       output.encodeBooleanElement(descriptor, 8, post.following);
       output.encodeStringElement(descriptor, 9, post.createdAt);

@@ -3,19 +3,20 @@ package com.pet.pawprint.core.network;
 import java.util.List;
 
 import unnamed.CommunityPostInput;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CommunityPostInput as four required elements: client_id, pet_id, content and
@@ -46,7 +47,7 @@ public final class CommunityPostInput$$serializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       CommunityPostInput postInput = (CommunityPostInput) value;
       SerialDescriptor descriptor = CommunityPostInput$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Slot 3 must hold the serializer for the asset_ids list, to match element index 3.
       Lazy[] lazySerializers = CommunityPostInput.lazySerializers;
       output.encodeStringElement(descriptor, 0, postInput.clientId);

@@ -2,23 +2,24 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CommunityAuthor;
 import unnamed.CommunityProfile;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CommunityProfile as six elements. The index order of the addElement calls must
@@ -51,7 +52,7 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       CommunityProfile profile = (CommunityProfile) value;
       SerialDescriptor descriptor = CommunityProfile$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Slot 1 of this array must hold the serializer for the pets list, to match element index 1.
       Lazy[] lazySerializers = CommunityProfile.lazySerializers;
       CommunityAuthor$$serializer authorSerializer = CommunityAuthor$$serializer.INSTANCE;
@@ -59,14 +60,12 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
       List pets = profile.pets;
       output.encodeSerializableElement(descriptor, 0, authorSerializer, author);
       // "pets" is optional and left out while it still equals its empty default
-      if (output.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.isEqualTo(pets, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !KeyEventUtils.isEqualTo(pets, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), pets);
       }
-      // encodeIntElement takes the index first and the descriptor last, unlike the other element
-      // calls.
-      output.encodeIntElement(2, profile.postCount, descriptor);
-      output.encodeIntElement(3, profile.followerCount, descriptor);
-      output.encodeIntElement(4, profile.followingCount, descriptor);
+      output.encodeIntElement(descriptor, 2, profile.postCount);
+      output.encodeIntElement(descriptor, 3, profile.followerCount);
+      output.encodeIntElement(descriptor, 4, profile.followingCount);
       output.encodeBooleanElement(descriptor, 5, profile.following);
       output.endStructure(descriptor);
    }

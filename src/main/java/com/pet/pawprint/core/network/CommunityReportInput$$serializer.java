@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
 import unnamed.CommunityReportInput;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CommunityReportInput as three required elements: target_type, target_id and
@@ -42,7 +43,7 @@ public final class CommunityReportInput$$serializer implements GeneratedSerializ
    public final void serialize(Encoder encoder, Object value) {
       CommunityReportInput report = (CommunityReportInput) value;
       SerialDescriptor descriptor = CommunityReportInput$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, report.targetType);
       output.encodeLongElement(descriptor, 1, report.targetId);
       output.encodeStringElement(descriptor, 2, report.reason);

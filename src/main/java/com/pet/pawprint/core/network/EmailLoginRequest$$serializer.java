@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmailLoginRequest;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes EmailLoginRequest. email and code are required; device_id is optional and
@@ -42,13 +43,13 @@ public final class EmailLoginRequest$$serializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       EmailLoginRequest request = (EmailLoginRequest) value;
       SerialDescriptor descriptor = EmailLoginRequest$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String email = request.email;
       String deviceId = request.deviceId;
       output.encodeStringElement(descriptor, 0, email);
       output.encodeStringElement(descriptor, 1, request.code);
       // the optional device id is left out while it is null
-      if (output.shouldEncodeElementDefault(descriptor) || deviceId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || deviceId != null) {
          // When shouldEncodeElementDefault holds, a null deviceId is still written, as an explicit
          // null, through the nullable call.
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceId);

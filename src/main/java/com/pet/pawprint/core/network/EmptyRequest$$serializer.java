@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptyRequest;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes EmptyRequest, whose single element "ignored" is optional and nullable. While it
@@ -39,9 +40,9 @@ public final class EmptyRequest$$serializer implements GeneratedSerializer {
       EmptyRequest request = (EmptyRequest) value;
       String ignored = request.ignored;
       SerialDescriptor descriptor = EmptyRequest$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // the optional field is left out while it is null
-      if (output.shouldEncodeElementDefault(descriptor) || ignored != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || ignored != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ignored);
       }
 

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FamilyInvitation;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes FamilyInvitation. id, role and expires_at are required; token is optional and
@@ -44,14 +45,14 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       FamilyInvitation invitation = (FamilyInvitation) value;
       SerialDescriptor descriptor = FamilyInvitation$$serializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       long id = invitation.id;
       String token = invitation.token;
       output.encodeLongElement(descriptor, 0, id);
       output.encodeStringElement(descriptor, 1, invitation.role);
       output.encodeStringElement(descriptor, 2, invitation.expiresAt);
       // the optional token is left out while it is null
-      if (output.shouldEncodeElementDefault(descriptor) || token != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || token != null) {
          // When shouldEncodeElementDefault holds, a null token is still written, as an explicit
          // null.
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, token);

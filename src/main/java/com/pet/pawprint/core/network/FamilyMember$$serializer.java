@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FamilyMember;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FamilyMember with four required elements. Index 0 to 3 must name the same field
@@ -63,7 +64,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
         // structure is opened.
         familyMember.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, familyMember.id);
         beginStructure.encodeLongElement(serialDescriptor, 1, familyMember.userId);
         beginStructure.encodeStringElement(serialDescriptor, 2, familyMember.nickname);

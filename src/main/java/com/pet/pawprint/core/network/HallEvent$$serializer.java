@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.Map;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HallEvent;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HallEvent with eight elements. Only id, event_type and occurred_at are required.
@@ -73,33 +74,33 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
         HallEvent hallEvent = (HallEvent) value;
         hallEvent.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = HallEvent.lazySerializers;
         beginStructure.encodeLongElement(serialDescriptor, 0, hallEvent.id);
         // optional elements holding their default are written only if the format asks for defaults
         long j = hallEvent.userId;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, j);
         }
         String str = hallEvent.visibility;
         // "public" is the visibility default. An event with that value omits the element unless
         // the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str, "public")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(str, "public")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         beginStructure.encodeStringElement(serialDescriptor, 3, hallEvent.eventType);
         String str2 = hallEvent.subtype;
         // For subtype, content and payload the default is null, so any non-null value is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         String str3 = hallEvent.content;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
         }
         Map map = hallEvent.payload;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || map != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || map != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
         }
         beginStructure.encodeStringElement(serialDescriptor, 7, hallEvent.occurredAt);

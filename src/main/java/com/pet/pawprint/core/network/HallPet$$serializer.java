@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.CompositeDecoder;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialRecord;
 import unnamed.MultiFunction;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor is named "com.pet.pawprint.core.network.HallPet", but the values read and written
@@ -67,40 +68,38 @@ public final class HallPet$$serializer implements GeneratedSerializer {
         MemorialRecord memorialRecord = (MemorialRecord) value;
         memorialRecord.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, memorialRecord.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, memorialRecord.name);
-        // encodeIntElement takes the index first and the descriptor last, unlike the long and
-        // string calls.
-        beginStructure.encodeIntElement(2, memorialRecord.species, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, memorialRecord.species);
         // optional elements holding their default are written only if the format asks for defaults
         String str = memorialRecord.breed;
         // breed, avatar and biography are skipped only when they equal their empty-string default
         // and defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str);
         }
         String str2 = memorialRecord.avatar;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str2);
         }
         String str3 = memorialRecord.birthday;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
         }
         String str4 = memorialRecord.memorialAt;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
         }
         String str5 = memorialRecord.biography;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str5, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 7, str5);
         }
         int i = memorialRecord.daysSince;
         // days_since defaults to 0, so a zero value writes no element unless the format asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            beginStructure.encodeIntElement(8, i, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || i != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 8, i);
         }
         beginStructure.endStructure(serialDescriptor);
     }

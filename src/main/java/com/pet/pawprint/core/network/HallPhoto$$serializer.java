@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HallPhoto;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HallPhoto. Only "id" is required; the other five elements may be absent from
@@ -64,31 +65,31 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
         HallPhoto hallPhoto = (HallPhoto) value;
         hallPhoto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, hallPhoto.id);
         // optional elements holding their default are written only if the format asks for defaults
         long j = hallPhoto.userId;
         // user_id defaults to 0, so a zero value writes no user_id element unless the format asks
         // for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, j);
         }
         String str = hallPhoto.story;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !KeyEventUtils.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         String str2 = hallPhoto.objectUrl;
         // object_url, title and taken_at are written whenever non-null. Null is their default and
         // is dropped unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         String str3 = hallPhoto.title;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
         String str4 = hallPhoto.takenAt;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HallStats;
-import unnamed.KSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HallStats. All five counters are optional longs, so an empty object decodes with
@@ -65,21 +66,21 @@ public final class HallStats$$serializer implements GeneratedSerializer {
         long j4 = hallStats.flowerCount;
         long j5 = hallStats.candleCount;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // zero counts are written only if the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j5 != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || j5 != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 0, j5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j4 != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j4 != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, j4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j3 != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || j3 != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 2, j3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j2 != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || j2 != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 3, j2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || j != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || j != 0) {
             // total_count is written as stored. Nothing here derives it from the other counters.
             beginStructure.encodeLongElement(serialDescriptor, 4, j);
         }

@@ -2,22 +2,23 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
 import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.pet.pawprint.core.network.HealthEntry;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HealthEntry. Element indices 0 to 11 are shared by the descriptor,
@@ -149,7 +150,7 @@ public final class HealthEntry$$serializer implements GeneratedSerializer {
             default:
                 // An index outside 0..11 goes to MultiFunction.unknownField, and no HealthEntry is
                 // returned.
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -161,7 +162,7 @@ public final class HealthEntry$$serializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object value) {
     HealthEntry healthEntry = (HealthEntry) value;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     Lazy[] lazyArray = HealthEntry.serializers;
     long j = healthEntry.id;
     List list = healthEntry.attachmentIds;
@@ -179,27 +180,27 @@ public final class HealthEntry$$serializer implements GeneratedSerializer {
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, healthEntry.occurredAt);
     // notes, clinic, medication, dosage and frequency are each skipped when they equal the empty
     // string, unless x returns true for this descriptor.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str6, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !KeyEventUtils.areEqual(str6, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, str6);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str5, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !KeyEventUtils.areEqual(str5, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, str5);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str4, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(str4, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, str4);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str3, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !KeyEventUtils.areEqual(str3, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, str3);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str2, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !KeyEventUtils.areEqual(str2, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 9, str2);
     }
     // next_due_at is skipped when null, with the same x override.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || str != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str);
     }
     // attachment_ids is skipped when it equals EmptyLists.EMPTY, with the same x override.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArray[11].getValue(), list);
     }
     compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
 import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.pet.pawprint.core.network.HealthInput;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HealthInput. The element order differs from HealthEntry: kind comes before title,
@@ -147,7 +148,7 @@ public final class HealthInput$$serializer implements GeneratedSerializer {
             default:
                 // An index beyond 11 goes to MultiFunction.unknownField, and null is returned
                 // instead of a HealthInput.
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -159,7 +160,7 @@ public final class HealthInput$$serializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object value) {
     HealthInput healthInput = (HealthInput) value;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     Lazy[] lazyArray = HealthInput.serializers;
     String str = healthInput.clientId;
     List list = healthInput.attachmentIds;
@@ -177,30 +178,30 @@ public final class HealthInput$$serializer implements GeneratedSerializer {
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, healthInput.occurredAt);
     // The five optional strings are left out when equal to the empty string, unless x returns true
     // for this descriptor.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str8, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(str8, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, str8);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str7, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !KeyEventUtils.areEqual(str7, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, str7);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str6, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !KeyEventUtils.areEqual(str6, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, str6);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str5, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(str5, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, str5);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(str4, "")) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !KeyEventUtils.areEqual(str4, "")) {
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 8, str4);
     }
     // ends_at and next_due_at are left out when null, unless x returns true.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str3 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || str3 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str3);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str2 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || str2 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str2);
     }
     // attachment_ids is left out when it equals EmptyLists.EMPTY, unless x returns true.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArray[11].getValue(), list);
     }
     compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import com.pet.pawprint.core.network.LoginResponse;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.User;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LoginResponse. All five elements are required, so serialize writes every one of
@@ -83,7 +84,7 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
             // Only index 4 reaches this branch legitimately. Any other index goes to
             // MultiFunction.unknownField, and no LoginResponse is returned.
             if (iDecodeElementIndex != 4) {
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
             }
             // The user decoded so far is passed in as the previous value, so a repeated key
@@ -100,7 +101,7 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object value) {
     LoginResponse loginResponse = (LoginResponse) value;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, loginResponse.accessToken);
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, loginResponse.refreshToken);
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, loginResponse.accessExpiresAt);

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
 import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import com.pet.pawprint.core.network.MeResponse;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UiHelper;
 import unnamed.User;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MeResponse. user is required, while pets and active_pet_id are optional.
@@ -73,7 +74,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
         } else {
             // Indices other than 0 to 2 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 2) {
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
             }
             l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
@@ -88,7 +89,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
   public void serialize(Encoder encoder, Object value) {
     MeResponse meResponse = (MeResponse) value;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     KSerializer kSerializer = User$$serializer.INSTANCE;
     User user = meResponse.user;
     Long l = meResponse.activePetId;
@@ -96,11 +97,11 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
     // user is always written.
     compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, user);
     // pets is omitted when it equals EmptyLists.EMPTY, unless x returns true.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MeResponse.serializers[1].getValue(), list);
     }
     // active_pet_id is omitted when null, unless x returns true.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || l != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || l != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
     }
     compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import com.pet.pawprint.core.network.MemorialActionRequest;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MemorialActionRequest. All seven elements are optional and nullable, so an empty
@@ -107,7 +108,7 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
                 break;
             default:
                 // Any index outside 0..6 goes to MultiFunction.unknownField and returns null.
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -128,28 +129,28 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
     String str4 = memorialActionRequest.subtype;
     String str5 = memorialActionRequest.visibility;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     // Each element is written only when non-null or when x returns true. A request with only
     // blessing set therefore encodes just index 4.
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str5 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str5 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str5);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str4 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || l != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || l != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || num != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || num != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str3 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str2 != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
     }
-    if (compositeEncoderBeginStructure.x(serialDescriptor) || str != null) {
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str != null) {
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
     }
     compositeEncoderBeginStructure.endStructure(serialDescriptor);

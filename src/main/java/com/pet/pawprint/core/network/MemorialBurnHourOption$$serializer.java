@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Deprecated;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import com.pet.pawprint.core.network.MemorialBurnHourOption;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MemorialBurnHourOption. hours and label are both required.
@@ -64,7 +65,7 @@ public final class MemorialBurnHourOption$$serializer implements GeneratedSerial
         } else {
             // Indices other than 0 and 1 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 1) {
-                MultiFunction.unknownField(iDecodeElementIndex);
+                MultiFunction.throwUnknownField(iDecodeElementIndex);
                 return null;
             }
             str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
@@ -79,9 +80,9 @@ public final class MemorialBurnHourOption$$serializer implements GeneratedSerial
   public void serialize(Encoder encoder, Object value) {
     MemorialBurnHourOption memorialBurnHourOption = (MemorialBurnHourOption) value;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+    CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     // Index 0 here must stay in step with the "hours" slot in the descriptor.
-    compositeEncoderBeginStructure.m(0, memorialBurnHourOption.hours, serialDescriptor);
+    compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, memorialBurnHourOption.hours);
     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, memorialBurnHourOption.label);
     compositeEncoderBeginStructure.endStructure(serialDescriptor);
   }

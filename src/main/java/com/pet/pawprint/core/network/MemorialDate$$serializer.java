@@ -153,13 +153,13 @@ public final class MemorialDate$$serializer implements kf1 {
       output.v(descriptor, 3, memorialDate.title);
       output.v(descriptor, 4, memorialDate.dateValue);
       // Optional elements are written only when defaults are encoded or the value differs from its default.
-      if (output.x(descriptor) || !isRecurring) {
+      if (output.x(descriptor, 5) || !isRecurring) {
          output.c(descriptor, 5, isRecurring);
       }
-      if (output.x(descriptor) || reminderEnabled) {
+      if (output.x(descriptor, 6) || reminderEnabled) {
          output.c(descriptor, 6, reminderEnabled);
       }
-      if (output.x(descriptor) || createdAt != null) {
+      if (output.x(descriptor, 7) || createdAt != null) {
          output.q(descriptor, 7, s24.a, createdAt);
       }
       output.w(descriptor);

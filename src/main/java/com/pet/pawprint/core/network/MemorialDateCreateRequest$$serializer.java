@@ -127,10 +127,10 @@ public final class MemorialDateCreateRequest$$serializer implements kf1 {
       output.v(descriptor, 2, request.dateValue);
       // A flag is written only when it is non-null or x is true. With both flags null and x false,
       // only the three strings are sent.
-      if (output.x(descriptor) || isRecurring != null) {
+      if (output.x(descriptor, 3) || isRecurring != null) {
          output.q(descriptor, 3, mv.a, isRecurring);
       }
-      if (output.x(descriptor) || reminderEnabled != null) {
+      if (output.x(descriptor, 4) || reminderEnabled != null) {
          output.q(descriptor, 4, mv.a, reminderEnabled);
       }
       output.w(descriptor);

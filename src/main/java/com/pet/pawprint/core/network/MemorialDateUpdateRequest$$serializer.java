@@ -109,16 +109,16 @@ public final class MemorialDateUpdateRequest$$serializer implements kf1 {
       o24 output = encoder.a(descriptor);
       // Only non-null fields are written unless x is true. With every field null and x false, the
       // structure is opened and closed with no elements.
-      if (output.x(descriptor) || title != null) {
+      if (output.x(descriptor, 0) || title != null) {
          output.q(descriptor, 0, s24.a, title);
       }
-      if (output.x(descriptor) || dateValue != null) {
+      if (output.x(descriptor, 1) || dateValue != null) {
          output.q(descriptor, 1, s24.a, dateValue);
       }
-      if (output.x(descriptor) || isRecurring != null) {
+      if (output.x(descriptor, 2) || isRecurring != null) {
          output.q(descriptor, 2, mv.a, isRecurring);
       }
-      if (output.x(descriptor) || reminderEnabled != null) {
+      if (output.x(descriptor, 3) || reminderEnabled != null) {
          output.q(descriptor, 3, mv.a, reminderEnabled);
       }
       output.w(descriptor);

@@ -155,20 +155,20 @@ public final class MemorialEvent$$serializer implements kf1 {
       // payload when null. With all of those and x false, only elements 0, 3 and 7 are written.
       output.o(descriptor, 0, id);
       // Optional elements are written only when defaults are encoded or the value differs from its default.
-      if (output.x(descriptor) || userId != 0L) {
+      if (output.x(descriptor, 1) || userId != 0L) {
          output.o(descriptor, 1, userId);
       }
-      if (output.x(descriptor) || !bu1.j(visibility, "public")) {
+      if (output.x(descriptor, 2) || !bu1.j(visibility, "public")) {
          output.v(descriptor, 2, visibility);
       }
       output.v(descriptor, 3, event.eventType);
-      if (output.x(descriptor) || subtype != null) {
+      if (output.x(descriptor, 4) || subtype != null) {
          output.q(descriptor, 4, s24.a, subtype);
       }
-      if (output.x(descriptor) || content != null) {
+      if (output.x(descriptor, 5) || content != null) {
          output.q(descriptor, 5, s24.a, content);
       }
-      if (output.x(descriptor) || payload != null) {
+      if (output.x(descriptor, 6) || payload != null) {
          output.q(descriptor, 6, (ax1) childSerializers[6].getValue(), payload);
       }
       // occurred_at is required and is written unconditionally.

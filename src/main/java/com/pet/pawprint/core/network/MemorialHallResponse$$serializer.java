@@ -126,16 +126,16 @@ public final class MemorialHallResponse$$serializer implements kf1 {
       // false, only these two elements appear.
       output.r(descriptor, 0, petSerializer, pet);
       output.r(descriptor, 1, HallStats$$serializer.INSTANCE, response.stats);
-      boolean encodeDefaults = output.x(descriptor);
+      boolean encodeDefaults = output.x(descriptor, 2);
       g21 emptyList = g21.a;
       // Lists are skipped when they are still the empty default.
       if (encodeDefaults || !bu1.j(latestEvents, emptyList)) {
          output.r(descriptor, 2, (ax1) childSerializers[2].getValue(), latestEvents);
       }
-      if (output.x(descriptor) || !bu1.j(featuredPhotos, emptyList)) {
+      if (output.x(descriptor, 3) || !bu1.j(featuredPhotos, emptyList)) {
          output.r(descriptor, 3, (ax1) childSerializers[3].getValue(), featuredPhotos);
       }
-      if (output.x(descriptor) || nextCursor != null) {
+      if (output.x(descriptor, 4) || nextCursor != null) {
          output.q(descriptor, 4, s24.a, nextCursor);
       }
       output.w(descriptor);

@@ -108,10 +108,10 @@ public final class MemorialOfferingOption$$serializer implements kf1 {
       output.v(descriptor, 1, option.name);
       // icon and meaning are written only when non-null or x is true. With both null and x false,
       // the output holds just code and name.
-      if (output.x(descriptor) || icon != null) {
+      if (output.x(descriptor, 2) || icon != null) {
          output.q(descriptor, 2, s24.a, icon);
       }
-      if (output.x(descriptor) || meaning != null) {
+      if (output.x(descriptor, 3) || meaning != null) {
          output.q(descriptor, 3, s24.a, meaning);
       }
       output.w(descriptor);

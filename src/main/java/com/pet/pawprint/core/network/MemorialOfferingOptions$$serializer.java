@@ -2,20 +2,21 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import unnamed.MemorialOfferingOptions;
 import unnamed.MultiFunction;
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes MemorialOfferingOptions as four list elements. All four are added as optional,
@@ -49,7 +50,7 @@ public final class MemorialOfferingOptions$$serializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         MemorialOfferingOptions options = (MemorialOfferingOptions) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Each element takes its serializer from the class's LazyValue array, at the same index as
         // the element.
         LazyValue[] serializers = MemorialOfferingOptions.childSerializers;
@@ -57,16 +58,16 @@ public final class MemorialOfferingOptions$$serializer implements GeneratedSeria
         EmptyList emptyList = EmptyList.INSTANCE;
         // A list equal to EmptyList.INSTANCE is skipped unless the encoder asks for defaults. For
         // example, empty candles with a non-empty flowers list writes flowers but not candles.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(list, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(list, emptyList)) {
             beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(options.flowers, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !KeyEventUtils.areEqual(options.flowers, emptyList)) {
             beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), options.flowers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(options.burnHours, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !KeyEventUtils.areEqual(options.burnHours, emptyList)) {
             beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), options.burnHours);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(options.categories, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !KeyEventUtils.areEqual(options.categories, emptyList)) {
             beginStructure.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), options.categories);
         }
         beginStructure.endStructure(serialDesc);
@@ -75,7 +76,7 @@ public final class MemorialOfferingOptions$$serializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         LazyValue[] serializers = MemorialOfferingOptions.childSerializers;
         List candles = null;
         List flowers = null;

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import unnamed.MemorialPageResponse;
 import unnamed.MultiFunction;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A page of items plus a next_cursor. Both elements are optional.
@@ -44,14 +45,14 @@ public final class MemorialPageResponse$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         MemorialPageResponse response = (MemorialPageResponse) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         LazyValue[] serializers = MemorialPageResponse.childSerializers;
         // items is left out when it equals EmptyList.INSTANCE, and next_cursor when it is null,
         // unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(response.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(response.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), response.items);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || response.nextCursor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || response.nextCursor != null) {
             // The nullable call is needed because next_cursor is still written as null when
             // defaults are requested.
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, response.nextCursor);
@@ -62,7 +63,7 @@ public final class MemorialPageResponse$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         LazyValue[] serializers = MemorialPageResponse.childSerializers;
         String nextCursor = null;
         List items = null;

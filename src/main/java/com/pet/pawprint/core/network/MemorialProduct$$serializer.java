@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialProduct;
 import unnamed.MultiFunction;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Eight elements. id and name are added as required and are always written. The other six are
@@ -52,31 +53,29 @@ public final class MemorialProduct$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MemorialProduct product = (MemorialProduct) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeLongElement(serialDesc, 0, product.id);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || product.categoryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || product.categoryId != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, product.categoryId);
         }
         beginStructure.encodeStringElement(serialDesc, 2, product.name);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || product.imageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || product.imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, product.imageUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || product.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || product.description != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, product.description);
         }
         // The optional defaults are 0 for unit_price_cents and duration_days, null for category_id
         // and the nullable strings, and "CNY" for currency. For example, a product priced at 0 in
         // CNY writes neither element 5 nor element 6.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || product.unitPriceCents != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || product.unitPriceCents != 0L) {
             beginStructure.encodeLongElement(serialDesc, 5, product.unitPriceCents);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(product.currency, "CNY")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || !KeyEventUtils.areEqual(product.currency, "CNY")) {
             beginStructure.encodeStringElement(serialDesc, 6, product.currency);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || product.durationDays != 0) {
-            // encodeIntElement takes the index first and the descriptor last, the reverse of the
-            // long and string calls above.
-            beginStructure.encodeIntElement(7, product.durationDays, serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || product.durationDays != 0) {
+            beginStructure.encodeIntElement(serialDesc, 7, product.durationDays);
         }
         beginStructure.endStructure(serialDesc);
     }
@@ -84,7 +83,7 @@ public final class MemorialProduct$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         String name = null;
         Long categoryId = null;
         String imageUrl = null;

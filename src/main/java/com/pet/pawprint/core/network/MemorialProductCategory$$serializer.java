@@ -2,22 +2,23 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialProductCategory;
 import unnamed.MultiFunction;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * id and name are required and always written. products is optional and is skipped when it equals
@@ -47,11 +48,11 @@ public final class MemorialProductCategory$$serializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         MemorialProductCategory category = (MemorialProductCategory) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         LazyValue[] serializers = MemorialProductCategory.childSerializers;
         beginStructure.encodeLongElement(serialDesc, 0, category.id);
         beginStructure.encodeStringElement(serialDesc, 1, category.name);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(category.products, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !KeyEventUtils.areEqual(category.products, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), category.products);
         }
         beginStructure.endStructure(serialDesc);
@@ -60,7 +61,7 @@ public final class MemorialProductCategory$$serializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         LazyValue[] serializers = MemorialProductCategory.childSerializers;
         boolean decoding = true;
         // one bit per element read from the input

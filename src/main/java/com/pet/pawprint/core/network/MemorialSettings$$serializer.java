@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MemorialSettings;
 import unnamed.MultiFunction;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six optional elements. Each is skipped when it holds its default, unless the encoder asks for
@@ -46,27 +47,27 @@ public final class MemorialSettings$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MemorialSettings settings = (MemorialSettings) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // The string defaults are "off" for notification_mode and "09:00" for reminder_time. A
         // value equal to its default is not written.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(settings.notificationMode, "off")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(settings.notificationMode, "off")) {
             beginStructure.encodeStringElement(serialDesc, 0, settings.notificationMode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(settings.reminderTime, "09:00")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !KeyEventUtils.areEqual(settings.reminderTime, "09:00")) {
             beginStructure.encodeStringElement(serialDesc, 1, settings.reminderTime);
         }
         // The four booleans default to false, so each is written only when true. Settings with
         // every flag false and both strings at their defaults encode as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || settings.birthday) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || settings.birthday) {
             beginStructure.encodeBooleanElement(serialDesc, 2, settings.birthday);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || settings.adoptedDay) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || settings.adoptedDay) {
             beginStructure.encodeBooleanElement(serialDesc, 3, settings.adoptedDay);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || settings.anniversary) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || settings.anniversary) {
             beginStructure.encodeBooleanElement(serialDesc, 4, settings.anniversary);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || settings.publicEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || settings.publicEnabled) {
             beginStructure.encodeBooleanElement(serialDesc, 5, settings.publicEnabled);
         }
         beginStructure.endStructure(serialDesc);
@@ -75,7 +76,7 @@ public final class MemorialSettings$$serializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // When an element is absent, booleans stay false and strings stay null, with their bits
         // clear. A missing reminder_time therefore arrives here as null, not "09:00".
         boolean publicEnabled = false;

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import unnamed.MultiFunction;
 import unnamed.NotificationPageResponse;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A page of items plus an optional next_cursor, laid out the same way as the memorial page
@@ -45,14 +46,14 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object value) {
         NotificationPageResponse response = (NotificationPageResponse) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         LazyValue[] serializers = NotificationPageResponse.childSerializers;
         // items equal to EmptyList.INSTANCE and a null next_cursor are both omitted, unless the
         // encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.areEqual(response.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !KeyEventUtils.areEqual(response.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), response.items);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || response.nextCursor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || response.nextCursor != null) {
             // Written as a nullable element so that a null cursor can still be emitted when
             // defaults are requested.
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, response.nextCursor);
@@ -63,7 +64,7 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         LazyValue[] serializers = NotificationPageResponse.childSerializers;
         String nextCursor = null;
         List items = null;

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
 import unnamed.NotificationUnreadCountResponse;
-import unnamed.Serializable;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One optional int element, unread_count, which is left out when it is 0 unless defaults are
@@ -39,10 +40,9 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
     public final void serialize(Encoder encoder, Object value) {
         NotificationUnreadCountResponse response = (NotificationUnreadCountResponse) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc) || response.unreadCount != 0) {
-            // This call takes the index first and the descriptor last.
-            beginStructure.encodeIntElement(0, response.unreadCount, serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || response.unreadCount != 0) {
+            beginStructure.encodeIntElement(serialDesc, 0, response.unreadCount);
         }
         beginStructure.endStructure(serialDesc);
     }
@@ -50,7 +50,7 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         int unreadCount = 0;
         // one bit per element read from the input

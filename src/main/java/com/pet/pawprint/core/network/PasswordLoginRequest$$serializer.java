@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.Descriptor;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
 import unnamed.PasswordLoginRequest;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * phone and password are both added as required. They are written on every call, with no default
@@ -40,7 +41,7 @@ public final class PasswordLoginRequest$$serializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         PasswordLoginRequest request = (PasswordLoginRequest) value;
         Descriptor serialDesc = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, request.phone);
         beginStructure.encodeStringElement(serialDesc, 1, request.password);
         beginStructure.endStructure(serialDesc);
@@ -49,7 +50,7 @@ public final class PasswordLoginRequest$$serializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Descriptor serialDesc = getDescriptor();
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         // one bit per element read from the input
         int flags = 0;

@@ -2,25 +2,26 @@ package com.pet.pawprint.core.network;
 
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
-import unnamed.LongSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialSettings;
 import unnamed.MultiFunction;
 import unnamed.Pet;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Pet with 19 elements. The element index is the shared key: the descriptor order,
@@ -84,7 +85,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder structureEncoder, Object value) {
+    public void serialize(Encoder structureEncoder, Object value) {
         // All fields are read up front. Only the encoder calls below emit output, and they do so
         // in index order.
         Pet pet = (Pet) value;
@@ -94,7 +95,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
         Map publicConfig = pet.publicConfig;
         String shortCode = pet.shortCode;
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder2 = structureEncoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder2 = structureEncoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = Pet.$childSerializers;
         long id = pet.id;
         String biography = pet.biography;
@@ -112,69 +113,67 @@ public final class Pet$$serializer implements GeneratedSerializer {
         // An optional element is written only when the format asks for defaults or the value
         // differs from its default. The defaults are 0 for owner_id and gender, null for the
         // nullable fields, false for active_for_owner and "owner" for access_role.
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || ownerId != 0L) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 1) || ownerId != 0L) {
             structureEncoder2.encodeLongElement(descriptor2, 1, ownerId);
         }
         structureEncoder2.encodeStringElement(descriptor2, 2, pet.name);
-        // This encodeIntElement takes the index first and the descriptor last, unlike the other
-        // element methods.
-        structureEncoder2.encodeIntElement(3, pet.species, descriptor2);
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || breed != null) {
+        structureEncoder2.encodeIntElement(descriptor2, 3, pet.species);
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 4) || breed != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, breed);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || gender != 0) {
-            structureEncoder2.encodeIntElement(5, gender, descriptor2);
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 5) || gender != 0) {
+            structureEncoder2.encodeIntElement(descriptor2, 5, gender);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || birthday != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 6) || birthday != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, birthday);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || weight != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 7) || weight != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, weight);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || avatar != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 8) || avatar != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, avatar);
         }
-        structureEncoder2.encodeIntElement(9, pet.status, descriptor2);
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || memorialAt != null) {
+        structureEncoder2.encodeIntElement(descriptor2, 9, pet.status);
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 10) || memorialAt != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, memorialAt);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || adoptedAt != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 11) || adoptedAt != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, adoptedAt);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || neutered != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 12) || neutered != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, neutered);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || biography != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 13) || biography != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, biography);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || shortCode != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 14) || shortCode != null) {
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, shortCode);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || publicConfig != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 15) || publicConfig != null) {
             // This uses the same lazy slot-15 serializer as childSerializers, so both paths agree
             // on the Map format.
             structureEncoder2.encodeNullableSerializableElement(descriptor2, 15, (KSerializer) $childSerializers[15].getValue(), publicConfig);
         }
         // The default for memorial_settings is a freshly built MemorialSettings. Settings that
         // KeyEventUtils.isEqual finds equal to it are omitted.
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || !KeyEventUtils.isEqual(memorialSettings, new MemorialSettings())) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 16) || !KeyEventUtils.isEqual(memorialSettings, new MemorialSettings())) {
             structureEncoder2.encodeSerializableElement(descriptor2, 16, MemorialSettings$$serializer.INSTANCE, memorialSettings);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || activeForOwner) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 17) || activeForOwner) {
             structureEncoder2.encodeBooleanElement(descriptor2, 17, activeForOwner);
         }
         // access_role is omitted when it equals "owner". Reading such output back relies on that
         // same default for a missing access_role.
-        if (structureEncoder2.shouldEncodeElementDefault(descriptor2) || !KeyEventUtils.isEqual(accessRole, "owner")) {
+        if (structureEncoder2.shouldEncodeElementDefault(descriptor2, 18) || !KeyEventUtils.isEqual(accessRole, "owner")) {
             structureEncoder2.encodeStringElement(descriptor2, 18, accessRole);
         }
         structureEncoder2.endStructure(descriptor2);
     }
 
     @Override
-    public Object deserialize(StructureDecoder structureDecoder) {
+    public Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = Pet.$childSerializers;
         // Locals start at 0, null or false. Any element absent from the input keeps this value
         // when it is passed to the constructor.

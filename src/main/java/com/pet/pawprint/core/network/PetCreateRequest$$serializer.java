@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.ElementDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
 import unnamed.PetCreateRequest;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PetCreateRequest with 11 elements. The index is shared by the descriptor order,
@@ -64,10 +65,10 @@ public final class PetCreateRequest$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder structureEncoder, Object value) {
+    public void serialize(Encoder structureEncoder, Object value) {
         PetCreateRequest request = (PetCreateRequest) value;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
+        CompositeEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
         String name = request.name;
         String biography = request.biography;
         int neutered = request.neutered;
@@ -80,45 +81,45 @@ public final class PetCreateRequest$$serializer implements GeneratedSerializer {
         String breed = request.breed;
         // name and species are always written.
         structureEncoder2.encodeStringElement(serialDesc, 0, name);
-        structureEncoder2.encodeIntElement(1, request.species, serialDesc);
+        structureEncoder2.encodeIntElement(serialDesc, 1, request.species);
         // Nullable strings are skipped when null unless the format asks for defaults.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || breed != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 2) || breed != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, breed);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || gender != 0) {
-            structureEncoder2.encodeIntElement(3, gender, serialDesc);
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 3) || gender != 0) {
+            structureEncoder2.encodeIntElement(serialDesc, 3, gender);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || birthday != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 4) || birthday != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, birthday);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || avatar != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 5) || avatar != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, avatar);
         }
         // status defaults to 1 here, not 0. A status of 1 is dropped unless defaults are forced,
         // while a status of 0 is always written.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || status != 1) {
-            structureEncoder2.encodeIntElement(6, status, serialDesc);
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 6) || status != 1) {
+            structureEncoder2.encodeIntElement(serialDesc, 6, status);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || memorialAt != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 7) || memorialAt != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, memorialAt);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || adoptedAt != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 8) || adoptedAt != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, adoptedAt);
         }
         // neutered defaults to 0, so only nonzero values are written unless defaults are forced.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || neutered != 0) {
-            structureEncoder2.encodeIntElement(9, neutered, serialDesc);
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 9) || neutered != 0) {
+            structureEncoder2.encodeIntElement(serialDesc, 9, neutered);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || biography != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 10) || biography != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, biography);
         }
         structureEncoder2.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(StructureDecoder structureDecoder) {
+    public Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
         String biography = null;
         boolean readingElements = true;
         String adoptedAt = null;

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
 import unnamed.PetFamily;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PetFamily. role is required, while members and invitations are optional lists.
@@ -53,10 +54,10 @@ public final class PetFamily$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder structureEncoder, Object value) {
+    public void serialize(Encoder structureEncoder, Object value) {
         PetFamily family = (PetFamily) value;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
+        CompositeEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
         Lazy[] $childSerializers = PetFamily.$childSerializers;
         String role = family.role;
         List invitations = family.invitations;
@@ -64,19 +65,19 @@ public final class PetFamily$$serializer implements GeneratedSerializer {
         structureEncoder2.encodeStringElement(serialDesc, 0, role);
         // A list equal to EmptyList.INSTANCE counts as the default and is omitted unless defaults
         // are forced. A non-empty list is always written.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.isEqual(members, EmptyList.INSTANCE)) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 1) || !KeyEventUtils.isEqual(members, EmptyList.INSTANCE)) {
             structureEncoder2.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), members);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.isEqual(invitations, EmptyList.INSTANCE)) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 2) || !KeyEventUtils.isEqual(invitations, EmptyList.INSTANCE)) {
             structureEncoder2.encodeSerializableElement(serialDesc, 2, (KSerializer) $childSerializers[2].getValue(), invitations);
         }
         structureEncoder2.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(StructureDecoder structureDecoder) {
+    public Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = PetFamily.$childSerializers;
         boolean readingElements = true;
         // Bit mask of the elements read so far

@@ -1,21 +1,22 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RecordEntity;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer registered under the PetSummary serial name, but it encodes and builds RecordEntity
@@ -58,12 +59,12 @@ public final class PetSummary$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder structureEncoder, Object value) {
+    public void serialize(Encoder structureEncoder, Object value) {
         // The value must be a RecordEntity. Any other type fails this cast with a
         // ClassCastException.
         RecordEntity summary = (RecordEntity) value;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
+        CompositeEncoder structureEncoder2 = structureEncoder.beginStructure(serialDesc);
         long id = summary.id;
         String accessRole = summary.accessRole;
         boolean activeForOwner = summary.activeForOwner;
@@ -73,33 +74,33 @@ public final class PetSummary$$serializer implements GeneratedSerializer {
         // Required elements 0, 1, 2 and 5 are always written.
         structureEncoder2.encodeLongElement(serialDesc, 0, id);
         structureEncoder2.encodeStringElement(serialDesc, 1, summary.name);
-        structureEncoder2.encodeIntElement(2, summary.species, serialDesc);
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || breed != null) {
+        structureEncoder2.encodeIntElement(serialDesc, 2, summary.species);
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 3) || breed != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, breed);
         }
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || avatar != null) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 4) || avatar != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, avatar);
         }
-        structureEncoder2.encodeIntElement(5, summary.status, serialDesc);
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || shortCode != null) {
+        structureEncoder2.encodeIntElement(serialDesc, 5, summary.status);
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 6) || shortCode != null) {
             structureEncoder2.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, shortCode);
         }
         // active_for_owner is written only when true, unless defaults are forced, so false is the
         // implied value.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || activeForOwner) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 7) || activeForOwner) {
             structureEncoder2.encodeBooleanElement(serialDesc, 7, activeForOwner);
         }
         // An access_role equal to "owner" is left out, the same rule Pet applies to this element.
-        if (structureEncoder2.shouldEncodeElementDefault(serialDesc) || !KeyEventUtils.isEqual(accessRole, "owner")) {
+        if (structureEncoder2.shouldEncodeElementDefault(serialDesc, 8) || !KeyEventUtils.isEqual(accessRole, "owner")) {
             structureEncoder2.encodeStringElement(serialDesc, 8, accessRole);
         }
         structureEncoder2.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(StructureDecoder structureDecoder) {
+    public Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ElementDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = structureDecoder.beginStructure(descriptor2);
         // Bit mask of the elements read so far
         int seen = 0;
         int species = 0;

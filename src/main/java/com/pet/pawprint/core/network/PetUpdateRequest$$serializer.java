@@ -2,24 +2,25 @@ package com.pet.pawprint.core.network;
 
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MemorialSettings;
 import unnamed.MultiFunction;
 import com.pet.pawprint.core.network.PetUpdateRequest;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PetUpdateRequest. All fifteen elements are nullable and added with true. Unless
@@ -79,69 +80,69 @@ public final class PetUpdateRequest$$serializer implements GeneratedSerializer {
       String breed = request.breed;
       String name = request.name;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] lazySerializers = PetUpdateRequest.lazySerializers;
       // A null field is left out entirely unless shouldEncodeElementDefault says otherwise. On the
       // wire, a request carrying null looks the same as one that never set the field. The
       // clear_memorial_at and clear_adopted_at booleans are separate elements and are dropped on
       // null in the same way.
-      if (output.shouldEncodeElementDefault(desc) || name != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || name != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || breed != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || breed != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, breed);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || gender != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || gender != null) {
          output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, gender);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || birthday != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || birthday != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, birthday);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || weight != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || weight != null) {
          output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, weight);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || avatar != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || avatar != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, avatar);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || status != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || status != null) {
          output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, status);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || memorialAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || memorialAt != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, memorialAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || clearMemorialAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || clearMemorialAt != null) {
          output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, clearMemorialAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || clearAdoptedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || clearAdoptedAt != null) {
          output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, clearAdoptedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || memorialSettings != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || memorialSettings != null) {
          output.encodeNullableSerializableElement(desc, 10, MemorialSettings$$serializer.INSTANCE, memorialSettings);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || adoptedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || adoptedAt != null) {
          output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, adoptedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || neutered != null) {
+      if (output.shouldEncodeElementDefault(desc, 12) || neutered != null) {
          output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, neutered);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || biography != null) {
+      if (output.shouldEncodeElementDefault(desc, 13) || biography != null) {
          output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, biography);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || publicConfig != null) {
+      if (output.shouldEncodeElementDefault(desc, 14) || publicConfig != null) {
          // The public_config serializer comes from slot 14 of PetUpdateRequest.lazySerializers.
          // That slot must stay aligned with the element index. getValue is called on every
          // serialize.

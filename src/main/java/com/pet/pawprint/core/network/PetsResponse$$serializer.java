@@ -2,20 +2,21 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
 import com.pet.pawprint.core.network.PetsResponse;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PetsResponse, which has a single optional element, items.
@@ -41,11 +42,11 @@ public final class PetsResponse$$serializer implements GeneratedSerializer {
       PetsResponse response = (PetsResponse) value;
       List items = response.items;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] lazySerializers = PetsResponse.lazySerializers;
       // items is omitted when it equals EmptyList.INSTANCE, unless defaults are requested. It is
       // written with encodeSerializableElement, not the nullable variant.
-      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), items);
       }
 

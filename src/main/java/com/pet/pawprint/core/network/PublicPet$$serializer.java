@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
 import com.pet.pawprint.core.network.PublicPet;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicPet. short_code, name, species and status are added with false and are
@@ -50,7 +51,7 @@ public final class PublicPet$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       PublicPet pet = (PublicPet) value;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String shortCode = pet.shortCode;
       String ownerPhone = pet.ownerPhone;
       String ownerName = pet.ownerName;
@@ -66,39 +67,39 @@ public final class PublicPet$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 1, pet.name);
       // On this encoder, encodeIntElement takes index, value, descriptor in that order, unlike the
       // string calls above.
-      output.encodeIntElement(2, pet.species, desc);
-      output.encodeIntElement(3, pet.status, desc);
+      output.encodeIntElement(desc, 2, pet.species);
+      output.encodeIntElement(desc, 3, pet.status);
       // From breed onward, a null element is skipped unless defaults are requested. On read, a
       // skipped element stays null.
-      if (output.shouldEncodeElementDefault(desc) || breed != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || breed != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, breed);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || gender != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || gender != null) {
          output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, gender);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || birthday != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || birthday != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, birthday);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || avatar != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || avatar != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, avatar);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || biography != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || biography != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, biography);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || memorialAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || memorialAt != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, memorialAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || ownerName != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || ownerName != null) {
          output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, ownerName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || ownerPhone != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || ownerPhone != null) {
          output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, ownerPhone);
       }
 

@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
 import com.pet.pawprint.core.network.PushDeviceRecord;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PushDeviceRecord. id, user_id and platform are added with false and always
@@ -49,7 +50,7 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       PushDeviceRecord record = (PushDeviceRecord) value;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       long id = record.id;
       String updatedAt = record.updatedAt;
       String lastSeenAt = record.lastSeenAt;
@@ -63,34 +64,34 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 2, record.platform);
       // device_id, device_token, app_version and environment are written as non-null strings. Each
       // is omitted when it equals the empty string, unless defaults are requested.
-      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(deviceId, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !KeyEventUtils.areEqual(deviceId, "")) {
          output.encodeStringElement(desc, 3, deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(deviceToken, "")) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !KeyEventUtils.areEqual(deviceToken, "")) {
          output.encodeStringElement(desc, 4, deviceToken);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(appVersion, "")) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !KeyEventUtils.areEqual(appVersion, "")) {
          output.encodeStringElement(desc, 5, appVersion);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !KeyEventUtils.areEqual(environment, "")) {
+      if (output.shouldEncodeElementDefault(desc, 6) || !KeyEventUtils.areEqual(environment, "")) {
          output.encodeStringElement(desc, 6, environment);
       }
 
       // enabled is written only when it is false. A true value is treated as the default and left
       // out.
-      if (output.shouldEncodeElementDefault(desc) || !enabled) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !enabled) {
          output.encodeBooleanElement(desc, 7, enabled);
       }
 
       // The two timestamps are nullable and omitted on null.
-      if (output.shouldEncodeElementDefault(desc) || lastSeenAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || lastSeenAt != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lastSeenAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || updatedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || updatedAt != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, updatedAt);
       }
 

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
 import com.pet.pawprint.core.network.PushDeviceRegisterRequest;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PushDeviceRegisterRequest. platform, device_token and environment are added with
@@ -43,19 +44,19 @@ public final class PushDeviceRegisterRequest$$serializer implements GeneratedSer
    public final void serialize(Encoder encoder, Object value) {
       PushDeviceRegisterRequest request = (PushDeviceRegisterRequest) value;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String platform = request.platform;
       String appVersion = request.appVersion;
       String deviceId = request.deviceId;
       // Required and optional writes alternate here, but index order must still hold. device_token
       // therefore stays between device_id and app_version.
       output.encodeStringElement(desc, 0, platform);
-      if (output.shouldEncodeElementDefault(desc) || deviceId != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || deviceId != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceId);
       }
 
       output.encodeStringElement(desc, 2, request.deviceToken);
-      if (output.shouldEncodeElementDefault(desc) || appVersion != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || appVersion != null) {
          output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, appVersion);
       }
 

@@ -1,21 +1,22 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Reminder;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps Reminder to ten elements in a fixed order. Element indices, the childSerializers array and
@@ -53,7 +54,7 @@ public final class Reminder$$serializer implements GeneratedSerializer {
         final Reminder reminder = (Reminder)o;
         reminder.getClass();
         final SerialDescriptor descriptor = Reminder$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final long id = reminder.id;
         final String createdAt = reminder.createdAt;
         final boolean overdue = reminder.overdue;
@@ -67,20 +68,20 @@ public final class Reminder$$serializer implements GeneratedSerializer {
         // Each optional element is written only when the encoder asks for defaults or the value
         // differs from its default: null for notes and created_at, 0 for status, false for
         // overdue.
-        if (composite.shouldEncodeElementDefault(descriptor) || notes != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || notes != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
         }
         composite.encodeStringElement(descriptor, 5, reminder.remindAt);
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(repeatRule, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !KeyEventUtils.areEqual(repeatRule, "")) {
             composite.encodeStringElement(descriptor, 6, repeatRule);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || status != 0) {
-            composite.encodeIntElement(7, status, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || status != 0) {
+            composite.encodeIntElement(descriptor, 7, status);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || overdue) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || overdue) {
             composite.encodeBooleanElement(descriptor, 8, overdue);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdAt);
         }
         composite.endStructure(descriptor);

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ReminderCompletionInput;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads ReminderCompletionInput as one required element, scheduled_at, at index 0.
@@ -39,7 +40,7 @@ public final class ReminderCompletionInput$$serializer implements GeneratedSeria
         // Throws NullPointerException here if o is null, before the structure is opened.
         reminderCompletionInput.getClass();
         final SerialDescriptor descriptor = ReminderCompletionInput$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, reminderCompletionInput.scheduledAt);
         composite.endStructure(descriptor);
     }

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.ReminderCreateRequest;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries the Reminder fields without id, pet_id, status, overdue and created_at, renumbered from
@@ -44,7 +45,7 @@ public final class ReminderCreateRequest$$serializer implements GeneratedSeriali
         final ReminderCreateRequest reminderCreateRequest = (ReminderCreateRequest)o;
         reminderCreateRequest.getClass();
         final SerialDescriptor descriptor = ReminderCreateRequest$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String type = reminderCreateRequest.type;
         final String repeatRule = reminderCreateRequest.repeatRule;
         final String notes = reminderCreateRequest.notes;
@@ -52,11 +53,11 @@ public final class ReminderCreateRequest$$serializer implements GeneratedSeriali
         composite.encodeStringElement(descriptor, 1, reminderCreateRequest.title);
         // notes is omitted when null and repeat_rule when it matches its default, unless the
         // encoder is set to write defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || notes != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || notes != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notes);
         }
         composite.encodeStringElement(descriptor, 3, reminderCreateRequest.remindAt);
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(repeatRule, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !KeyEventUtils.areEqual(repeatRule, "")) {
             composite.encodeStringElement(descriptor, 4, repeatRule);
         }
         composite.endStructure(descriptor);

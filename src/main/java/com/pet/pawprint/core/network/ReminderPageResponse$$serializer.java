@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ReminderPageResponse;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of reminders. Both items and next_cursor are optional, so a body with neither decodes
@@ -46,16 +47,16 @@ public final class ReminderPageResponse$$serializer implements GeneratedSerializ
         final String nextCursor = reminderPageResponse.nextCursor;
         final List items = reminderPageResponse.items;
         final SerialDescriptor descriptor = ReminderPageResponse$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The list serializer is fetched from lazySerializers by element index, slot 0 for items.
         // deserialize and childSerializers use the same slot.
         final Lazy[] lazySerializers = ReminderPageResponse.lazySerializers;
         // Unless the encoder writes defaults, items is skipped when it equals EmptyList.INSTANCE,
         // and next_cursor is skipped when null.
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
         }
         composite.endStructure(descriptor);

@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ReminderSummaryResponse;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Summary counts plus an optional items list. pending_count and overdue_count are required ints at
@@ -45,17 +46,17 @@ public final class ReminderSummaryResponse$$serializer implements GeneratedSeria
         final ReminderSummaryResponse reminderSummaryResponse = (ReminderSummaryResponse)o;
         reminderSummaryResponse.getClass();
         final SerialDescriptor descriptor = ReminderSummaryResponse$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Slot 2 of lazySerializers holds the list serializer, matching element index 2. Slots 0
         // and 1 are not read here.
         final Lazy[] lazySerializers = ReminderSummaryResponse.lazySerializers;
         final int pendingCount = reminderSummaryResponse.pendingCount;
         final List items = reminderSummaryResponse.items;
-        composite.encodeIntElement(0, pendingCount, descriptor);
-        composite.encodeIntElement(1, reminderSummaryResponse.overdueCount, descriptor);
+        composite.encodeIntElement(descriptor, 0, pendingCount);
+        composite.encodeIntElement(descriptor, 1, reminderSummaryResponse.overdueCount);
         // items is left out when it equals EmptyList.INSTANCE, unless defaults are requested. The
         // two counts are always written, even when 0.
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), items);
         }
         composite.endStructure(descriptor);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.SendCodeRequest;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request for a code sent to a phone. phone is required at index 0; scene is optional at index 1.
@@ -39,14 +40,14 @@ public final class SendCodeRequest$$serializer implements GeneratedSerializer {
         final SendCodeRequest sendCodeRequest = (SendCodeRequest)o;
         sendCodeRequest.getClass();
         final SerialDescriptor descriptor = SendCodeRequest$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String phone = sendCodeRequest.phone;
         final String scene = sendCodeRequest.scene;
         composite.encodeStringElement(descriptor, 0, phone);
         // scene is written only when the encoder writes defaults or scene differs from "login".
         // The mask constructor must fill "login" when bit 0x2 is clear, or an omitted scene would
         // decode as a different value.
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(scene, "login")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !KeyEventUtils.areEqual(scene, "login")) {
             composite.encodeStringElement(descriptor, 1, scene);
         }
         composite.endStructure(descriptor);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.SendEmailCodeRequest;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Same shape as SendCodeRequest, with email in place of phone. email is required at index 0; scene
@@ -40,14 +41,14 @@ public final class SendEmailCodeRequest$$serializer implements GeneratedSerializ
         final SendEmailCodeRequest sendEmailCodeRequest = (SendEmailCodeRequest)o;
         sendEmailCodeRequest.getClass();
         final SerialDescriptor descriptor = SendEmailCodeRequest$$serializer.descriptor;
-        final Encoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final String email = sendEmailCodeRequest.email;
         final String scene = sendEmailCodeRequest.scene;
         composite.encodeStringElement(descriptor, 0, email);
         // Omitting scene when it equals "login" relies on the decoding side using the same
         // default. If the constructor's fallback for a clear 0x2 bit changes, this literal must
         // change with it.
-        if (composite.shouldEncodeElementDefault(descriptor) || !KeyEventUtils.areEqual(scene, "login")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !KeyEventUtils.areEqual(scene, "login")) {
             composite.encodeStringElement(descriptor, 1, scene);
         }
         composite.endStructure(descriptor);

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SetPasswordRequest;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SetPasswordRequest with two required string elements, code at index 0 and
@@ -87,7 +88,7 @@ public final class SetPasswordRequest$$serializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       SetPasswordRequest request = (SetPasswordRequest)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, request.code);
       output.encodeStringElement(serialDescriptor, 1, request.password);
       output.endStructure(serialDescriptor);

@@ -1,17 +1,18 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ShortCodeResponse;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShortCodeResponse, which has a single required string element, short_code, at
@@ -81,7 +82,7 @@ public final class ShortCodeResponse$$serializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object value) {
       ShortCodeResponse response = (ShortCodeResponse)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // The field is always written because it is required, so there is no default to skip.
       output.encodeStringElement(serialDescriptor, 0, response.shortCode);
       output.endStructure(serialDescriptor);

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SmsLoginRequest;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SmsLoginRequest. phone (0) and code (1) are required strings; device_id (2) is an
@@ -97,13 +98,13 @@ public final class SmsLoginRequest$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       SmsLoginRequest request = (SmsLoginRequest)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       String phone = request.phone;
       String deviceId = request.deviceId;
       output.encodeStringElement(serialDescriptor, 0, phone);
       output.encodeStringElement(serialDescriptor, 1, request.code);
       // The optional field is written only when set or when the format asks for defaults.
-      if (output.x(serialDescriptor) || deviceId != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || deviceId != null) {
          // Reached for a non-null deviceId, or for a null one when x(descriptor) returns true.
          // When skipped, the key is absent and decoding leaves bit 4 clear.
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceId);

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HealthEntry;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes HealthEntry values under the serial name
@@ -124,7 +125,7 @@ public final class TimelineEvent$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       HealthEntry event = (HealthEntry)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       long id = event.id;
       String occurredAt = event.occurredAt;
       String content = event.content;
@@ -132,18 +133,18 @@ public final class TimelineEvent$$serializer implements GeneratedSerializer {
       output.encodeLongElement(serialDescriptor, 0, id);
       output.encodeLongElement(serialDescriptor, 1, event.petId);
       // Optional fields are written only when not default or when the format asks for defaults.
-      if (output.x(serialDescriptor) || userId != 0L) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userId != 0L) {
          // A userId of 0 is written only when x(descriptor) returns true. Otherwise it is dropped
          // and reads back as 0, the same value.
          output.encodeLongElement(serialDescriptor, 2, userId);
       }
       output.encodeStringElement(serialDescriptor, 3, event.type);
       output.encodeStringElement(serialDescriptor, 4, event.title);
-      if (output.x(serialDescriptor) || content != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || content != null) {
          // content and occurredAt follow the same rule, with null as the value that is skipped.
          output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, content);
       }
-      if (output.x(serialDescriptor) || occurredAt != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || occurredAt != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, occurredAt);
       }
       output.endStructure(serialDescriptor);

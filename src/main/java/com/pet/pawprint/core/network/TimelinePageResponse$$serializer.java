@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HealthLoadResult;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes HealthLoadResult under the serial name
@@ -96,14 +97,14 @@ public final class TimelinePageResponse$$serializer implements GeneratedSerializ
       String nextCursor = page.nextCursor;
       List items = page.items;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = HealthLoadResult.SERIALIZERS;
       // Optional fields are written only when not default or when the format asks for defaults.
-      if (output.x(serialDescriptor) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !KeyEventUtils.areEqual(items, EmptyList.INSTANCE)) {
          // An items list equal to EmptyList.INSTANCE is skipped unless x(descriptor) returns true.
          output.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), items);
       }
-      if (output.x(serialDescriptor) || nextCursor != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || nextCursor != null) {
          // A null nextCursor is left out the same way and reads back as null.
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
       }

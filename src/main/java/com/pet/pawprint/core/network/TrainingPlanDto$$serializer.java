@@ -2,21 +2,22 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingPlanDto;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrainingPlanDto. id and title are required; subtitle, system_image and steps are
@@ -119,7 +120,7 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TrainingPlanDto plan = (TrainingPlanDto)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = TrainingPlanDto.SERIALIZERS;
       String id = plan.id;
       List steps = plan.steps;
@@ -128,15 +129,15 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
       output.encodeStringElement(serialDescriptor, 0, id);
       output.encodeStringElement(serialDescriptor, 1, plan.title);
       // Optional fields are written only when not default or when the format asks for defaults.
-      if (output.x(serialDescriptor) || !KeyEventUtils.areEqual(subtitle, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(subtitle, "")) {
          // A subtitle equal to "" is omitted unless x(descriptor) returns true. system_image
          // follows the same rule.
          output.encodeStringElement(serialDescriptor, 2, subtitle);
       }
-      if (output.x(serialDescriptor) || !KeyEventUtils.areEqual(systemImage, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(systemImage, "")) {
          output.encodeStringElement(serialDescriptor, 3, systemImage);
       }
-      if (output.x(serialDescriptor) || !KeyEventUtils.areEqual(steps, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(steps, EmptyList.INSTANCE)) {
          // steps is omitted when areEqual reports it equal to EmptyList.INSTANCE, unless
          // x(descriptor) returns true.
          output.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), steps);

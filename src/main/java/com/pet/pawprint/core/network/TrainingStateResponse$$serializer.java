@@ -2,22 +2,23 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.pet.pawprint.core.network.TrainingStateResponse;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrainingStateResponse with seven elements, all optional. Element index n maps to
@@ -141,39 +142,39 @@ public final class TrainingStateResponse$$serializer implements GeneratedSeriali
       List completedStepIds = response.completedStepIds;
       List records = response.records;
       List plans = response.plans;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = TrainingStateResponse.childSerializers;
       // An element equal to its compared default (empty list, "" or 0) is left out unless output.x
       // returns true. A reader then finds it absent rather than empty.
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(plans, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !KeyEventUtils.areEqual(plans, EmptyList.INSTANCE)) {
          KSerializer plansSerializer = (KSerializer)serializers[0].getValue();
          output.encodeSerializableElement(serialDescriptor, 0, plansSerializer, plans);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(records, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !KeyEventUtils.areEqual(records, EmptyList.INSTANCE)) {
          KSerializer recordsSerializer = (KSerializer)serializers[1].getValue();
          output.encodeSerializableElement(serialDescriptor, 1, recordsSerializer, records);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(completedStepIds, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(completedStepIds, EmptyList.INSTANCE)) {
          KSerializer completedStepIdsSerializer = (KSerializer)serializers[2].getValue();
          output.encodeSerializableElement(serialDescriptor, 2, completedStepIdsSerializer, completedStepIds);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(selectedPlanId, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(selectedPlanId, "")) {
          output.encodeStringElement(serialDescriptor, 3, selectedPlanId);
       }
 
-      if(output.x(serialDescriptor) || todayCount != 0) {
-         output.m(4, todayCount, serialDescriptor);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 4) || todayCount != 0) {
+         output.encodeIntElement(serialDescriptor, 4, todayCount);
       }
 
-      if(output.x(serialDescriptor) || weekCount != 0) {
-         output.m(5, weekCount, serialDescriptor);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 5) || weekCount != 0) {
+         output.encodeIntElement(serialDescriptor, 5, weekCount);
       }
 
-      if(output.x(serialDescriptor) || currentProgress != 0) {
-         output.m(6, currentProgress, serialDescriptor);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 6) || currentProgress != 0) {
+         output.encodeIntElement(serialDescriptor, 6, currentProgress);
       }
 
       output.endStructure(serialDescriptor);

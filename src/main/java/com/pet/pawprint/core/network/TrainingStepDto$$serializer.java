@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingStepDto;
 import unnamed.UiHelper;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrainingStepDto. id and title are required elements; detail may be missing.
@@ -88,14 +89,14 @@ public final class TrainingStepDto$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       TrainingStepDto step = (TrainingStepDto)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       String id = step.id;
       String detail = step.detail;
       // id and title are always written. detail is left out when it equals "" unless output.x
       // returns true.
       output.encodeStringElement(serialDescriptor, 0, id);
       output.encodeStringElement(serialDescriptor, 1, step.title);
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(detail, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(detail, "")) {
          output.encodeStringElement(serialDescriptor, 2, detail);
       }
 

@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.UpdateProfileRequest;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a profile update in which every element is nullable and optional, so a request
@@ -102,22 +103,22 @@ public final class UpdateProfileRequest$$serializer implements GeneratedSerializ
       String timezone = request.timezone;
       String avatar = request.avatar;
       String nickname = request.nickname;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A null value is left out unless output.x returns true, so a null and an absent element
       // look the same to whoever reads the output.
-      if(output.x(serialDescriptor) || nickname != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 0) || nickname != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nickname);
       }
 
-      if(output.x(serialDescriptor) || avatar != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || avatar != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, avatar);
       }
 
-      if(output.x(serialDescriptor) || timezone != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || timezone != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, timezone);
       }
 
-      if(output.x(serialDescriptor) || agreePolicy != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || agreePolicy != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, agreePolicy);
       }
 

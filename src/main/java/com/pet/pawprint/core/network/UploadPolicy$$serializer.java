@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.UploadPolicy;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UploadPolicy with ten optional elements. The mask uses bits 1 through 512, one
@@ -145,48 +146,48 @@ public final class UploadPolicy$$serializer implements GeneratedSerializer {
       String bucket = policy.bucket;
       String region = policy.region;
       String endpoint = policy.endpoint;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // A string equal to "" is left out unless output.x returns true, so the written elements can
       // skip indices.
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(endpoint, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !KeyEventUtils.areEqual(endpoint, "")) {
          output.encodeStringElement(serialDescriptor, 0, endpoint);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(region, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !KeyEventUtils.areEqual(region, "")) {
          output.encodeStringElement(serialDescriptor, 1, region);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(bucket, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(bucket, "")) {
          output.encodeStringElement(serialDescriptor, 2, bucket);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(objectKey, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(objectKey, "")) {
          output.encodeStringElement(serialDescriptor, 3, objectKey);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(accessKeyId, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(accessKeyId, "")) {
          output.encodeStringElement(serialDescriptor, 4, accessKeyId);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(secretAccessKey, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 5) || !KeyEventUtils.areEqual(secretAccessKey, "")) {
          output.encodeStringElement(serialDescriptor, 5, secretAccessKey);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(sessionToken, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 6) || !KeyEventUtils.areEqual(sessionToken, "")) {
          output.encodeStringElement(serialDescriptor, 6, sessionToken);
       }
 
-      if(output.x(serialDescriptor) || !KeyEventUtils.areEqual(expiration, "")) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(expiration, "")) {
          output.encodeStringElement(serialDescriptor, 7, expiration);
       }
 
-      if(output.x(serialDescriptor) || objectUrl != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 8) || objectUrl != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, objectUrl);
       }
 
       // mock is written only when it is true or when output.x returns true; false is the value
       // left out.
-      if(output.x(serialDescriptor) || mock) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 9) || mock) {
          output.encodeBooleanElement(serialDescriptor, 9, mock);
       }
 

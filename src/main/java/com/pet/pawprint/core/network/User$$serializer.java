@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.User;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for User. id and nickname are required; the other six elements may be missing.
@@ -121,7 +122,7 @@ public final class User$$serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       User user = (User)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       long id = user.id;
       boolean passwordSet = user.passwordSet;
       boolean wechatBound = user.wechatBound;
@@ -132,31 +133,31 @@ public final class User$$serializer implements GeneratedSerializer {
       // id and nickname are always written. Each optional element is written only when it is
       // non-null or true, or when output.x returns true.
       output.encodeLongElement(serialDescriptor, 0, id);
-      if(output.x(serialDescriptor) || phone != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || phone != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
       }
 
-      if(output.x(serialDescriptor) || email != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
       }
 
       // nickname is written at index position 3, between email and avatar, so the output follows
       // descriptor order.
       output.encodeStringElement(serialDescriptor, 3, user.nickname);
-      if(output.x(serialDescriptor) || avatar != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 4) || avatar != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatar);
       }
 
-      if(output.x(serialDescriptor) || timezone != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 5) || timezone != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timezone);
       }
 
       // false is the value left out for wechat_bound and password_set.
-      if(output.x(serialDescriptor) || wechatBound) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 6) || wechatBound) {
          output.encodeBooleanElement(serialDescriptor, 6, wechatBound);
       }
 
-      if(output.x(serialDescriptor) || passwordSet) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 7) || passwordSet) {
          output.encodeBooleanElement(serialDescriptor, 7, passwordSet);
       }
 

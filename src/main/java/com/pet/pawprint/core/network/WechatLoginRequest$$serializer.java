@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UiHelper;
 import unnamed.WechatLoginRequest;
 import unnamed.vu0;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WechatLoginRequest. code is required; device_id is optional and nullable.
@@ -82,13 +83,13 @@ public final class WechatLoginRequest$$serializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       WechatLoginRequest request = (WechatLoginRequest)value;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       String code = request.code;
       String deviceId = request.deviceId;
       // code is always written. device_id is left out when it is null unless output.x returns
       // true.
       output.encodeStringElement(serialDescriptor, 0, code);
-      if(output.x(serialDescriptor) || deviceId != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || deviceId != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceId);
       }
 

@@ -1,18 +1,19 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 import unnamed.WeightChartPoint;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeightChartPoint; both of its elements are required.
@@ -75,7 +76,7 @@ public final class WeightChartPoint$$serializer implements GeneratedSerializer {
    public void serialize(Encoder enc, Object value) {
       WeightChartPoint point = (WeightChartPoint) value;
       SerialDescriptor desc = this.getDescriptor();
-      Encoder output = enc.beginStructure(desc);
+      CompositeEncoder output = enc.beginStructure(desc);
       // Required elements are always written, with no default check.
       output.encodeStringElement(desc, 0, point.recordedAt);
       output.encodeDoubleElement(desc, 1, point.weightKg);

@@ -2,20 +2,21 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyProvider;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SyntheticDeclaration;
 import unnamed.WeightChartResponse;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeightChartResponse. Its single element, points, is optional and defaults to an
@@ -74,10 +75,10 @@ public final class WeightChartResponse$$serializer implements GeneratedSerialize
       WeightChartResponse response = (WeightChartResponse) value;
       List points = response.points;
       SerialDescriptor desc = this.getDescriptor();
-      Encoder output = enc.beginStructure(desc);
+      CompositeEncoder output = enc.beginStructure(desc);
       LazyProvider[] serializers = WeightChartResponse.childSerializers;
       // an empty list is the default and is skipped unless defaults are encoded
-      if (output.shouldEncodeElementDefault(desc) || !SerializerUtils.isEqualTo(points, EmptyLists.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !SerializerUtils.isEqualTo(points, EmptyLists.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), points);
       }
 

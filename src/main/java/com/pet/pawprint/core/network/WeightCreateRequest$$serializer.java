@@ -1,19 +1,20 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 import unnamed.WeightCreateRequest;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeightCreateRequest. weight_kg is required; recorded_at and notes are optional
@@ -87,18 +88,18 @@ public final class WeightCreateRequest$$serializer implements GeneratedSerialize
    public void serialize(Encoder enc, Object value) {
       WeightCreateRequest request = (WeightCreateRequest) value;
       SerialDescriptor desc = this.getDescriptor();
-      Encoder output = enc.beginStructure(desc);
+      CompositeEncoder output = enc.beginStructure(desc);
       double weightKg = request.weightKg;
       String notes = request.notes;
       String recordedAt = request.recordedAt;
       output.encodeDoubleElement(desc, 0, weightKg);
       // Null is the default for both optional elements, so a null is omitted unless defaults are
       // encoded.
-      if (output.shouldEncodeElementDefault(desc) || recordedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || recordedAt != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, recordedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || notes != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || notes != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, notes);
       }
 

@@ -2,20 +2,21 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.EmptyLists;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyProvider;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
 import unnamed.SyntheticDeclaration;
 import unnamed.WeightListResponse;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeightListResponse. Its only element, items, is optional and defaults to an empty
@@ -73,10 +74,10 @@ public final class WeightListResponse$$serializer implements GeneratedSerializer
       WeightListResponse response = (WeightListResponse) value;
       List items = response.items;
       SerialDescriptor desc = this.getDescriptor();
-      Encoder output = enc.beginStructure(desc);
+      CompositeEncoder output = enc.beginStructure(desc);
       LazyProvider[] serializers = WeightListResponse.childSerializers;
       // an empty list is the default and is skipped unless defaults are encoded
-      if (output.shouldEncodeElementDefault(desc) || !SerializerUtils.isEqualTo(items, EmptyLists.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !SerializerUtils.isEqualTo(items, EmptyLists.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), items);
       }
 

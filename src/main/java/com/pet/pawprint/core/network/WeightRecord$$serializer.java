@@ -1,20 +1,21 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MultiFunction;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SyntheticDeclaration;
 import unnamed.WeightRecord;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeightRecord. id, pet_id, weight_kg and recorded_at are required; notes is the
@@ -97,7 +98,7 @@ public final class WeightRecord$$serializer implements GeneratedSerializer {
    public void serialize(Encoder enc, Object value) {
       WeightRecord record = (WeightRecord) value;
       SerialDescriptor desc = this.getDescriptor();
-      Encoder output = enc.beginStructure(desc);
+      CompositeEncoder output = enc.beginStructure(desc);
       long id = record.id;
       String notes = record.notes;
       output.encodeLongElement(desc, 0, id);
@@ -106,7 +107,7 @@ public final class WeightRecord$$serializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 3, record.recordedAt);
       // notes defaults to null, so a null is omitted unless defaults are encoded. The four
       // required elements are always written.
-      if (output.shouldEncodeElementDefault(desc) || notes != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || notes != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, notes);
       }
 
