@@ -1,0 +1,356 @@
+/*
+ * Stands in for the Compose runtime's composer (kf0 is the same object under its R8 name). One
+ * plain runtime: a frame composes the whole tree from the root and every body runs; remembered
+ * values persist between frames by group key and call order; a state write brings a new frame on
+ * the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class Session extends kf0 {
+    /** A remembered value told when it leaves the composition (effects, coroutine scopes). */
+    public interface Forgettable {
+        void forget();
+    }
+
+    private static final class Group {
+        final String id;
+        final HashMap<String, Integer> children = new HashMap<>();
+        final boolean node;
+        int slot;
+        boolean entryOpen;
+
+        Group(String id, boolean node) {
+            this.id = id;
+            this.node = node;
+        }
+    }
+
+    private static final ArrayList<Session> live = new ArrayList<>();
+    private static boolean framePending;
+
+    public final Context context;
+    public final CoroutineScope scope;
+    private final le1 content;
+    private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final HashSet<String> visited = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Map<e24, Object>> provided = new ArrayDeque<>();
+    private final l13 locals = new l13();
+    public ScreenRecord record = new ScreenRecord();
+    /** The onBack of the last enabled BackHandler composed, or null. */
+    public vd1 backHandler;
+    public boolean inserting;
+    public long compoundKeyHash;
+    private boolean composing;
+
+    public Session(Context context, le1 content) {
+        this.context = context;
+        this.content = content;
+        this.scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** Starts composing content for context and returns the composition after its first frame. */
+    public static Session setContent(Context context, le1 content) {
+        Session session = new Session(context, content);
+        live.add(session);
+        session.frame();
+        return session;
+    }
+
+    /** Called on every state write: one new frame for every composition, posted on the main looper. */
+    public static void invalidate() {
+        if (framePending || live.isEmpty()) {
+            return;
+        }
+        framePending = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            framePending = false;
+            for (Session session : new ArrayList<>(live)) {
+                session.frame();
+            }
+        });
+    }
+
+    /** Composes the whole tree once from the root. */
+    public void frame() {
+        if (composing) {
+            return;
+        }
+        composing = true;
+        try {
+            record = new ScreenRecord();
+            backHandler = null;
+            visited.clear();
+            groups.clear();
+            provided.clear();
+            HashMap<e24, Object> root = new HashMap<>();
+            root.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+            provided.push(root);
+            groups.push(new Group("", false));
+            visited.add("");
+            content.l(this, 0);
+            Iterator<Map.Entry<String, ArrayList<Object>>> entries = slots.entrySet().iterator();
+            while (entries.hasNext()) {
+                Map.Entry<String, ArrayList<Object>> entry = entries.next();
+                if (!visited.contains(entry.getKey())) {
+                    for (Object value : entry.getValue()) {
+                        forget(value);
+                    }
+                    entries.remove();
+                }
+            }
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Presses back: the last enabled BackHandler's onBack; false when there is none. */
+    public boolean back() {
+        if (backHandler == null) {
+            return false;
+        }
+        backHandler.a();
+        return true;
+    }
+
+    /** Runs a content lambda: a scoped one (me1) gets scope, a plain one (le1) only the composer. */
+    public static void content(Object content, Object scope, kf0 composer) {
+        Object body = content instanceof ed0 ? ((ed0) content).body : content;
+        if (body instanceof me1) {
+            ((me1) content).f(scope, composer, 0);
+        } else {
+            ((le1) content).l(composer, 0);
+        }
+    }
+
+    /** Ends the composition: every remembered value is forgotten and no more frames run. */
+    public void dispose() {
+        live.remove(this);
+        for (ArrayList<Object> values : slots.values()) {
+            for (Object value : values) {
+                forget(value);
+            }
+        }
+        slots.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).forget();
+        }
+    }
+
+    private void push(String key, boolean node) {
+        Group parent = groups.peek();
+        Integer seen = parent.children.get(key);
+        int count = seen == null ? 0 : seen;
+        parent.children.put(key, count + 1);
+        String id = parent.id + "/" + key + (count == 0 ? "" : "#" + count);
+        visited.add(id);
+        groups.push(new Group(id, node));
+        compoundKeyHash = id.hashCode();
+        T = compoundKeyHash;
+    }
+
+    public void startGroup(int key) {
+        push(Integer.toString(key), false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey, false);
+    }
+
+    public void endGroup() {
+        Group group = groups.pop();
+        if (group.entryOpen) {
+            record.close();
+        }
+    }
+
+    public void startNode() {
+        push("node", true);
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    /** Gives the current node its modifier; a clickable one makes the node an entry of the record. */
+    public void setNodeModifier(sg2 modifier) {
+        Group group = groups.peek();
+        gt4 click = gt4.find(modifier);
+        if (click != null && !group.entryOpen) {
+            record.open("clickable", null, null, click.enabled, click.onClick);
+            group.entryOpen = true;
+        }
+    }
+
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        ArrayList<Object> values = slots.get(group.id);
+        int index = group.slot++;
+        return values != null && index < values.size() ? values.get(index) : bf0.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        ArrayList<Object> values = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
+        int index = group.slot - 1;
+        while (values.size() <= index) {
+            values.add(bf0.a);
+        }
+        Object old = values.set(index, value);
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    /** The value of a composition local: the nearest provided one, else its default. */
+    public Object consume(e24 local) {
+        for (Map<e24, Object> map : provided) {
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    /** Runs content with the given locals provided. */
+    public void provide(Map<e24, Object> values, Runnable content) {
+        provided.push(values);
+        try {
+            content.run();
+        } finally {
+            provided.pop();
+        }
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void Z(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public se3 r() {
+        endGroup();
+        return new se3();
+    }
+
+    @Override
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void V(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    @Override
+    public void p(boolean node) {
+        endGroup();
+    }
+
+    @Override
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    @Override
+    public void R() {
+    }
+
+    @Override
+    public Object L() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Every body runs, so every argument counts as changed. */
+    @Override
+    public boolean f(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean d(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean e(long value) {
+        return true;
+    }
+
+    @Override
+    public void b0() {
+        startNode();
+    }
+
+    @Override
+    public void k(fg0 factory) {
+    }
+
+    @Override
+    public void l0() {
+    }
+
+    @Override
+    public l13 l() {
+        return locals;
+    }
+
+    @Override
+    public Object j(e24 local) {
+        return consume(local);
+    }
+
+    @Override
+    public void T() {
+    }
+
+    @Override
+    public void q() {
+    }
+
+    @Override
+    public boolean y() {
+        return false;
+    }
+}

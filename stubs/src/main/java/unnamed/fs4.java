@@ -1,0 +1,12 @@
+/*
+ * Stands in for an R8-merged Compose class: f is RectangleShape; d0 the scrollable modifier (inert).
+ */
+package unnamed;
+
+public final class fs4 {
+    public static final rt3 f = new rt3() {};
+
+    public static sg2 d0(Object gestures, Object state, Object onDrag, Object onStart, Object onStop) {
+        return pg2.b;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's PersistentCompositionLocalMap (R8 name): the locals a node is given;
+ * an inert value here, since Session resolves locals itself.
+ */
+package unnamed;
+
+public final class l13 {
+}

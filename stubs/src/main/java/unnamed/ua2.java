@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's MeasurePolicy (R8 name); nothing is measured, so an inert value.
+ */
+package unnamed;
+
+public class ua2 {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Material3's OutlinedTextField (R8 name, d): a field entry of the screen record whose text is what its label and placeholder show and whose value is the text in it; typing calls onValueChange.
+ */
+package unnamed;
+
+public final class xz1 {
+    public static void d(String value, xd1 onValueChange, sg2 modifier, boolean readOnly, sa4 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            qn4 visualTransformation, qx1 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, rt3 shape, z74 colors, kf0 composer, int changed, int changed1, int defaults) {
+        ScreenRecord record = ((Session) composer).record;
+        record.open("field", null, value, true, onValueChange);
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
+            if (slot != null) {
+                Session.content(slot, null, composer);
+            }
+        }
+        record.close();
+    }
+}
