@@ -13,14 +13,14 @@ public final class MatchGroups extends j0 {
     public final int kind;
 
     public MatchGroups(ba source) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.source = source;
     }
 
     public MatchGroups(List source) {
-        this.kind = 1;
         super(0);
+        this.kind = 1;
         this.source = source;
     }
 
