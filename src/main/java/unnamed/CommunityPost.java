@@ -3,6 +3,10 @@ package unnamed;
 import com.pet.pawprint.core.network.CommunityPost$$serializer;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality, hash and string form cover all ten fields. Two posts are equal only if every field
@@ -11,7 +15,7 @@ import java.util.List;
 @Serializable
 public final class CommunityPost {
     public static final CommunityPostCompanion Companion = new CommunityPostCompanion();
-    public final AuthorInfo author;
+    public final CommunityAuthor author;
     public final String content;
     public final String createdAt;
     public final boolean following;
@@ -19,15 +23,15 @@ public final class CommunityPost {
     public final List images;
     public final int likeCount;
     public final boolean liked;
-    public final PetInfo pet;
+    public final CommunityPet pet;
     public final int commentCount;
     /**
      * Only slot 4, the images list, has an explicit serializer, and it is created lazily on first
      * use. The null slots use the field's default serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, EnumSerializerFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(21)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21)), null, null, null, null, null};
 
-    public CommunityPost(int i, long j, AuthorInfo authorInfo, PetInfo petInfo, String str, List list, int i2, int i3, boolean z, boolean z2, String str2) {
+    public CommunityPost(int i, long j, CommunityAuthor authorInfo, CommunityPet petInfo, String str, List list, int i2, int i3, boolean z, boolean z2, String str2) {
         // 1007 is 1023 minus 16, so all ten fields are required except images (bit 4). Any other
         // missing field throws with the descriptor.
         if (1007 != (i & 1007)) {
@@ -80,8 +84,8 @@ public final class CommunityPost {
     @Override
     public final String toString() {
         long j = this.id;
-        AuthorInfo authorInfo = this.author;
-        PetInfo petInfo = this.pet;
+        CommunityAuthor authorInfo = this.author;
+        CommunityPet petInfo = this.pet;
         String str = this.content;
         List list = this.images;
         int i = this.likeCount;

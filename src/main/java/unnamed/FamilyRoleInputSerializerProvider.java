@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pet.pawprint.core.network.FamilyRoleInput$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FamilyRoleInputSerializerProvider {
    /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One class serves several single-method interfaces. id changes behaviour only in createExtractors

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pet.pawprint.core.network.PetFamily$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PetFamilySerializers {
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pet.pawprint.core.network.SetPasswordRequest$$serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SetPasswordRequestSerializers {
     /**
      * Each call returns the same static serializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return SetPasswordRequest$$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @ws3
 public final class TrainingStateResponse {
-    public static final b02[] $childSerializers;
+    public static final b02[] childSerializers;
     public final List plans;
     public final List records;
     public final List completedStepIds;
@@ -34,7 +34,7 @@ public final class TrainingStateResponse {
         serializers[4] = null;
         serializers[5] = null;
         serializers[6] = null;
-        $childSerializers = serializers;
+        childSerializers = serializers;
     }
 
     // Bits of seen mark which fields were present; absent ones take their defaults.

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface ax1 extends KSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface ax1 extends KSerializer {
 
     class Delegating implements ax1 {
-        private final KSerializer<Object> real;
+        private final KSerializer real;
 
-        @SuppressWarnings("unchecked")
-        public Delegating(KSerializer<?> real) {
-            this.real = (KSerializer<Object>) real;
+        public Delegating(KSerializer real) {
+            this.real = real;
         }
 
         @Override
@@ -23,6 +23,7 @@ public interface ax1 extends KSerializer<Object> {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void serialize(Encoder encoder, Object value) {
             real.serialize(encoder, value);
         }

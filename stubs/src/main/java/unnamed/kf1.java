@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface kf1 extends ax1, GeneratedSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface kf1 extends ax1, GeneratedSerializer {
     ax1[] a();
 
     void b(o24 encoder, Object value);
@@ -21,7 +22,7 @@ public interface kf1 extends ax1, GeneratedSerializer<Object> {
     ss3 e();
 
     @Override
-    default KSerializer<?>[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return a();
     }
 
@@ -36,7 +37,7 @@ public interface kf1 extends ax1, GeneratedSerializer<Object> {
     }
 
     @Override
-    default KSerializer<?>[] childSerializers() {
+    default KSerializer[] childSerializers() {
         return d();
     }
 

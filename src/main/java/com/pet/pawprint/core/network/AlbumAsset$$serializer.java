@@ -1,6 +1,6 @@
 package com.pet.pawprint.core.network;
 
-import com.pet.pawprint.core.network.AlbumAsset;
+import unnamed.AlbumAsset;
 import unnamed.a82;
 import unnamed.ax1;
 import unnamed.bu1;
@@ -63,7 +63,7 @@ public final class AlbumAsset$$serializer implements kf1 {
         ss3 desc = descriptor;
         o24 output = encoder.a(desc);
         // Required elements are written unconditionally, so a zero id is still emitted.
-        output.o(desc, 0, asset.id);
+        output.o(desc, 0, asset.assetId);
         // Optional elements are written only when they differ from their defaults
         if (output.x(desc, 1) || asset.userId != 0L) {
             output.o(desc, 1, asset.userId);

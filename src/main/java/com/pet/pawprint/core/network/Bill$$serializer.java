@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -23,7 +23,7 @@ public final class Bill$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return UiHelper.EMPTY_SERIALIZERS;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class Bill$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 6 goes to throwUnknownField.
                 default:
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

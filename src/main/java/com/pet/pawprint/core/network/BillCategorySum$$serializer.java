@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -23,7 +23,7 @@ public final class BillCategorySum$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return UiHelper.EMPTY_SERIALIZERS;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BillCategorySum$$serializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -25,7 +25,7 @@ public final class BillListResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return UiHelper.EMPTY_SERIALIZERS;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BillListResponse$$serializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

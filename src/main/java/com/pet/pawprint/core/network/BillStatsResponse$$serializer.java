@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -28,7 +28,7 @@ public final class BillStatsResponse$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return UiHelper.EMPTY_SERIALIZERS;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class BillStatsResponse$$serializer implements GeneratedSerializer 
                     mask |= 16;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -1,17 +1,17 @@
 package com.pet.pawprint.core.network;
 
-import com.pet.pawprint.core.network.BindPhoneRequest;
+import unnamed.BindPhoneRequest;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -22,7 +22,7 @@ public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return UiHelper.EMPTY_SERIALIZERS;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

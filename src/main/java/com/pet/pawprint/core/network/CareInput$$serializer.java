@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class CareInput$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
     
     @Override
@@ -90,7 +90,7 @@ public final class CareInput$$serializer implements GeneratedSerializer {
             // -1 ends the structure; any other unlisted index throws.
             switch (index) {
                 default: {
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
                 }
                 case -1: {

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -34,7 +34,7 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
     
     @Override
@@ -76,7 +76,7 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                MultiFunction.throwUnknownField(index);
+                                DecodingErrors.throwUnknownField(index);
                                 return null;
                             }
                             height = beginStructure.decodeIntElement(descriptor, 3);

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -40,7 +40,7 @@ public final class CommunityPostInput$$serializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class CommunityPostInput$$serializer implements GeneratedSerializer
             // Only index 3 is left at this point; any other value goes to throwUnknownField, and
             // the null return follows only if that call returns.
             if (index != 3) {
-               MultiFunction.throwUnknownField(index);
+               DecodingErrors.throwUnknownField(index);
                return null;
             }
 

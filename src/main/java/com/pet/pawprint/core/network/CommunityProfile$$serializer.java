@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -45,7 +45,7 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
          default:
             // Indices outside 0..5 go to throwUnknownField. The null return follows only if that
             // call returns.
-            MultiFunction.throwUnknownField(index);
+            DecodingErrors.throwUnknownField(index);
             return null;
          }
       }

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -36,7 +36,7 @@ public final class CommunityReportInput$$serializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class CommunityReportInput$$serializer implements GeneratedSerializ
             // Only index 2 remains here. Any other value goes to throwUnknownField, and the null
             // return follows only if that call returns.
             if (index != 2) {
-               MultiFunction.throwUnknownField(index);
+               DecodingErrors.throwUnknownField(index);
                return null;
             }
 

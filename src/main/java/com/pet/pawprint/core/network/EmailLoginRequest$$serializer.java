@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -36,7 +36,7 @@ public final class EmailLoginRequest$$serializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class EmailLoginRequest$$serializer implements GeneratedSerializer 
             seenMask |= 2;
          } else {
             if (index != 2) {
-               MultiFunction.throwUnknownField(index);
+               DecodingErrors.throwUnknownField(index);
                return null;
             }
 

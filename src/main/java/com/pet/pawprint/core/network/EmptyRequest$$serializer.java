@@ -7,20 +7,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ax1;
 
 /**
  * Reads and writes EmptyRequest, whose single element "ignored" is optional and nullable. While it
  * is null and shouldEncodeElementDefault is false, the structure is written with no elements.
  */
 @Serializable
-public final class EmptyRequest$$serializer implements GeneratedSerializer {
+public final class EmptyRequest$$serializer implements GeneratedSerializer, ax1 {
    public static final EmptyRequest$$serializer INSTANCE = new EmptyRequest$$serializer();
    private static final SerialDescriptor descriptor;
 
@@ -32,7 +33,7 @@ public final class EmptyRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -68,7 +69,7 @@ public final class EmptyRequest$$serializer implements GeneratedSerializer {
          // Any index but 0 goes to throwUnknownField. The null return follows only if that call
          // returns.
          if (index != 0) {
-            MultiFunction.throwUnknownField(index);
+            DecodingErrors.throwUnknownField(index);
             return null;
          }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -38,7 +38,7 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
             // Only index 3 remains here. Any other value goes to throwUnknownField, and the null
             // return follows only if that call returns.
             if (index != 3) {
-               MultiFunction.throwUnknownField(index);
+               DecodingErrors.throwUnknownField(index);
                return null;
             }
 

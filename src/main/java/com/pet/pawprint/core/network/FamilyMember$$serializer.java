@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -54,7 +54,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 3) {
                     // Any index other than -1 or 0 to 3 goes to MultiFunction.throwUnknownField,
                     // and no object is built.
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 str2 = beginStructure.decodeStringElement(serialDescriptor, 3);

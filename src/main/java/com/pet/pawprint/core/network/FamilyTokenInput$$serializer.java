@@ -7,11 +7,11 @@ import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -46,7 +46,7 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     // Only index 0 is known. Any other index ends decoding here, and no
                     // FamilyTokenInput is returned.
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);

@@ -12,11 +12,11 @@ import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -66,7 +66,7 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

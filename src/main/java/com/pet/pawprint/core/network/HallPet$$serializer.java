@@ -10,19 +10,20 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialRecord;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ax1;
 
 /**
  * The descriptor is named "com.pet.pawprint.core.network.HallPet", but the values read and written
  * are MemorialRecord instances.
  */
 @SerializerMarker
-public final class HallPet$$serializer implements GeneratedSerializer {
+public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
 
     public static final HallPet$$serializer INSTANCE;
 
@@ -60,7 +61,7 @@ public final class HallPet$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class HallPet$$serializer implements GeneratedSerializer {
                     i2 |= 256;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

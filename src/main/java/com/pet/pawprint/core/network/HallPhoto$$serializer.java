@@ -9,11 +9,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -57,7 +57,7 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 default:
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -8,18 +8,19 @@ import unnamed.HallStats;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ax1;
 
 /**
  * Serializer for HallStats. All five counters are optional longs, so an empty object decodes with
  * a mask of 0 and every local left at 0.
  */
 @SerializerMarker
-public final class HallStats$$serializer implements GeneratedSerializer {
+public final class HallStats$$serializer implements GeneratedSerializer, ax1 {
 
     public static final HallStats$$serializer INSTANCE;
 
@@ -51,7 +52,7 @@ public final class HallStats$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class HallStats$$serializer implements GeneratedSerializer {
                 i |= 8;
             } else {
                 if (decodeElementIndex != 4) {
-                    MultiFunction.throwUnknownField(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 j2 = beginStructure.decodeLongElement(serialDescriptor, 4);

@@ -10,11 +10,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
 import com.pet.pawprint.core.network.MemorialActionRequest;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -108,7 +108,7 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
                 break;
             default:
                 // Any index outside 0..6 goes to MultiFunction.unknownField and returns null.
-                MultiFunction.throwUnknownField(iDecodeElementIndex);
+                DecodingErrors.throwUnknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -158,6 +158,6 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return UiHelper.emptyImageSources;
+    return InternalKt.emptySerializers;
   }
 }

@@ -1,6 +1,6 @@
 package com.pet.pawprint.core.network;
 
-import unnamed.MemorialDateCreateRequest;
+import unnamed.MemorialDateRequest;
 import unnamed.ax1;
 import unnamed.bu1;
 import unnamed.dh0;
@@ -111,12 +111,12 @@ public final class MemorialDateCreateRequest$$serializer implements kf1 {
       compositeDecoder.l(descriptor);
       // Bits 1, 2 and 4 are the required strings. Those alone give seenFields 7, and adding both
       // flags gives 31.
-      return new MemorialDateCreateRequest(seenFields, dateType, title, dateValue, isRecurring, reminderEnabled);
+      return new MemorialDateRequest(seenFields, dateType, title, dateValue, isRecurring, reminderEnabled);
    }
 
    @Override
    public final void b(o24 encoder, Object value) {
-      MemorialDateCreateRequest request = (MemorialDateCreateRequest) value;
+      MemorialDateRequest request = (MemorialDateRequest) value;
       ss3 descriptor = MemorialDateCreateRequest$$serializer.descriptor;
       o24 output = encoder.a(descriptor);
       String dateType = request.dateType;

@@ -127,7 +127,7 @@ public final class MemorialHallResponse$$serializer implements kf1 {
       output.r(descriptor, 0, petSerializer, pet);
       output.r(descriptor, 1, HallStats$$serializer.INSTANCE, response.stats);
       boolean encodeDefaults = output.x(descriptor, 2);
-      g21 emptyList = g21.a;
+      List emptyList = g21.a;
       // Lists are skipped when they are still the empty default.
       if (encodeDefaults || !bu1.j(latestEvents, emptyList)) {
          output.r(descriptor, 2, (ax1) childSerializers[2].getValue(), latestEvents);

@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import unnamed.NotificationPageResponse;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
                 items = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 flags |= 1;
             } else if (decodeElementIndex != 1) {
-                MultiFunction.throwUnknownField(decodeElementIndex);
+                DecodingErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 nextCursor = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);

@@ -7,10 +7,10 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import unnamed.NotificationUnreadCountResponse;
 import kotlinx.serialization.Serializable;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -33,7 +33,7 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return UiHelper.emptyImageSources;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                MultiFunction.throwUnknownField(decodeElementIndex);
+                DecodingErrors.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 unreadCount = beginStructure.decodeIntElement(serialDesc, 0);

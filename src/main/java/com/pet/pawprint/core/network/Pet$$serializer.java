@@ -11,12 +11,12 @@ import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialSettings;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import unnamed.Pet;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -66,7 +66,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Pet takes no type parameters, so there are no type-argument serializers.
-        return UiHelper.EMPTY_KSERIALIZER_ARRAY;
+        return InternalKt.emptySerializers;
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..18 is rejected.
-                    MultiFunction.throwUnknownField(index);
+                    DecodingErrors.throwUnknownField(index);
                     return null;
             }
         }

@@ -14,12 +14,12 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import unnamed.MemorialSettings;
-import unnamed.MultiFunction;
-import com.pet.pawprint.core.network.PetUpdateRequest;
+import unnamed.DecodingErrors;
+import unnamed.PetUpdateRequest;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -56,7 +56,7 @@ public final class PetUpdateRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.EMPTY_SERIALIZER_ARRAY;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -251,7 +251,7 @@ public final class PetUpdateRequest$$serializer implements GeneratedSerializer {
          default:
             // Any index outside 0..14 is handed to MultiFunction.throwUnknownField. The null
             // return is reached only if that call returns.
-            MultiFunction.throwUnknownField(index);
+            DecodingErrors.throwUnknownField(index);
             return null;
          }
       }

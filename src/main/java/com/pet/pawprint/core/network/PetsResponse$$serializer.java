@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.MultiFunction;
-import com.pet.pawprint.core.network.PetsResponse;
+import unnamed.DecodingErrors;
+import unnamed.PetsResponse;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -34,7 +34,7 @@ public final class PetsResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.EMPTY_SERIALIZER_ARRAY;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class PetsResponse$$serializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               MultiFunction.throwUnknownField(index);
+               DecodingErrors.throwUnknownField(index);
                return null;
             }
 

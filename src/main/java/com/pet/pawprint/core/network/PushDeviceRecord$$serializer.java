@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
-import com.pet.pawprint.core.network.PushDeviceRecord;
+import unnamed.DecodingErrors;
+import unnamed.PushDeviceRecord;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -43,7 +43,7 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.EMPTY_SERIALIZER_ARRAY;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
          default:
             // Any index outside 0..9 is handed to MultiFunction.throwUnknownField. The null return
             // is reached only if that call returns.
-            MultiFunction.throwUnknownField(index);
+            DecodingErrors.throwUnknownField(index);
             return null;
          }
       }

@@ -8,11 +8,11 @@ import unnamed.HealthEntry;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -54,7 +54,7 @@ public final class TimelineEvent$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -110,7 +110,7 @@ public final class TimelineEvent$$serializer implements GeneratedSerializer {
             seenMask |= 64;
             break;
          default:
-            MultiFunction.throwUnknownField(index);
+            DecodingErrors.throwUnknownField(index);
             return null;
          }
       }

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.MultiFunction;
+import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingPlanDto;
-import unnamed.UiHelper;
+import unnamed.InternalKt;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -54,7 +54,7 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return UiHelper.emptyImageSources;
+      return InternalKt.emptySerializers;
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           MultiFunction.throwUnknownField(index);
+                           DecodingErrors.throwUnknownField(index);
                            return null;
                         }
 

@@ -1,0 +1,22 @@
+package com.pet.pawprint.core.network;
+
+
+public final class MemorialActionRequest {
+    public final String visibility;
+    public final String subtype;
+    public final Long productId;
+    public final Integer burnHours;
+    public final String blessing;
+    public final String content;
+    public final String visitorNickname;
+
+    public MemorialActionRequest(int mask, String visibility, String subtype, Long productId, Integer burnHours, String blessing, String content, String visitorNickname) {
+        this.visibility = (mask & 1) == 0 ? null : visibility;
+        this.subtype = (mask & 2) == 0 ? null : subtype;
+        this.productId = (mask & 4) == 0 ? null : productId;
+        this.burnHours = (mask & 8) == 0 ? null : burnHours;
+        this.blessing = (mask & 16) == 0 ? null : blessing;
+        this.content = (mask & 32) == 0 ? null : content;
+        this.visitorNickname = (mask & 64) == 0 ? null : visitorNickname;
+    }
+}

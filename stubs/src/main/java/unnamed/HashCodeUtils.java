@@ -1,0 +1,19 @@
+// Stands in for the R8-merged helper HashCodeUtils: the hashCode steps R8 outlined from the app's
+// data classes, each (hash + hash of the value) * factor.
+package unnamed;
+
+import java.util.List;
+
+public final class HashCodeUtils {
+    public static int hashList(int hash, List list, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

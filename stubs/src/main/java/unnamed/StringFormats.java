@@ -1,0 +1,14 @@
+// Stands in for the R8-merged helper StringFormats. Here: the closing steps R8 outlined from the
+// models' toString (append the last value and the closing text). (Other helpers may add their
+// members, such as the labels.)
+package unnamed;
+
+public final class StringFormats {
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
