@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.regex.Pattern;
 
 public final class PasswordFormContent implements TwoArgFunction {
