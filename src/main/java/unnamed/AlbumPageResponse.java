@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.AlbumPageResponse$$serializer;
 import com.pet.pawprint.core.network.AlbumAsset$$serializer;
 import java.util.List;
 import kotlin.LazyKt;
@@ -7,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class AlbumPageResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(AlbumPageResponse$$serializer.INSTANCE);
+
     public static final b02[] childSerializers = {new b02(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(AlbumAsset$$serializer.INSTANCE, 0))), null};
 
     public final List items;

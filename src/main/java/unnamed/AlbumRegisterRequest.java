@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.AlbumRegisterRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AlbumRegisterRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(AlbumRegisterRequest$$serializer.INSTANCE);
+
     public final String bucket;
     public final String objectKey;
     public final String title;

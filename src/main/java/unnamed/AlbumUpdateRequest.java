@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.AlbumUpdateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AlbumUpdateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(AlbumUpdateRequest$$serializer.INSTANCE);
+
     public final String title;
     public final String story;
     public final String takenAt;

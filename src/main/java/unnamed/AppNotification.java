@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.AppNotification$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppNotification {
+    public static final SerializerCompanion Companion = new SerializerCompanion(AppNotification$$serializer.INSTANCE);
+
     public final long id;
     public final String type;
     public final String title;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.Bill$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Bill {
+    public static final SerializerCompanion Companion = new SerializerCompanion(Bill$$serializer.INSTANCE);
+
     public final long id;
     public final long petId;
     public final String category;

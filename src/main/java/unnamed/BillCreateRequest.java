@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.BillCreateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BillCreateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(BillCreateRequest$$serializer.INSTANCE);
+
     public final String category;
     public final long amountCents;
     public final String currency;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.BillStatsResponse$$serializer;
 import com.pet.pawprint.core.network.BillCategorySum$$serializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class BillStatsResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(BillStatsResponse$$serializer.INSTANCE);
+
     public static final Lazy[] childSerializers = {null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(BillCategorySum$$serializer.INSTANCE, 0))};
 

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CareInput$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CareInput {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CareInput$$serializer.INSTANCE);
+
     public final String clientId;
     public final String kind;
     public final Double amount;

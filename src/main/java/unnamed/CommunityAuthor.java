@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CommunityAuthor$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityAuthor {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityAuthor$$serializer.INSTANCE);
+
     public final long id;
     public final String nickname;
     public final String avatar;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CommunityComment$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityComment {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityComment$$serializer.INSTANCE);
+
     public final long id;
     public final long postId;
     public final CommunityAuthor author;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CommunityCommentInput$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityCommentInput {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityCommentInput$$serializer.INSTANCE);
+
     public final String clientId;
     public final String content;
     public final long replyToId;

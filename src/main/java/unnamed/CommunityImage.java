@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CommunityImage$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityImage {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityImage$$serializer.INSTANCE);
+
     public final long id;
     public final String url;
     public final int width;

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class CommunityPage<T> {
+    public static final CommunityPageCompanion Companion = new CommunityPageCompanion();
+
     public final List<T> items;
     public final String nextCursor;
 

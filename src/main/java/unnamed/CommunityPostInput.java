@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityPostInput {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityPostInput$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(LongSerializer.INSTANCE, 0))};
 

@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityProfile {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityProfile$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(CommunityPet$$serializer.INSTANCE, 0)), null, null, null, null};
 

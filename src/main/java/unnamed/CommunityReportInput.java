@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CommunityReportInput$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CommunityReportInput {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CommunityReportInput$$serializer.INSTANCE);
+
     public final String targetType;
     public final long targetId;
     public final String reason;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.EmailLoginRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmailLoginRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(EmailLoginRequest$$serializer.INSTANCE);
+
     public final String email;
     public final String code;
     public final String deviceId;

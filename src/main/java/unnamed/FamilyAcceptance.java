@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.FamilyAcceptance$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FamilyAcceptance {
+    public static final SerializerCompanion Companion = new SerializerCompanion(FamilyAcceptance$$serializer.INSTANCE);
+
     public final long petId;
 
     public FamilyAcceptance(int seenMask, long petId) {

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.FamilyInvitation$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FamilyInvitation {
+    public static final SerializerCompanion Companion = new SerializerCompanion(FamilyInvitation$$serializer.INSTANCE);
+
     public final long id;
     public final String role;
     public final String expiresAt;

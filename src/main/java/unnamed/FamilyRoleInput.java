@@ -14,4 +14,8 @@ public final class FamilyRoleInput {
         }
         this.role = role;
     }
+
+    public FamilyRoleInput(String role) {
+        this.role = role;
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 public final class HallEvent {
+    public static final SerializerCompanion Companion = new SerializerCompanion(HallEvent$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer())), null};
 

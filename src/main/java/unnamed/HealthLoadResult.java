@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.TimelinePageResponse$$serializer;
 import com.pet.pawprint.core.network.TimelineEvent$$serializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class HealthLoadResult {
+    public static final SerializerCompanion Companion = new SerializerCompanion(TimelinePageResponse$$serializer.INSTANCE);
+
     public static final Lazy[] SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(TimelineEvent$$serializer.INSTANCE, 0)), null};
 
     public final List items;

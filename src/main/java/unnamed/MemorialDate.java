@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.MemorialDate$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MemorialDate {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialDate$$serializer.INSTANCE);
+
     public final long id;
     public final long petId;
     public final String dateType;

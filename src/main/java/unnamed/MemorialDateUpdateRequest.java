@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MemorialDateUpdateRequest$$serializer;
 
 public final class MemorialDateUpdateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialDateUpdateRequest$$serializer.INSTANCE);
+
     public final String title;
     public final String dateValue;
     public final Boolean isRecurring;

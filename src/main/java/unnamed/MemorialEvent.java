@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 public final class MemorialEvent {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialEvent$$serializer.INSTANCE);
+
     public static final b02[] $childSerializers = {null, null, null, null, null, null,
             new b02(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ax1.Delegating(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer())))), null};
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MemorialOfferingOptions$$serializer;
 import com.pet.pawprint.core.network.MemorialBurnHourOption$$serializer;
 import com.pet.pawprint.core.network.MemorialOfferingOption$$serializer;
 import com.pet.pawprint.core.network.MemorialProductCategory$$serializer;
@@ -9,6 +10,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class MemorialOfferingOptions {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialOfferingOptions$$serializer.INSTANCE);
+
     public static final LazyValue[] childSerializers = {new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(MemorialOfferingOption$$serializer.INSTANCE, 0))),
             new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(MemorialOfferingOption$$serializer.INSTANCE, 0))),
             new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(MemorialBurnHourOption$$serializer.INSTANCE, 0))),

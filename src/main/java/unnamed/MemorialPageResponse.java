@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MemorialPageResponse$$serializer;
 import com.pet.pawprint.core.network.MemorialEvent$$serializer;
 import java.util.List;
 import kotlin.LazyKt;
@@ -7,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class MemorialPageResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialPageResponse$$serializer.INSTANCE);
+
     public static final LazyValue[] childSerializers = {new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(MemorialEvent$$serializer.INSTANCE, 0))), null};
 
     public final List items;

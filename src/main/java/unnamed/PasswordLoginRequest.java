@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.PasswordLoginRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PasswordLoginRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PasswordLoginRequest$$serializer.INSTANCE);
+
     public final String phone;
     public final String password;
 

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.PetCreateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PetCreateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PetCreateRequest$$serializer.INSTANCE);
+
     public final String name;
     public final int species;
     public final String breed;

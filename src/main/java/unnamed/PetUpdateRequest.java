@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.PetUpdateRequest$$serializer;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,6 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 public final class PetUpdateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PetUpdateRequest$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()))};
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.PetsResponse$$serializer;
 import com.pet.pawprint.core.network.Pet$$serializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class PetsResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PetsResponse$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(Pet$$serializer.INSTANCE, 0))};
 
     public final List items;

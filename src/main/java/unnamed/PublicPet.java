@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.PublicPet$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PublicPet {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PublicPet$$serializer.INSTANCE);
+
     public final String shortCode;
     public final String name;
     public final int species;

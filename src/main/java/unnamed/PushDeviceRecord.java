@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.PushDeviceRecord$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PushDeviceRecord {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PushDeviceRecord$$serializer.INSTANCE);
+
     public final long id;
     public final long userId;
     public final String platform;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.PushDeviceRegisterRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PushDeviceRegisterRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(PushDeviceRegisterRequest$$serializer.INSTANCE);
+
     public final String platform;
     public final String deviceId;
     public final String deviceToken;

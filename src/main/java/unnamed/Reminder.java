@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.Reminder$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Reminder {
+    public static final SerializerCompanion Companion = new SerializerCompanion(Reminder$$serializer.INSTANCE);
+
     public final long id;
     public final long petId;
     public final String type;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.ReminderCreateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReminderCreateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(ReminderCreateRequest$$serializer.INSTANCE);
+
     public final String type;
     public final String title;
     public final String notes;

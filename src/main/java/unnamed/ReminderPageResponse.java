@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.ReminderPageResponse$$serializer;
 import com.pet.pawprint.core.network.Reminder$$serializer;
 import java.util.List;
 import kotlin.Lazy;
@@ -8,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class ReminderPageResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(ReminderPageResponse$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(Reminder$$serializer.INSTANCE, 0)), null};
 
     public final List items;

@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReminderSummaryResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(ReminderSummaryResponse$$serializer.INSTANCE);
+
     public static final Lazy[] lazySerializers = {null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(Reminder$$serializer.INSTANCE, 0))};
 

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.SendCodeRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SendCodeRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(SendCodeRequest$$serializer.INSTANCE);
+
     public final String phone;
     public final String scene;
 
@@ -13,5 +15,10 @@ public final class SendCodeRequest {
         }
         this.phone = phone;
         this.scene = (mask & 2) == 0 ? "login" : scene;
+    }
+
+    public SendCodeRequest(String phone) {
+        this.phone = phone;
+        this.scene = "login";
     }
 }

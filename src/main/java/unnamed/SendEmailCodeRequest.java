@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.SendEmailCodeRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SendEmailCodeRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(SendEmailCodeRequest$$serializer.INSTANCE);
+
     public final String email;
     public final String scene;
 

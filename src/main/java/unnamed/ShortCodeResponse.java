@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.ShortCodeResponse$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ShortCodeResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(ShortCodeResponse$$serializer.INSTANCE);
+
     public final String shortCode;
 
     public ShortCodeResponse(int seenMask, String shortCode) {

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.SmsLoginRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SmsLoginRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(SmsLoginRequest$$serializer.INSTANCE);
+
     public final String phone;
     public final String code;
     public final String deviceId;

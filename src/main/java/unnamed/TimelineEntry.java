@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.CareEntry$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TimelineEntry {
+    public static final SerializerCompanion Companion = new SerializerCompanion(CareEntry$$serializer.INSTANCE);
+
     public final long id;
     public final String title;
     public final String kind;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.TrainingRecord$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TrainingRecord {
+    public static final SerializerCompanion Companion = new SerializerCompanion(TrainingRecord$$serializer.INSTANCE);
+
     public final long id;
     public final String planId;
     public final String planTitle;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.TrainingRecordCreateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TrainingRecordCreateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(TrainingRecordCreateRequest$$serializer.INSTANCE);
+
     public final String planId;
     public final String stepId;
     public final String completedAt;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.UpdateProfileRequest$$serializer;
 
 public final class UpdateProfileRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(UpdateProfileRequest$$serializer.INSTANCE);
+
     public final String nickname;
     public final String avatar;
     public final String timezone;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.UploadPolicy$$serializer;
 
 public final class UploadPolicy {
+    public static final SerializerCompanion Companion = new SerializerCompanion(UploadPolicy$$serializer.INSTANCE);
+
     public final String endpoint;
     public final String region;
     public final String bucket;

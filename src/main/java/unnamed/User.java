@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.User$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class User {
+    public static final SerializerCompanion Companion = new SerializerCompanion(User$$serializer.INSTANCE);
+
     public final long id;
     public final String phone;
     public final String email;

@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.WechatLoginRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WechatLoginRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(WechatLoginRequest$$serializer.INSTANCE);
+
     public final String code;
     public final String deviceId;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.WeightChartResponse$$serializer;
 import com.pet.pawprint.core.network.WeightChartPoint$$serializer;
 import java.util.List;
 import kotlin.LazyKt;
@@ -7,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class WeightChartResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(WeightChartResponse$$serializer.INSTANCE);
+
     public static final LazyProvider[] childSerializers = {new LazyProvider(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(WeightChartPoint$$serializer.INSTANCE, 0)))};
 
     public final List points;

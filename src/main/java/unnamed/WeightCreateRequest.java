@@ -4,6 +4,8 @@ import com.pet.pawprint.core.network.WeightCreateRequest$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WeightCreateRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(WeightCreateRequest$$serializer.INSTANCE);
+
     public final double weightKg;
     public final String recordedAt;
     public final String notes;

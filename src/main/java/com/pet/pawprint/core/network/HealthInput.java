@@ -1,5 +1,6 @@
 package com.pet.pawprint.core.network;
 
+import unnamed.SerializerCompanion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,6 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.IndexedCollectionSerializer;
 
 public final class HealthInput {
+    public static final SerializerCompanion Companion = new SerializerCompanion(HealthInput$$serializer.INSTANCE);
+
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(LongSerializer.INSTANCE, 0))};
 

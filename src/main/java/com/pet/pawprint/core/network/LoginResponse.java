@@ -1,9 +1,12 @@
 package com.pet.pawprint.core.network;
 
+import unnamed.SerializerCompanion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.User;
 
 public final class LoginResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(LoginResponse$$serializer.INSTANCE);
+
     public final String accessToken;
     public final String refreshToken;
     public final String accessExpiresAt;

@@ -1,5 +1,6 @@
 package com.pet.pawprint.core.network;
 
+import unnamed.SerializerCompanion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,6 +11,8 @@ import unnamed.IndexedCollectionSerializer;
 import unnamed.User;
 
 public final class MeResponse {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MeResponse$$serializer.INSTANCE);
+
     public static final Lazy[] serializers = {null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(PetSummary$$serializer.INSTANCE, 0)), null};
 

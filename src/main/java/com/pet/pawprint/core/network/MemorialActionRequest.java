@@ -1,7 +1,10 @@
 package com.pet.pawprint.core.network;
 
+import unnamed.SerializerCompanion;
 
 public final class MemorialActionRequest {
+    public static final SerializerCompanion Companion = new SerializerCompanion(MemorialActionRequest$$serializer.INSTANCE);
+
     public final String visibility;
     public final String subtype;
     public final Long productId;
@@ -18,5 +21,15 @@ public final class MemorialActionRequest {
         this.blessing = (mask & 16) == 0 ? null : blessing;
         this.content = (mask & 32) == 0 ? null : content;
         this.visitorNickname = (mask & 64) == 0 ? null : visitorNickname;
+    }
+
+    public MemorialActionRequest(String visibility, String subtype, Long productId, Integer burnHours, String blessing, String content) {
+        this.visibility = visibility;
+        this.subtype = subtype;
+        this.productId = productId;
+        this.burnHours = burnHours;
+        this.blessing = blessing;
+        this.content = content;
+        this.visitorNickname = null;
     }
 }
