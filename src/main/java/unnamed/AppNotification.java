@@ -25,7 +25,7 @@ public final class AppNotification {
         this.body = body;
         this.refType = (mask & 16) == 0 ? "" : refType;
         this.refId = (mask & 32) == 0 ? 0L : refId;
-        this.isRead = (mask & 64) == 0 ? false : isRead;
+        this.isRead = (mask & 64) != 0 && isRead;
         this.createdAt = (mask & 128) == 0 ? null : createdAt;
     }
 }

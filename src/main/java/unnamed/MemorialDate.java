@@ -25,7 +25,7 @@ public final class MemorialDate {
         this.title = title;
         this.dateValue = dateValue;
         this.isRecurring = (seenFields & 32) == 0 ? true : isRecurring;
-        this.reminderEnabled = (seenFields & 64) == 0 ? false : reminderEnabled;
+        this.reminderEnabled = (seenFields & 64) != 0 && reminderEnabled;
         this.createdAt = (seenFields & 128) == 0 ? null : createdAt;
     }
 }

@@ -13,10 +13,10 @@ public final class MemorialSettings {
     public MemorialSettings(int flags, String notificationMode, String reminderTime, boolean birthday, boolean adoptedDay, boolean anniversary, boolean publicEnabled) {
         this.notificationMode = (flags & 1) == 0 ? "off" : notificationMode;
         this.reminderTime = (flags & 2) == 0 ? "09:00" : reminderTime;
-        this.birthday = (flags & 4) == 0 ? false : birthday;
-        this.adoptedDay = (flags & 8) == 0 ? false : adoptedDay;
-        this.anniversary = (flags & 16) == 0 ? false : anniversary;
-        this.publicEnabled = (flags & 32) == 0 ? false : publicEnabled;
+        this.birthday = (flags & 4) != 0 && birthday;
+        this.adoptedDay = (flags & 8) != 0 && adoptedDay;
+        this.anniversary = (flags & 16) != 0 && anniversary;
+        this.publicEnabled = (flags & 32) != 0 && publicEnabled;
     }
 
     public MemorialSettings() {

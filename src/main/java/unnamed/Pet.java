@@ -57,7 +57,7 @@ public final class Pet {
         this.shortCode = (seen & 16384) == 0 ? null : shortCode;
         this.publicConfig = (seen & 32768) == 0 ? null : publicConfig;
         this.memorialSettings = (seen & 65536) == 0 ? new MemorialSettings() : memorialSettings;
-        this.activeForOwner = (seen & 131072) == 0 ? false : activeForOwner;
+        this.activeForOwner = (seen & 131072) != 0 && activeForOwner;
         this.accessRole = (seen & 262144) == 0 ? "owner" : accessRole;
     }
 }

@@ -25,7 +25,7 @@ public final class RecordEntity {
         this.avatar = (seen & 16) == 0 ? null : avatar;
         this.status = status;
         this.shortCode = (seen & 64) == 0 ? null : shortCode;
-        this.activeForOwner = (seen & 128) == 0 ? false : activeForOwner;
+        this.activeForOwner = (seen & 128) != 0 && activeForOwner;
         this.accessRole = (seen & 256) == 0 ? "owner" : accessRole;
     }
 }

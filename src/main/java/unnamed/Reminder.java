@@ -29,7 +29,7 @@ public final class Reminder {
         this.remindAt = remindAt;
         this.repeatRule = (mask & 64) == 0 ? "" : repeatRule;
         this.status = (mask & 128) == 0 ? 0 : status;
-        this.overdue = (mask & 256) == 0 ? false : overdue;
+        this.overdue = (mask & 256) != 0 && overdue;
         this.createdAt = (mask & 512) == 0 ? null : createdAt;
     }
 }

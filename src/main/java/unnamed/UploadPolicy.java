@@ -26,6 +26,6 @@ public final class UploadPolicy {
         this.sessionToken = (seenFields & 64) == 0 ? "" : sessionToken;
         this.expiration = (seenFields & 128) == 0 ? "" : expiration;
         this.objectUrl = (seenFields & 256) == 0 ? null : objectUrl;
-        this.mock = (seenFields & 512) == 0 ? false : mock;
+        this.mock = (seenFields & 512) != 0 && mock;
     }
 }

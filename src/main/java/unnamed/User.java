@@ -25,7 +25,7 @@ public final class User {
         this.nickname = nickname;
         this.avatar = (seenFields & 16) == 0 ? null : avatar;
         this.timezone = (seenFields & 32) == 0 ? null : timezone;
-        this.wechatBound = (seenFields & 64) == 0 ? false : wechatBound;
-        this.passwordSet = (seenFields & 128) == 0 ? false : passwordSet;
+        this.wechatBound = (seenFields & 64) != 0 && wechatBound;
+        this.passwordSet = (seenFields & 128) != 0 && passwordSet;
     }
 }
