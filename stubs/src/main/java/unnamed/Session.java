@@ -130,14 +130,14 @@ public class Session extends kf0 {
         return true;
     }
 
-    /** Runs a content lambda: a scoped one (me1) gets scope, a plain one (le1) only the composer. */
-    public static void content(Object content, Object scope, kf0 composer) {
-        Object body = content instanceof ed0 ? ((ed0) content).body : content;
-        if (body instanceof me1) {
-            ((me1) content).f(scope, composer, 0);
-        } else {
-            ((le1) content).l(composer, 0);
-        }
+    /** Runs a content lambda that takes only the composer. */
+    public static void content(Object content, kf0 composer) {
+        ((le1) content).l(composer, 0);
+    }
+
+    /** Runs a content lambda with a receiver scope (row, column, box, scaffold padding). */
+    public static void scoped(Object content, Object scope, kf0 composer) {
+        ((me1) content).f(scope, composer, 0);
     }
 
     /** Ends the composition: every remembered value is forgotten and no more frames run. */

@@ -58,24 +58,28 @@ public final class ia2 {
     /** Button with contentPadding. Mask bit 2 means enabled was left to its default (true). */
     public static void a(vd1 onClick, sg2 modifier, boolean enabled, rt3 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
     }
 
     public static void h(vd1 onClick, sg2 modifier, boolean enabled, rt3 shape, Object colors, Object elevation,
             Object border, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
     }
 
     /** IconButton. */
     public static void k(vd1 onClick, sg2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, false, content, composer);
     }
 
-    private static void button(vd1 onClick, boolean enabled, Object content, kf0 composer) {
+    private static void button(vd1 onClick, boolean enabled, boolean scoped, Object content, kf0 composer) {
         ScreenRecord record = ((Session) composer).record;
         record.open("button", null, null, enabled, onClick);
-        Session.content(content, null, composer);
+        if (scoped) {
+            Session.scoped(content, null, composer);
+        } else {
+            Session.content(content, composer);
+        }
         record.close();
     }
 

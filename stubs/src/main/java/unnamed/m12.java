@@ -9,9 +9,9 @@ public final class m12 {
             Object content, kf0 composer, int changed, int defaults) {
         for (Object slot : new Object[] {topBar, bottomBar, snackbarHost, floatingActionButton}) {
             if (slot != null) {
-                Session.content(slot, null, composer);
+                Session.content(slot, composer);
             }
         }
-        Session.content(content, null, composer);
+        Session.scoped(content, null, composer);
     }
 }

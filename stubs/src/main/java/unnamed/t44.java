@@ -9,7 +9,7 @@ public final class t44 {
         Session session = (Session) composer;
         session.startNode();
         session.setNodeModifier(modifier);
-        Session.content(content, null, composer);
+        Session.content(content, composer);
         session.endNode();
     }
 
@@ -18,7 +18,7 @@ public final class t44 {
             int defaults) {
         ScreenRecord record = ((Session) composer).record;
         record.open("clickable", null, null, enabled, onClick);
-        Session.content(content, null, composer);
+        Session.content(content, composer);
         record.close();
     }
 }

@@ -12,7 +12,7 @@ public final class xz1 {
         record.open("field", null, value, true, onValueChange);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText}) {
             if (slot != null) {
-                Session.content(slot, null, composer);
+                Session.content(slot, composer);
             }
         }
         record.close();

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A click that hands a fixed value to a one-argument callback; kind 7 is a login method tab.
+ */
+public final class m6 implements vd1 {
+    public final xd1 callback;
+    public final int kind;
+    public final Object value;
+
+    public m6(xd1 callback, int kind, Object value) {
+        this.callback = callback;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.b(this.value);
+        return ii4.a;
+    }
+}
