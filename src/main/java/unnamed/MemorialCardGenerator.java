@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.util.Pair;
+import kotlin.collections.ArraysKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
