@@ -1,5 +1,6 @@
 // Stands in for the R8 class f12, which holds static functions of several libraries. Here:
-// r = kotlin.LazyKt.lazy(mode, initializer).
+// r = kotlin.LazyKt.lazy(mode, initializer); e = a Compose box whose content runs in place (the
+// scroll hosts' gesture modifier is inert); z = Compose's updateChangedFlags.
 package unnamed;
 
 import kotlin.LazyKt;
@@ -8,5 +9,17 @@ import kotlin.jvm.functions.Function0;
 public final class f12 {
     public static b02 r(n32 mode, Function0 initializer) {
         return new b02(LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static void e(sg2 modifier, Object content, kf0 composer, int changed) {
+        Session session = (Session) composer;
+        session.startNode();
+        session.setNodeModifier(modifier);
+        Session.content(content, composer);
+        session.endNode();
+    }
+
+    public static int z(int flags) {
+        return flags;
     }
 }
