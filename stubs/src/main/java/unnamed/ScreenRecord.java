@@ -72,14 +72,22 @@ public final class ScreenRecord {
         open.pop();
     }
 
-    /** A text: joined to the innermost open entry, or an entry of its own. */
+    /**
+     * A text: joined to the innermost open entry, or an entry of its own. A text right after a
+     * checkbox or switch that has no text of its own also names it.
+     */
     public void text(String text, Object action) {
         Entry holder = open.peek();
         if (holder != null && action == null && !holder.kind.equals("dialog")) {
             holder.text = holder.text == null ? text : holder.text + " " + text;
-        } else {
-            add(action == null ? "text" : "clickable", text, null, true, action);
+            return;
         }
+        Entry last = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        if (last != null && last.text == null && last.depth == open.size()
+                && (last.kind.equals("checkbox") || last.kind.equals("switch"))) {
+            last.text = text;
+        }
+        add(action == null ? "text" : "clickable", text, null, true, action);
     }
 
     /** The first entry whose text equals text, else the first that contains it. */

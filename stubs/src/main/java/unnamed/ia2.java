@@ -1,5 +1,6 @@
 /*
- * Stands in for an R8-merged Compose class: LaunchedEffect e and DisposableEffect b (on the composition's main-dispatcher scope), Button a and h, IconButton k (entries of the screen record), and imePadding A (inert).
+ * Stands in for an R8-merged Compose class: LaunchedEffect e and DisposableEffect b (on the composition's main-dispatcher scope), Button a and h, IconButton k (entries of the screen record), imePadding A and the
+ * pointer-input gestures G of the scroll hosts (inert).
  */
 package unnamed;
 
@@ -85,5 +86,9 @@ public final class ia2 {
 
     public static sg2 A(sg2 modifier) {
         return modifier;
+    }
+
+    public static Object G(Object gestures) {
+        return gestures;
     }
 }
