@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ed0 implements le1, me1 {
+import kotlin.jvm.functions.Function4;
+
+public class ed0 implements le1, me1, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object body;
 
@@ -27,6 +29,16 @@ public final class ed0 implements le1, me1 {
         Session session = (Session) composer;
         session.startGroup(key);
         Object result = ((me1) body).f(scope, composer, changed);
+        session.endGroup();
+        return result;
+    }
+
+    /** A four-argument body: a navigation destination's content (scope, back stack entry, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Session session = (Session) composer;
+        session.startGroup(key);
+        Object result = ((Function4) body).invoke(scope, entry, composer, changed);
         session.endGroup();
         return result;
     }
