@@ -42,6 +42,8 @@ public class Session extends kf0 {
     }
 
     private static final ArrayList<Session> live = new ArrayList<>();
+    /** The composition whose frame is running: what composables without a composer parameter use. */
+    private static Session current;
     private static boolean framePending;
 
     public final Context context;
@@ -94,6 +96,8 @@ public class Session extends kf0 {
             return;
         }
         composing = true;
+        Session outer = current;
+        current = this;
         try {
             record = new ScreenRecord();
             backHandler = null;
@@ -118,7 +122,16 @@ public class Session extends kf0 {
             }
         } finally {
             composing = false;
+            current = outer;
         }
+    }
+
+    /** The composition whose frame is running. */
+    public static Session current() {
+        if (current == null) {
+            throw new IllegalStateException("not composing");
+        }
+        return current;
     }
 
     /** Presses back: the last enabled BackHandler's onBack; false when there is none. */
