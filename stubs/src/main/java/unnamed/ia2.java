@@ -1,5 +1,6 @@
 /*
- * Stands in for an R8-merged Compose class: LaunchedEffect e and DisposableEffect b (on the composition's main-dispatcher scope), Button a and h, IconButton k (entries of the screen record), and imePadding A (inert).
+ * Stands in for an R8-merged Compose class: LaunchedEffect e and DisposableEffect b (on the composition's main-dispatcher scope), Button a and h, IconButton k (entries of the screen record), imePadding A and the
+ * pointer-input gestures G of the scroll hosts (inert).
  */
 package unnamed;
 
@@ -58,28 +59,36 @@ public final class ia2 {
     /** Button with contentPadding. Mask bit 2 means enabled was left to its default (true). */
     public static void a(vd1 onClick, sg2 modifier, boolean enabled, rt3 shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
     }
 
     public static void h(vd1 onClick, sg2 modifier, boolean enabled, rt3 shape, Object colors, Object elevation,
             Object border, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, true, content, composer);
     }
 
     /** IconButton. */
     public static void k(vd1 onClick, sg2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, kf0 composer, int changed, int defaults) {
-        button(onClick, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, (defaults & 4) != 0 || enabled, false, content, composer);
     }
 
-    private static void button(vd1 onClick, boolean enabled, Object content, kf0 composer) {
+    private static void button(vd1 onClick, boolean enabled, boolean scoped, Object content, kf0 composer) {
         ScreenRecord record = ((Session) composer).record;
         record.open("button", null, null, enabled, onClick);
-        Session.content(content, null, composer);
+        if (scoped) {
+            Session.scoped(content, null, composer);
+        } else {
+            Session.content(content, composer);
+        }
         record.close();
     }
 
     public static sg2 A(sg2 modifier) {
         return modifier;
+    }
+
+    public static Object G(Object gestures) {
+        return gestures;
     }
 }
