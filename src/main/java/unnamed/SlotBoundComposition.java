@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A continuation with a fixed arity, reported as its slot index.
+ * A continuation with a fixed arity, reported as its arity.
  */
 public abstract class SlotBoundComposition extends BaseContinuation implements Coded {
     public final int arity;
