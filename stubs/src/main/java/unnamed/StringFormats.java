@@ -11,4 +11,13 @@ public final class StringFormats {
     public static String finish(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // CommitTextCommand and TextContextMenuItem's closing step: the last number and one character.
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String h(StringBuilder builder, int value, char end) {
+        return appendAndClose(builder, value, end);
+    }
 }

@@ -9,4 +9,9 @@ public final class c02 {
     public static void p(boolean expression, String template, long value) {
         Preconditions.checkArgument(expression, template, value);
     }
+
+    // v is Kotlin's coerceIn(value, minimumValue, maximumValue) (CommitTextCommand).
+    public static int v(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
