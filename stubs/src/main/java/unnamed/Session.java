@@ -1,5 +1,6 @@
 /*
- * Stands in for the Compose runtime's composer (kf0 is the same object under its R8 name). One
+ * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
+ * names). One
  * plain runtime: a frame composes the whole tree from the root and every body runs; remembered
  * values persist between frames by group key and call order; a state write brings a new frame on
  * the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Session extends kf0 {
+public class Session extends Composer2 {
     /** A remembered value told when it leaves the composition (effects, coroutine scopes). */
     public interface Forgettable {
         void forget();
@@ -191,6 +192,7 @@ public class Session extends kf0 {
         push(key + ":" + dataKey, false);
     }
 
+    @Override
     public void endGroup() {
         Group group = groups.pop();
         if (group.entryOpen) {
@@ -216,6 +218,7 @@ public class Session extends kf0 {
         }
     }
 
+    @Override
     public Object rememberedValue() {
         Group group = groups.peek();
         ArrayList<Object> values = slots.get(group.id);
@@ -223,6 +226,7 @@ public class Session extends kf0 {
         return values != null && index < values.size() ? values.get(index) : bf0.a;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         ArrayList<Object> values = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
@@ -237,6 +241,7 @@ public class Session extends kf0 {
     }
 
     /** The value of a composition local: the nearest provided one, else its default. */
+    @Override
     public Object consume(e24 local) {
         for (Map<e24, Object> map : provided) {
             if (map.containsKey(local)) {
@@ -256,8 +261,112 @@ public class Session extends kf0 {
         }
     }
 
+    @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
+    }
+
+    // Readable names of the composer that the code uses; each is one of the members above.
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skip() {
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public se3 endRestartGroup() {
+        return r();
+    }
+
+    public void end(boolean node) {
+        endGroup();
+    }
+
+    public void endNode(boolean node) {
+        endGroup();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    /** Every body runs, so every argument counts as changed. */
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public l13 currentLocals() {
+        return locals;
+    }
+
+    public l13 currentLocalMap() {
+        return locals;
+    }
+
+    public l13 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public Object readLocal(e24 local) {
+        return consume(local);
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateCell<T> implements uj2<T> {
+public class StateCell<T> implements MutableState<T>, StateHolder<T>, MutableCell<T>, LongState {
     private T value;
 
     public StateCell(T value) {
@@ -24,6 +24,11 @@ public class StateCell<T> implements uj2<T> {
             this.value = value;
             Session.invalidate();
         }
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) value).longValue();
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class pg2 implements sg2 {
+public final class pg2 implements EmptyModifier {
     public static final pg2 b = new pg2();
 
     @Override

@@ -1,14 +1,21 @@
 /*
- * Stands in for Compose's Modifier (R8 name). Modifiers are inert values; d (then) chains them so
- * that the stand-in can still find a click handler in a chain.
+ * Stands in for Compose's Modifier (R8 name; Modifier, UiModifier and ViewModifier are its readable
+ * names). Modifiers are inert values; d (then) chains them so that the stand-in can still find a
+ * click handler in a chain.
  */
 package unnamed;
 
 import java.util.List;
 
-public interface sg2 {
+public interface sg2 extends Modifier, UiModifier, ViewModifier {
     default sg2 d(sg2 other) {
         return other == pg2.b ? this : new Chain(this, other);
+    }
+
+    /** then, as readable callers name d. */
+    @Override
+    default sg2 then(Object other) {
+        return d((sg2) other);
     }
 
     /** Adds the elements of this chain, in order. */

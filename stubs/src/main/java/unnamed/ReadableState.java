@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's State under a readable name the code uses (StateCell is one).
+ */
+package unnamed;
+
+public interface ReadableState<T> extends q14<T> {
+}
