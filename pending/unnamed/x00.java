@@ -32,7 +32,7 @@ public final class x00 implements le1 {
             zx1.t(composer, compositeKey, xe0.g);
             zx1.C(composer, xe0.h);
             zx1.I(composer, xe0.d, columnModifier);
-            ((me1) this.content).f(null, composer, 6);
+            ((me1) this.content).f(r60.a, composer, 6);
             composer.p(true);
         } else {
             composer.R();

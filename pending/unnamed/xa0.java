@@ -30,7 +30,7 @@ public final class xa0 implements le1 {
             UiHelper.LoginMethodTabs((VerificationMethod) this.first, (xd1) this.second, (kf0) composer,
                     f12.z(this.changed | 1));
         } else {
-            Session.scoped(this.second, null, (kf0) composer);
+            Session.scoped(this.second, sw.b, (kf0) composer);
         }
         return ii4.a;
     }

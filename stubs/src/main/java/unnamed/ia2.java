@@ -77,7 +77,7 @@ public final class ia2 {
         ScreenRecord record = ((Session) composer).record;
         record.open("button", null, null, enabled, onClick);
         if (scoped) {
-            Session.scoped(content, null, composer);
+            Session.scoped(content, e12.a, composer);
         } else {
             Session.content(content, composer);
         }

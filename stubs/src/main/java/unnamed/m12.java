@@ -12,6 +12,6 @@ public final class m12 {
                 Session.content(slot, composer);
             }
         }
-        Session.scoped(content, null, composer);
+        Session.scoped(content, new du2(0.0F, 0.0F, 0.0F, 0.0F), composer);
     }
 }

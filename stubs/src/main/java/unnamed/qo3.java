@@ -1,10 +1,19 @@
 /*
- * Stands in for an R8-merged Compose class: padding N (horizontal, vertical), O and Q (with defaults masks), AndroidView a (the view is made, not shown) and rememberLauncherForActivityResult U; modifiers are inert.
+ * Stands in for an R8-merged Compose class: padding N (horizontal, vertical), L (padding values), M
+ * (all sides), O and Q (with defaults masks), AndroidView a (the view is made, not shown) and rememberLauncherForActivityResult U; modifiers are inert.
  */
 package unnamed;
 
 public final class qo3 {
     public static sg2 N(sg2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static sg2 L(sg2 modifier, bu2 padding) {
+        return modifier;
+    }
+
+    public static sg2 M(sg2 modifier, float all) {
         return modifier;
     }
 

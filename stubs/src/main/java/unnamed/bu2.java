@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's PaddingValues (R8 name); an inert value.
+ */
+package unnamed;
+
+public interface bu2 {
+}

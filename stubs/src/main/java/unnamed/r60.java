@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose's ColumnScope (R8 name): the receiver of a column's content; a is the one
+ * instance.
+ */
+package unnamed;
+
+public final class r60 {
+    public static final r60 a = new r60();
+}
