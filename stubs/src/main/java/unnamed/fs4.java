@@ -1,5 +1,6 @@
 /*
- * Stands in for an R8-merged Compose class: f is RectangleShape; d0 the scrollable modifier (inert).
+ * Stands in for an R8-merged Compose class: f is RectangleShape; d0 the scrollable modifier (inert); M the
+ * add-person icon.
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ public final class fs4 {
 
     public static sg2 d0(Object gestures, Object state, Object onDrag, Object onStart, Object onStop) {
         return pg2.b;
+    }
+
+    public static vo1 M() {
+        return new vo1("PersonAdd");
     }
 }

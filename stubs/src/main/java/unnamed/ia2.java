@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged Compose class: LaunchedEffect e and DisposableEffect b (on the composition's main-dispatcher scope), Button a and h, IconButton k (entries of the screen record), imePadding A and the
- * pointer-input gestures G of the scroll hosts (inert).
+ * pointer-input gestures G of the scroll hosts (inert), the error icon z and an icon cache N0.
  */
 package unnamed;
 
@@ -90,5 +90,12 @@ public final class ia2 {
 
     public static Object G(Object gestures) {
         return gestures;
+    }
+
+    /** A cached icon that the code builds once. */
+    public static vo1 N0;
+
+    public static vo1 z() {
+        return new vo1("ErrorOutline");
     }
 }

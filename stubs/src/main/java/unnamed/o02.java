@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged class: a is coil's AsyncImage (an image entry of the screen record:
- * its description and url), g is navigation's composable(route, arguments, content).
+ * its description and url), g is navigation's composable(route, arguments, content), m an icon.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class o02 {
 
     public static void g(pl2 graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.add(route, arguments, content);
+    }
+
+    public static vo1 m() {
+        return new vo1("ChevronRight");
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stands in for Material3's OutlinedTextField (R8 name, d): a field entry of the screen record whose text is what its label and placeholder show and whose value is the text in it; typing calls onValueChange.
+ * D is the settings icon.
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class xz1 {
             }
         }
         record.close();
+    }
+
+    public static vo1 D() {
+        return new vo1("Settings");
     }
 }

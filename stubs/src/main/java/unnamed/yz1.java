@@ -1,6 +1,6 @@
 // Stands in for the R8 class yz1, which holds static functions of several libraries. Here:
 // E = kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, default, min, max); d = Compose's
-// Spacer (an empty node), r = the pets icon.
+// Spacer (an empty node), r = the pets icon, s = the share icon.
 package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -19,5 +19,9 @@ public final class yz1 {
 
     public static vo1 r() {
         return new vo1("Pets");
+    }
+
+    public static vo1 s() {
+        return new vo1("Share");
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-merged Compose class: Layout c (a node running its content), verticalScroll
- * E and rememberScrollState v (inert), and c0, the Float vector converter of animations.
+ * E and rememberScrollState v (inert), c0, the Float vector converter of animations, and l0 an
+ * icon cache.
  */
 package unnamed;
 
@@ -27,4 +28,7 @@ public final class zv {
         }
         return state;
     }
+
+    /** A cached icon that the code builds once. */
+    public static vo1 l0;
 }
