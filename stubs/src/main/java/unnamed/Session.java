@@ -45,7 +45,12 @@ public class Session extends Composer2 {
     private static final ArrayList<Session> live = new ArrayList<>();
     /** The composition whose frame is running: what composables without a composer parameter use. */
     private static Session current;
-    private static boolean framePending;
+    private static Handler main;
+    private static final Runnable FRAMES = () -> {
+        for (Session session : new ArrayList<>(live)) {
+            session.frame();
+        }
+    };
 
     public final Context context;
     public final CoroutineScope scope;
@@ -71,6 +76,12 @@ public class Session extends Composer2 {
 
     /** Starts composing content for context and returns the composition after its first frame. */
     public static Session setContent(Context context, le1 content) {
+        // Compositions of an application that has been replaced (a new process) are gone.
+        for (Session old : new ArrayList<>(live)) {
+            if (old.context.getApplicationContext() != context.getApplicationContext()) {
+                old.dispose();
+            }
+        }
         Session session = new Session(context, content);
         live.add(session);
         session.frame();
@@ -79,16 +90,15 @@ public class Session extends Composer2 {
 
     /** Called on every state write: one new frame for every composition, posted on the main looper. */
     public static void invalidate() {
-        if (framePending || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        framePending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            framePending = false;
-            for (Session session : new ArrayList<>(live)) {
-                session.frame();
-            }
-        });
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(FRAMES)) {
+            main.post(FRAMES);
+        }
     }
 
     /** Composes the whole tree once from the root. */
