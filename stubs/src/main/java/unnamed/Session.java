@@ -1,9 +1,8 @@
 /*
  * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
- * names). One
- * plain runtime: a frame composes the whole tree from the root and every body runs; remembered
- * values persist between frames by group key and call order; a state write brings a new frame on
- * the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ * names). One plain runtime: a frame composes the whole tree from the root and every body runs;
+ * remembered values persist between frames by group key and call order; a state write brings a new
+ * frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
  */
 package unnamed;
 
@@ -32,13 +31,11 @@ public class Session extends Composer2 {
     private static final class Group {
         final String id;
         final HashMap<String, Integer> children = new HashMap<>();
-        final boolean node;
         int slot;
         boolean entryOpen;
 
-        Group(String id, boolean node) {
+        Group(String id) {
             this.id = id;
-            this.node = node;
         }
     }
 
@@ -118,7 +115,7 @@ public class Session extends Composer2 {
             HashMap<e24, Object> root = new HashMap<>();
             root.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             provided.push(root);
-            groups.push(new Group("", false));
+            groups.push(new Group(""));
             visited.add("");
             content.l(this, 0);
             Iterator<Map.Entry<String, ArrayList<Object>>> entries = slots.entrySet().iterator();
@@ -182,24 +179,24 @@ public class Session extends Composer2 {
         }
     }
 
-    private void push(String key, boolean node) {
+    private void push(String key) {
         Group parent = groups.peek();
         Integer seen = parent.children.get(key);
         int count = seen == null ? 0 : seen;
         parent.children.put(key, count + 1);
         String id = parent.id + "/" + key + (count == 0 ? "" : "#" + count);
         visited.add(id);
-        groups.push(new Group(id, node));
+        groups.push(new Group(id));
         compoundKeyHash = id.hashCode();
         T = compoundKeyHash;
     }
 
     public void startGroup(int key) {
-        push(Integer.toString(key), false);
+        push(Integer.toString(key));
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        push(key + ":" + dataKey, false);
+        push(key + ":" + dataKey);
     }
 
     @Override
@@ -211,7 +208,7 @@ public class Session extends Composer2 {
     }
 
     public void startNode() {
-        push("node", true);
+        push("node");
     }
 
     public void endNode() {
@@ -259,16 +256,6 @@ public class Session extends Composer2 {
             }
         }
         return local.defaultValue();
-    }
-
-    /** Runs content with the given locals provided. */
-    public void provide(Map<e24, Object> values, Runnable content) {
-        provided.push(values);
-        try {
-            content.run();
-        } finally {
-            provided.pop();
-        }
     }
 
     @Override
