@@ -1,10 +1,18 @@
 /*
  * Stands in for an R8-merged class: the node key-hash update (n), remember of a
- * MutableInteractionSource (d), and a StringBuilder append of four strings (v).
+ * MutableInteractionSource (d), a StringBuilder append of four strings (v), and a vector path
+ * that starts with a moveTo (c).
  */
 package unnamed;
 
 public final class g83 {
+    /** A path builder that starts with moveTo(x, y). */
+    public static hi1 c(float x, float y) {
+        hi1 path = new hi1(1, false);
+        path.q(x, y);
+        return path;
+    }
+
     public static void n(int keyHash, kf0 composer, pg setKey, kf0 sameComposer, ua update) {
     }
 
