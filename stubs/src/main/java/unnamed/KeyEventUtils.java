@@ -39,4 +39,9 @@ public class KeyEventUtils {
     public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // HMS's Tasks.await, for PushTokenClient.
+    public static Object await(com.huawei.hmf.tasks.Task task) throws java.util.concurrent.ExecutionException {
+        return com.huawei.hmf.tasks.Tasks.await(task);
+    }
 }
