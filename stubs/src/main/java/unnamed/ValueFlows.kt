@@ -1,10 +1,13 @@
+// Stands in for kotlinx.coroutines flows under the names WeChatShareHelper and WXEntryActivity use:
+// MutableValueFlow is a MutableStateFlow (its onResult is the state flow's update), ReadOnlyValueFlow
+// its read-only view, EventFlow a MutableSharedFlow whose one-argument emit is tryEmit. Each hands on
+// to the real kotlinx class.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A kotlinx MutableStateFlow under the names WeChatShareHelper and WXEntryActivity use. */
 class MutableValueFlow(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), ShareScope {
     override fun onResult(expected: Any?, value: Any?): Boolean {
         if (expected == null) {

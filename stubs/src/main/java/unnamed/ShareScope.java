@@ -1,3 +1,5 @@
+// Stands in for the update member of kotlinx's MutableStateFlow under the name WXEntryActivity
+// uses (see MutableValueFlow in ValueFlows.kt).
 package unnamed;
 
 /**
