@@ -1,8 +1,19 @@
-// Stands in for an R8-merged holder of library functions under the name the code uses. Here:
-// kotlinx's MutableStateFlow(value). The writers of the other callers add their members.
+// Stands in for the R8-merged helper FlowFactory, which holds static functions of several
+// libraries. Here: kotlin.math roundToInt / roundToLong, and a MutableValueFlow (the kotlinx
+// MutableStateFlow of ValueFlows.kt) holding the initial value.
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class FlowFactory {
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     public static MutableValueFlow mutableValueFlow(Object value) {
         return new MutableValueFlow(value);
     }
