@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ListFactories {
+public class ListFactories {
     public static ReadOnlyList copyOf(Object[] elements) {
         return new ReadOnlyList(ImmutableList.copyOf(elements));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 
-public final class MediaEntry {
+public class MediaEntry {
     public final MediaItem mediaItem;
 
     public MediaEntry(MediaItem mediaItem) {

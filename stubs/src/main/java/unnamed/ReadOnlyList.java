@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-public final class ReadOnlyList {
+public class ReadOnlyList {
     public final ImmutableList list;
     public final int size;
 

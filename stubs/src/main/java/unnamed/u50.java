@@ -26,4 +26,9 @@ public final class u50 {
     public static void d0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // z is media3's Assertions.checkState (VideoPlayer's builder check).
+    public static void z(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }
