@@ -20,7 +20,7 @@ public final class CommunityPost {
     public final String createdAt;
     public final boolean following;
     public final long id;
-    public final List images;
+    public final List<CommunityImage> images;
     public final int likeCount;
     public final boolean liked;
     public final CommunityPet pet;

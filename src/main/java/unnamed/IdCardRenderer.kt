@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 object IdCardRenderer {
-    suspend fun renderCard(context: Context, card: IdCardInfo, qrContent: String, scope: CoroutineScope): IdCardResult {
-        val photo = card.avatarUrl?.trim()?.takeIf { it.isNotEmpty() }?.let {
+    suspend fun renderCard(context: Context, card: Pet, qrContent: String, scope: CoroutineScope): IdCardResult {
+        val photo = card.avatar?.trim()?.takeIf { it.isNotEmpty() }?.let {
             // Relative paths are resolved against the API host
             val base = "https://images.example/"
             val url = when { it.startsWith("//") -> "https:$it"; it.startsWith("http://") || it.startsWith("https://") -> it; else -> base.trimEnd('/') + "/" + (if (it.trimStart('/').startsWith("api/")) "" else "api/") + it.trimStart('/') }

@@ -10,6 +10,12 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import androidx.core.graphics.createBitmap
+import coil3.SingletonImageLoader as PhotoLoaders
+import coil3.request.SuccessResult as SuccessPhotoResult
+import coil3.size.Dimension.Pixels
+import coil3.size.Size as PixelSize
+import coil3.size.SizeResolver as FixedSizeResolver
+import coil3.toBitmap as asBitmap
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
@@ -27,7 +33,7 @@ class ShareImageRenderer(
         // Every photo is loaded before any drawing starts, so one failed load aborts the whole
         // card.
         val bitmaps = mutableListOf<Bitmap>()
-        card.photos.forEach { photo ->
+        card.images.forEach { photo ->
             coroutineScope.ensureActive()
             val request = PhotoRequestBuilder(context).apply {
                 data = photo.url
@@ -48,7 +54,7 @@ class ShareImageRenderer(
         val titleLayout = buildLayout(title, 36f, Color.rgb(153, 104, 64))
         val body = card.content
         val bodyLayout = buildLayout(body, 32f, Color.rgb(30, 30, 30))
-        val meta = "${card.author.name} · ${card.createdAt.toDisplayTime()}"
+        val meta = "${card.author.nickname} · ${card.createdAt.toDisplayTime()}"
         val metaLayout = buildLayout(meta, 24f, Color.GRAY)
         // Two or four photos use a 2-column grid; any other count uses 3 columns.
         val columns = if (bitmaps.size == 2 || bitmaps.size == 4) 2 else 3
