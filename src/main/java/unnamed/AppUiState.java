@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MeResponse;
+
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public final class AppUiState {
     public final AuthState authState;
     public final boolean hasAgreedPrivacy;
     public final boolean showPrivacyDialog;
-    public final Session session;
+    public final MeResponse session;
     public final Pet activePet;
     public final boolean isBusy;
     public final boolean isWechatAuthorizationPending;
@@ -27,17 +29,17 @@ public final class AppUiState {
     public final List pets;
     public final List timeline;
     public final List reminders;
-    public final ReminderSummary reminderSummary;
+    public final ReminderSummaryResponse reminderSummary;
     public final List weights;
     public final List weightChart;
     public final List bills;
-    public final BillStats billStats;
-    public final Training training;
+    public final BillStatsResponse billStats;
+    public final TrainingStateResponse training;
     public final List memorialEvents;
-    public final MemorialHall memorialHall;
+    public final MemorialHallResponse memorialHall;
     public final boolean isMemorialLoading;
     public final String memorialError;
-    public final MemorialOptions memorialOptions;
+    public final MemorialOfferingOptions memorialOptions;
     public final List memorialDates;
     public final boolean isMemorialDatesLoading;
     public final String memorialDatesError;
@@ -75,7 +77,7 @@ public final class AppUiState {
      * lists and maps passed in. Adding a field means changing this constructor, the initial
      * constructor, copy, equals, hashCode and toString together.
      */
-    public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, Session session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummary reminderSummary, List weights, List weightChart, List bills, BillStats billStats, Training training, List memorialEvents, MemorialHall memorialHall, boolean isMemorialLoading, String memorialError, MemorialOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls) {
+    public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls) {
         this.authState = authState;
         this.hasAgreedPrivacy = hasAgreedPrivacy;
         this.showPrivacyDialog = showPrivacyDialog;
@@ -121,7 +123,7 @@ public final class AppUiState {
      * original's value for that field instead of the given argument. memorialEvents has no
      * argument and becomes an empty list unless its bit is set.
      */
-    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, Session session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummary reminderSummary, List weights, List weightChart, List bills, BillStats billStats, Training training, MemorialHall memorialHall, boolean isMemorialLoading, String memorialError, MemorialOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
+    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
         // Bits 0 to 31 of mask follow the field order from authState through
         // isMemorialDatesLoading, and bits 0 to 5 of mask2 continue from memorialDatesError
         // through publicMemorialHalls. For example, mask = ~0x20 (0xFFFFFFDF) with mask2 = 0x3F
@@ -196,7 +198,7 @@ public final class AppUiState {
     public final int hashCode() {
         // authState is dereferenced without a null check, so hashCode throws if authState is null.
         int result = HashUtils.mixBoolean(HashUtils.mixBoolean(this.authState.hashCode() * 31, 31, this.hasAgreedPrivacy), 31, this.showPrivacyDialog);
-        Session session = this.session;
+        MeResponse session = this.session;
         // A null reference field contributes 0 before the running value is multiplied by 31.
         result = (result + (session == null ? 0 : session.hashCode())) * 31;
         Pet activePet = this.activePet;
@@ -212,17 +214,17 @@ public final class AppUiState {
         result = HashUtils.mixBoolean((result + (dashboardError == null ? 0 : dashboardError.hashCode())) * 31, 31, this.isAlbumLoading);
         String albumError = this.albumError;
         result = HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject((result + (albumError == null ? 0 : albumError.hashCode())) * 31, this.pets, 31), this.timeline, 31), this.reminders, 31);
-        ReminderSummary reminderSummary = this.reminderSummary;
+        ReminderSummaryResponse reminderSummary = this.reminderSummary;
         result = HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject((result + (reminderSummary == null ? 0 : reminderSummary.hashCode())) * 31, this.weights, 31), this.weightChart, 31), this.bills, 31);
-        BillStats billStats = this.billStats;
+        BillStatsResponse billStats = this.billStats;
         result = (result + (billStats == null ? 0 : billStats.hashCode())) * 31;
-        Training training = this.training;
+        TrainingStateResponse training = this.training;
         result = HashUtils.mixObject((result + (training == null ? 0 : training.hashCode())) * 31, this.memorialEvents, 31);
-        MemorialHall memorialHall = this.memorialHall;
+        MemorialHallResponse memorialHall = this.memorialHall;
         result = HashUtils.mixBoolean((result + (memorialHall == null ? 0 : memorialHall.hashCode())) * 31, 31, this.isMemorialLoading);
         String memorialError = this.memorialError;
         result = (result + (memorialError == null ? 0 : memorialError.hashCode())) * 31;
-        MemorialOptions memorialOptions = this.memorialOptions;
+        MemorialOfferingOptions memorialOptions = this.memorialOptions;
         result = HashUtils.mixBoolean(HashUtils.mixObject((result + (memorialOptions == null ? 0 : memorialOptions.hashCode())) * 31, this.memorialDates, 31), 31, this.isMemorialDatesLoading);
         String memorialDatesError = this.memorialDatesError;
         result = HashUtils.mixObject(HashUtils.mixObject((result + (memorialDatesError == null ? 0 : memorialDatesError.hashCode())) * 31, this.album, 31), this.notifications, 31);
