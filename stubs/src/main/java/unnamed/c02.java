@@ -22,4 +22,9 @@ public final class c02 {
         scope.compose(composer);
         session.endNode();
     }
+
+    // v is Kotlin's coerceIn(value, minimumValue, maximumValue) (CommitTextCommand).
+    public static int v(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
