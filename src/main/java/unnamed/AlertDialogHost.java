@@ -4,7 +4,7 @@ import android.util.Base64;
 
 /**
  * Static helpers that the code reaches under one name. encode and decode carry bytes as Base64
- * text on one line.
+ * text on one line; inputField is a form's plain text field, isSending1 reads a busy flag.
  */
 public final class AlertDialogHost {
     public static String encode(byte[] bytes) {
@@ -13,5 +13,16 @@ public final class AlertDialogHost {
 
     public static byte[] decode(String text) {
         return Base64.decode(text, Base64.NO_WRAP);
+    }
+
+    /** A full-width text field; mask bit 2 leaves readOnly at false. */
+    public static void inputField(String value, xd1 onValueChange, boolean readOnly, kf0 composer, int changed,
+            int defaults) {
+        xz1.d(value, onValueChange, ax3.a, (defaults & 4) == 0 && readOnly, null, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static boolean isSending1(q14 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -121,9 +121,9 @@ public final class ComposableSlot implements ComposeLambda3 {
                 return ii4.a;
             case 10:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
-                    // The state must hold a ReminderInfo; its time field is appended after the
+                    // The state must hold a MemorialSettings; its reminder time is appended after the
                     // fixed prefix.
-                    Dialogs.text(StringFormats.format("提醒时间：", ((ReminderInfo) this.state.getValue()).time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
+                    Dialogs.text(StringFormats.format("提醒时间：", ((MemorialSettings) this.state.getValue()).reminderTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }

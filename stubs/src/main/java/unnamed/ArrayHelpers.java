@@ -1,12 +1,14 @@
 // Stands in for the R8-merged helper ArrayHelpers, which holds static functions of several
 // libraries. Here, kotlin.collections: S and listOf(x) = listOf(x), asList and listOf(array) =
-// listOf(items), throwIndexOverflow.
+// listOf(items), throwIndexOverflow. expandLessIcon caches an icon that the code builds once.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ArrayHelpers {
+    public static VectorIcon expandLessIcon;
+
     public static List S(Object item) {
         return CollectionsKt.listOf(item);
     }

@@ -1,9 +1,13 @@
 // Stands in for the R8-merged helper StringFormats. Here: the closing steps R8 outlined from the
 // models' toString (append the last value and the closing text). (Other helpers may add their
-// members, such as the labels.)
+// members, such as the labels.) format joins a label and its value.
 package unnamed;
 
 public final class StringFormats {
+    public static String format(String label, String value) {
+        return label + value;
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,24 +1,24 @@
 /*
- * Stands in for Compose's ImageVector.Builder (R8 name): a collects a path, b builds the icon.
- * Nothing is drawn, so the icon built is its name.
+ * Stands in for Compose's ImageVector.Builder (R8 name; IconBuilder is its readable name): a
+ * collects a path, b builds the icon.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class uo1 {
-    private final String name;
-
+public final class uo1 extends IconBuilder {
     public uo1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaults);
     }
 
     /** addPath of the path nodes with a fill. */
     public static void a(uo1 builder, List nodes, xz3 fill) {
+        addPath(builder, nodes, fill);
     }
 
     public vo1 b() {
-        return new vo1(name);
+        return build();
     }
 }

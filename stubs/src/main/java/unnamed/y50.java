@@ -3,12 +3,13 @@
  */
 package unnamed;
 
-public final class y50 {
+public final class y50 extends Color2 {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public final long a;
 
     public y50(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,0 +1,22 @@
+/*
+ * Stands in for Compose's Color under a readable name the code uses (y50 is one): value is the
+ * packed colour (ARGB in the upper 32 bits), withAlpha copies it with an alpha; inert values.
+ */
+package unnamed;
+
+public class Color2 {
+    public static final long BLACK = y50.b;
+    public static final long defaultColor = y50.b;
+    public static final long WHITE = y50.d;
+    public static final long unspecified = 16L;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return y50.b(alpha, color);
+    }
+}

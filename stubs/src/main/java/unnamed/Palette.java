@@ -1,0 +1,11 @@
+/*
+ * Stands in for an R8-merged Compose class under the readable name the code uses: font weights
+ * (title SemiBold, heading Bold) and the default icon path colour (iconColor, Black); inert values.
+ */
+package unnamed;
+
+public final class Palette {
+    public static final xc1 title = xc1.f;
+    public static final xc1 heading = xc1.g;
+    public static final long iconColor = y50.b;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for an R8-merged class under the readable name the code uses: isDone, isTrue and
+ * readFlag read a Boolean state.
+ */
+package unnamed;
+
+public final class ScopeFactory {
+    public static boolean isDone(q14 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isTrue(q14 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlag(q14 state) {
+        return (Boolean) state.getValue();
+    }
+}
