@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MeResponse;
+
 import kotlin.Unit;
 
 /**
@@ -19,8 +21,8 @@ public final class DiaryTitleContent implements ComposeLambda3 {
         Session composer = (Session) arg1;
         int i = (Integer) arg2;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            SessionInfo sessionInfo = this.store.session;
-            UserProfile user = sessionInfo != null ? sessionInfo.user : null;
+            MeResponse sessionInfo = this.store.session;
+            User user = sessionInfo != null ? sessionInfo.user : null;
             // With no session or no user this always yields the other-user title.
             String str = (user != null && this.currentUserId == user.id) ? null : "TA 的日常";
             // A null here only comes from a matching id, and it turns into the own-diary title.
