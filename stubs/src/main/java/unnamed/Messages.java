@@ -1,10 +1,56 @@
 /*
  * Stands in for an R8-merged class under the readable name the code uses: the app's shared
- * composables (section headers, cards, action buttons, empty and error states ...) and icons.
+ * composables (empty states, placeholders, section headers, cards, action buttons ...) and icons.
+ * Each is written from its callers with the stand-in's elements: texts, icons, buttons and
+ * progress become entries of the screen record; layout is inert.
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Messages {
+    private static void label(String text, kf0 composer) {
+        x94.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A button whose content is its label. */
+    private static void button(String text, Object onClick, kf0 composer) {
+        ia2.h(onClick instanceof vd1 ? (vd1) onClick : ((RecordSource) onClick)::invoke, null, true, null, null, null,
+                null, (me1) (scope, buttonComposer, changed) -> {
+                    label(text, (kf0) buttonComposer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** An empty state: icon, title and message, and a button when an action is given. */
+    public static void emptyState(String title, String message, Object icon, String actionText,
+            RecordSource onAction, kf0 composer, int changed, int defaults) {
+        if (icon != null) {
+            on1.a((vo1) icon, null, null, 0L, composer, 0, 0);
+        }
+        label(title, composer);
+        label(message, composer);
+        if (actionText != null && onAction != null) {
+            button(actionText, onAction, composer);
+        }
+    }
+
+    /** An empty state with a tinted icon; the modifier and action slots are left to defaults. */
+    public static void emptyState(String title, String message, Object icon, long tint, Object modifier,
+            String actionText, RecordSource onAction, kf0 composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    public static void emptyHint(String title, String message, Object icon, long tint, Object modifier,
+            String actionText, RecordSource onAction, kf0 composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    /** A loading placeholder: a progress indicator. */
+    public static void placeholder(Object modifier, kf0 composer, int changed, int defaults) {
+        ia3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+    }
+
     public static vo1 expandIcon() {
         return new vo1("ExpandMore");
     }

@@ -364,6 +364,18 @@ public class Session extends Composer2 {
         return consume(local);
     }
 
+    public Object readLocal(LocalKey local) {
+        return consume((e24) local);
+    }
+
+    public Object consume(LocalKey local) {
+        return consume((e24) local);
+    }
+
+    public Object read(LocalKey local) {
+        return consume((e24) local);
+    }
+
     public void startDefaults() {
     }
 

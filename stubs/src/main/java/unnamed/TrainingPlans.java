@@ -1,12 +1,16 @@
 // Stands in for the R8-merged helper TrainingPlans. Here: its three names for
 // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, which the models'
-// deserializing constructors call. (Other helpers may add their members, such as the icons.)
+// deserializing constructors call. (Other helpers may add their members, such as the icons: icon is the training icon.)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TrainingPlans {
+    public static vo1 icon() {
+        return new vo1("School");
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

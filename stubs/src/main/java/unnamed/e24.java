@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class e24 {
+public class e24 implements LocalKey {
     private final vd1 defaultFactory;
 
     public e24(vd1 defaultFactory) {

@@ -1,75 +1,75 @@
 /*
- * Stands in for Compose's vector PathBuilder (R8 name): a holds the path nodes; each command adds
- * one. Nothing is drawn, so a node is the command's name.
+ * Stands in for Compose's vector PathBuilder (R8 name; PathCommands is its readable name): a holds
+ * the path nodes; the R8 command names are the readable ones.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class hi1 {
-    public final List<String> a = new ArrayList<>();
+public final class hi1 extends PathCommands {
+    public final List<String> a = nodes;
 
     public hi1(int defaults, boolean unused) {
+        super(defaults, unused);
     }
 
     /** close */
     public void i() {
-        a.add("close");
+        close();
     }
 
     /** curveTo */
-    public void j(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.add("curveTo");
+    public void j(float a, float b, float c, float d, float e, float f) {
+        curveTo(a, b, c, d, e, f);
     }
 
     /** curveToRelative */
-    public void k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add("curveToRelative");
+    public void k(float a, float b, float c, float d, float e, float f) {
+        curveToRelative(a, b, c, d, e, f);
     }
 
     /** horizontalLineToRelative */
-    public void n(float dx) {
-        a.add("horizontalLineToRelative");
+    public void n(float a) {
+        horizontalLineToRelative(a);
     }
 
     /** lineTo */
-    public void o(float x, float y) {
-        a.add("lineTo");
+    public void o(float a, float b) {
+        lineTo(a, b);
     }
 
     /** lineToRelative */
-    public void p(float dx, float dy) {
-        a.add("lineToRelative");
+    public void p(float a, float b) {
+        lineToRelative(a, b);
     }
 
     /** moveTo */
-    public void q(float x, float y) {
-        a.add("moveTo");
+    public void q(float a, float b) {
+        moveTo(a, b);
     }
 
     /** moveToRelative */
-    public void r(float dx, float dy) {
-        a.add("moveToRelative");
+    public void r(float a, float b) {
+        moveToRelative(a, b);
     }
 
     /** reflectiveCurveTo */
-    public void s(float x1, float y1, float x2, float y2) {
-        a.add("reflectiveCurveTo");
+    public void s(float a, float b, float c, float d) {
+        reflectiveCurveTo(a, b, c, d);
     }
 
     /** reflectiveCurveToRelative */
-    public void t(float dx1, float dy1, float dx2, float dy2) {
-        a.add("reflectiveCurveToRelative");
+    public void t(float a, float b, float c, float d) {
+        reflectiveCurveToRelative(a, b, c, d);
     }
 
     /** verticalLineTo */
-    public void v(float y) {
-        a.add("verticalLineTo");
+    public void v(float a) {
+        verticalLineTo(a);
     }
 
     /** verticalLineToRelative */
-    public void w(float dy) {
-        a.add("verticalLineToRelative");
+    public void w(float a) {
+        verticalLineToRelative(a);
     }
 }

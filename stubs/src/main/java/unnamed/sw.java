@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class sw {
+public final class sw implements MessageScope {
     public static final sw b = new sw();
 
     public sg2 a(sg2 modifier, u8 alignment) {

@@ -1,0 +1,11 @@
+/*
+ * Stands in for an R8-merged class of Material icons under a readable name the code uses: addIcon is
+ * an icon.
+ */
+package unnamed;
+
+public final class PetIcons {
+    public static vo1 addIcon() {
+        return new vo1("Add");
+    }
+}
