@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class kr {
-    public static final Object c = new Object();
+    public static final hm c = new hm();
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled); mask bit 3 leaves enabled at true. */
     public static void b(boolean checked, xd1 onCheckedChange, sg2 modifier, boolean enabled, Object colors,
