@@ -74,7 +74,7 @@ public final class PetRecordScreen implements me1 {
             composer.R();
             return Unit.INSTANCE;
         }
-        List types = FamilyCareScreens.recordTypes;
+        List types = FamilyCareScreensKt.getHealthRecordOptions();
         String type = (String)this.typeState.getValue();
         boolean typeChanged = composer.f(this.typeState);
         // Each handler follows this pattern. It is rebuilt and stored with i0 only when f reports

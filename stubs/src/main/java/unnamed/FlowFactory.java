@@ -6,6 +6,44 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class FlowFactory {
+    // Material3's Button (ia2.h) and TextButton under the names screens' files call, their
+    // onClick a Kotlin Function0; the field labels and button contents are text lambdas; errorIcon
+    // is an icon.
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, kf0 composer, int changed, int defaults) {
+        ia2.h(onClick::invoke, (sg2) modifier, enabled, (rt3) shape, colors, elevation, null, content, composer,
+                changed, defaults);
+    }
+
+    public static void ActionButton(vd1 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, kf0 composer, int changed, int defaults) {
+        ia2.h(onClick, (sg2) modifier, enabled, (rt3) shape, colors, null, border, content, composer, changed, defaults);
+    }
+
+    public static vo1 errorIcon() {
+        return new vo1("ErrorOutline");
+    }
+
+    private static le1 text(String text) {
+        return (composer, changed) -> {
+            x94.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static me1 buttonText(String text) {
+        return (scope, composer, changed) -> text(text).l(composer, changed);
+    }
+
+    public static final le1 nameLabel = text("名称");
+    public static final le1 descriptionLabel = text("描述");
+    public static final le1 medicationNameLabel = text("药品名称");
+    public static final le1 dosageLabel = text("剂量");
+    public static final le1 frequencyLabel = text("频次");
+    public static final le1 noteLabel = text("备注");
+    public static final me1 reloadAlbumLabel = buttonText("重新加载相册");
+    public static final me1 retryContent = buttonText("重试");
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

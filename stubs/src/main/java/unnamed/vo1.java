@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class vo1 implements VectorIcon, ImageVector {
+public final class vo1 implements VectorIcon, ImageVector, IconGraphic {
     public final String name;
 
     public vo1(String name) {
