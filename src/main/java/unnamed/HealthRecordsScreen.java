@@ -49,7 +49,7 @@ public final class HealthRecordsScreen implements ComposeLambda3 {
                 modifierFactory.getClass();
                 if (session.shouldRun(intValue & 1, (intValue & 17) != 16)) {
                     boolean editable = record.isEditable();
-                    ConfigProvider empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // Both branches open and then close a replace group, so start and end stay
                     // balanced whichever branch runs.
                     if (editable) {

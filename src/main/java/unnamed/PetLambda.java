@@ -102,8 +102,8 @@ public final class PetLambda implements me1 {
                 int changed = (Integer) obj3;
                 if (session6.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUiState appUiState4 = this.state;
-                    // The label flips while loadingMore is true.
-                    String str3 = appUiState4.loadingMore ? "正在加载" : "加载更多";
+                    // The label flips while notifications are loading.
+                    String str3 = appUiState4.isNotificationsLoading ? "正在加载" : "加载更多";
                     x94.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session6, 0, 0, 262142);
                 } else {
                     session6.R();

@@ -28,4 +28,13 @@ public final class RecordEntity {
         this.activeForOwner = (seen & 128) != 0 && activeForOwner;
         this.accessRole = (seen & 256) == 0 ? "owner" : accessRole;
     }
+
+    /** Whether the signed-in user may edit this pet's records: its owner or an editor. */
+    public final boolean canEdit() {
+        return "owner".equals(this.accessRole) || "editor".equals(this.accessRole);
+    }
+
+    public final boolean isEditable() {
+        return canEdit();
+    }
 }

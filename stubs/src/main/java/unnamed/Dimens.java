@@ -9,6 +9,7 @@ public final class Dimens {
     public static final e81 FILL_WIDTH = ax3.a;
     public static final e81 fullWidth = ax3.a;
     public static final e81 FILL_SIZE = ax3.b;
+    public static final DimensionValue DEFAULT = pg2.b;
 
     public static sg2 size(Object modifier, float size) {
         return ax3.k((sg2) modifier, size);

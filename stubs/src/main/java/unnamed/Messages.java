@@ -51,6 +51,22 @@ public final class Messages {
         ia3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
     }
 
+    /** An error state: icon, title and message, and a retry button. */
+    public static void errorState(String title, String message, Object icon, long tint, String actionText,
+            RecordSource onAction, Object modifier, kf0 composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    /** A full-width button with an icon and a label. */
+    public static void actionButton(int changed, int defaults, kf0 composer, RecordSource onClick, Object icon,
+            Object modifier, String text, boolean destructive) {
+        button(text, onClick, composer);
+    }
+
+    public static vo1 albumIcon() {
+        return new vo1("PhotoLibrary");
+    }
+
     public static vo1 expandIcon() {
         return new vo1("ExpandMore");
     }

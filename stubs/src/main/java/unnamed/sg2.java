@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface sg2 extends Modifier, UiModifier, ViewModifier {
+public interface sg2 extends Modifier, UiModifier, ViewModifier, DimensionValue {
     default sg2 d(sg2 other) {
         return other == pg2.b ? this : new Chain(this, other);
     }
