@@ -14,11 +14,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import com.pet.pawprint.core.network.HealthEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.HealthEntry as TimelineEntry
 
 /**
  * Keys are matched against the selected type for the unit list and the default title. "medication"
@@ -342,7 +344,7 @@ internal fun HealthFormSection(
     val nextTime = rememberSaveable { mutableStateOf(recordTime.value) }
     // Plain remember, so the selected attachments are not restored after recreation, unlike the
     // other fields.
-    val attachments = remember { mutableStateOf(emptySet<String>()) }
+    val attachments = remember { mutableStateOf(emptySet<Long>()) }
     val reminderEnabled = rememberSaveable { mutableStateOf(false) }
     val reminderNote = rememberSaveable { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
@@ -391,7 +393,7 @@ internal suspend fun loadCareRecords(
     try {
         // A non-append load passes a null cursor and starts again from the first page, replacing
         // the list.
-        val page = viewModel.repository.fetchCareRecords(record.id, if (append) nextCursor.value else null)
+        val page = viewModel.repository.loadCareRecords(record.id, if (append) nextCursor.value else null)
         val merged = if (append) records.value + page.items else page.items
         // Keep only the first entry for each id when pages overlap
         records.value = merged.distinctBy { it.id }
@@ -425,7 +427,7 @@ internal suspend fun loadTimeline(
     }
     loading.value = true
     try {
-        val page = viewModel.repository.fetchTimeline(petId, if (append) nextCursor.value else null)
+        val page = viewModel.repository.loadTimeline(petId, if (append) nextCursor.value else null)
         val merged = if (append) entries.value + page.items else page.items
         // Keep only the first entry for each id when pages overlap
         entries.value = merged.distinctBy { it.id }
@@ -455,7 +457,7 @@ internal suspend fun loadHealthRecords(
     }
     loading.value = true
     try {
-        val page = viewModel.repository.fetchHealthRecords(record.id, if (append) nextCursor.value else null)
+        val page = viewModel.repository.loadHealthRecords(record.id, if (append) nextCursor.value else null)
         val merged = if (append) items.value + page.items else page.items
         // Keep only the first entry for each id when pages overlap
         items.value = merged.distinctBy { it.id }
@@ -480,7 +482,7 @@ internal suspend fun loadFamily(
     // finish wins.
     try {
         // On failure the previously loaded family stays shown next to the new error.
-        family.value = viewModel.repository.fetchFamily(petId)
+        family.value = viewModel.repository.loadPetFamily(petId)
         error.value = null
     } catch (e: CancellationException) {
         throw e
