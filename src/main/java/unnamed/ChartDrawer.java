@@ -256,7 +256,7 @@ public final class ChartDrawer extends CodeValue implements SuspendFunction1 {
                         fillIndex = nextFillIndex;
                     }
                     // Close the fill area along the bottom edge.
-                    Float lastX = (Float) lastXRef.value;
+                    Float lastX = (Float) lastXRef.a;
                     // With a recorded x, the area drops to the bottom there and runs to the right
                     // edge; otherwise it returns to the bottom-left.
                     if (lastX != null) {

@@ -1,6 +1,7 @@
 // Stands in for the R8 class f12, which holds static functions of several libraries. Here:
 // r = kotlin.LazyKt.lazy(mode, initializer); e = a Compose box whose content runs in place (the
-// scroll hosts' gesture modifier is inert); z = Compose's updateChangedFlags.
+// scroll hosts' gesture modifier is inert); z = Compose's updateChangedFlags; c = Compose's
+// Offset(x, y) packed into a long (pp2).
 package unnamed;
 
 import kotlin.LazyKt;
@@ -17,6 +18,10 @@ public final class f12 {
         session.setNodeModifier(modifier);
         Session.content(content, composer);
         session.endNode();
+    }
+
+    public static long c(float x, float y) {
+        return pp2.of(x, y);
     }
 
     public static int z(int flags) {
