@@ -244,9 +244,9 @@ public final class MemorialCardGenerator extends SlotBoundComposition implements
                     // The title starts at y 746, size 64, at most two lines. y starts 20 px beyond
                     // the title's returned extent.
                     float y = CardTextDrawer.drawWrapped(textPaint, canvas, Strings.concat("\u4e0e", record.name, "\u7684\u56de\u5fc6"), 746.0F, 64.0F, 2, true) + 20 + 746.0F;
-                    String birthDate = record.birthDate;
+                    String birthDate = record.birthday;
                     String birthText = birthDate != null ? DateTexts.display(birthDate) : null;
-                    String passedDate = record.passedDate;
+                    String passedDate = record.memorialAt;
                     // Missing dates are dropped before joining. If both are missing, dates is
                     // empty and its line is skipped.
                     String dates = IterableUtils.joinToString(ArrayUtils.filterNotNull(new String[]{birthText, passedDate != null ? DateTexts.display(passedDate) : null}), " \u2014 ", null, null, null, 62);
