@@ -18,6 +18,10 @@ public final class Strings {
         return first + second + third;
     }
 
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
