@@ -1,6 +1,12 @@
 package unnamed
 
+import com.pet.pawprint.core.network.HealthInput
+import com.pet.pawprint.core.network.LoginResponse
+import com.pet.pawprint.core.network.MeResponse
+import com.pet.pawprint.core.network.MemorialActionRequest
 import com.pet.pawprint.core.network.PawprintApi
+// The stored session is the token pair AuthTokens; unnamed.Session is the Compose composer.
+import unnamed.AuthTokens as Session
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -23,27 +29,27 @@ class PawprintRepository(
     suspend fun isLoggedIn(): Boolean = authManager.getSession() != null
 
     suspend fun sendSmsCode(countryCode: String, phone: String) {
-        api.sendSmsCode(SendSmsCodeRequest(countryCode, phone)).checkResponseError()
+        api.sendSmsCode(SendCodeRequest(phone)).checkResponseError()
     }
 
     suspend fun loginWithSms(phone: String, code: String) {
         // If this throws, nothing is saved and the stored session is left as it was.
-        val login = api.smsLogin(SmsLoginRequest(phone, code)).unwrapResponseData<LoginResult>()
+        val login = api.smsLogin(SmsLoginRequest(phone, code)).unwrapResponseData<LoginResponse>()
         // The session is saved before the profile call and the refresh, so both of those run with
         // the new tokens in place.
         authManager.saveSession(Session(login.accessToken, login.refreshToken))
         // Profile sync after login is best effort; failures are ignored.
-        runCatching { api.updateProfile(ProfileUpdateRequest(7, null, null)).unwrapResponseData<ProfileResponse>() }
+        runCatching { api.updateProfile(UpdateProfileRequest(7, null, null, null, null)).unwrapResponseData<User>() }
         // This runs whether or not the profile update above failed.
         contextProvider.refresh()
     }
 
     suspend fun loginWithWechat(code: String) {
-        val login = api.wechatLogin(WechatLoginRequest(code)).unwrapResponseData<LoginResult>()
+        val login = api.wechatLogin(WechatLoginRequest(code)).unwrapResponseData<LoginResponse>()
         authManager.saveSession(Session(login.accessToken, login.refreshToken))
         // Same best-effort profile sync as the SMS login. A failure here keeps the new session and
         // still refreshes the context.
-        runCatching { api.updateProfile(ProfileUpdateRequest(7, null, null)).unwrapResponseData<ProfileResponse>() }
+        runCatching { api.updateProfile(UpdateProfileRequest(7, null, null, null, null)).unwrapResponseData<User>() }
         contextProvider.refresh()
     }
 
@@ -52,20 +58,20 @@ class PawprintRepository(
     }
 
     suspend fun loginWithEmail(email: String, code: String) {
-        val login = api.emailLogin(EmailLoginRequest(email, code)).unwrapResponseData<LoginResult>()
+        val login = api.emailLogin(EmailLoginRequest(email, code)).unwrapResponseData<LoginResponse>()
         authManager.saveSession(Session(login.accessToken, login.refreshToken))
         // Same best-effort profile sync as the SMS login. A failure does not undo the saved
         // session.
-        runCatching { api.updateProfile(ProfileUpdateRequest(7, null, null)).unwrapResponseData<ProfileResponse>() }
+        runCatching { api.updateProfile(UpdateProfileRequest(7, null, null, null, null)).unwrapResponseData<User>() }
         contextProvider.refresh()
     }
 
     suspend fun loginWithPassword(account: String, password: String) {
-        val login = api.passwordLogin(PasswordLoginRequest(account, password)).unwrapResponseData<LoginResult>()
+        val login = api.passwordLogin(PasswordLoginRequest(account, password)).unwrapResponseData<LoginResponse>()
         authManager.saveSession(Session(login.accessToken, login.refreshToken))
         // Same best-effort profile sync as the SMS login. A failure does not undo the saved
         // session.
-        runCatching { api.updateProfile(ProfileUpdateRequest(7, null, null)).unwrapResponseData<ProfileResponse>() }
+        runCatching { api.updateProfile(UpdateProfileRequest(7, null, null, null, null)).unwrapResponseData<User>() }
         contextProvider.refresh()
     }
 
@@ -76,7 +82,7 @@ class PawprintRepository(
         val refreshToken = authManager.getSession()?.refreshToken
         if (refreshToken != null) {
             // A failed server logout is ignored, so the user is always signed out locally.
-            runCatching { api.logout(LogoutRequest(refreshToken)).checkResponseError() }
+            runCatching { api.logout(RefreshTokenRequest(refreshToken)).checkResponseError() }
         }
         // This is reached even with no stored session or a failed server logout.
         authManager.clearSession()
@@ -84,9 +90,9 @@ class PawprintRepository(
 
     suspend fun loadMe(): MeResponse = api.me().unwrapResponseData()
 
-    suspend fun updateProfile(request: ProfileUpdateRequest): ProfileResponse = api.updateProfile(request).unwrapResponseData()
+    suspend fun updateProfile(request: UpdateProfileRequest): User = api.updateProfile(request).unwrapResponseData()
 
-    suspend fun createMyAvatarUploadToken(extName: String): MyAvatarUploadTokenResponse = api.myAvatarUploadToken(UploadTokenRequest(extName)).unwrapResponseData()
+    suspend fun createMyAvatarUploadToken(extName: String): UploadPolicy = api.myAvatarUploadToken(UploadPolicyRequest(extName)).unwrapResponseData()
 
     suspend fun deleteAccount() {
         // The session is cleared only after this returns. If the check throws, the user stays
@@ -95,12 +101,12 @@ class PawprintRepository(
         authManager.clearSession()
     }
 
-    suspend fun bindPhone(countryCode: String, phone: String, code: String): ProfileResponse {
+    suspend fun bindPhone(countryCode: String, phone: String, code: String): User {
         return api.bindPhone(BindPhoneRequest(countryCode, phone, code)).unwrapResponseData()
     }
 
-    suspend fun bindWechat(code: String): ProfileResponse {
-        return api.bindWechat(WechatBindRequest(code)).unwrapResponseData()
+    suspend fun bindWechat(code: String): User {
+        return api.bindWechat(BindWechatRequest(code)).unwrapResponseData()
     }
 
     suspend fun memorialOptions() = api.memorialOptions().unwrapResponseData()
@@ -108,7 +114,7 @@ class PawprintRepository(
     /**
      * Returns only the items list and drops the rest of the wrapper.
      */
-    suspend fun loadPets() = api.pets().unwrapResponseData<PetListResponse>().items
+    suspend fun loadPets() = api.pets().unwrapResponseData<PetsResponse>().items
 
     suspend fun createPet(request: PetCreateRequest) = api.createPet(request).unwrapResponseData()
 
@@ -138,14 +144,14 @@ class PawprintRepository(
 
     suspend fun loadMemorialHall(petId: Long, page: String?) = api.memorialHall(petId, page, 20).unwrapResponseData()
 
-    suspend fun createMemorialMessage(petId: Long, request: MemorialMessageRequest) = api.memorialMessage(petId, request).unwrapResponseData()
+    suspend fun createMemorialMessage(petId: Long, request: MemorialActionRequest) = api.memorialMessage(petId, request).unwrapResponseData()
 
     suspend fun loadNotifications(page: String?) = api.notifications(20, page).unwrapResponseData()
 
     /**
      * Returns just the count from the unread-count response.
      */
-    suspend fun getUnreadCount(): Int = api.unreadCount().unwrapResponseData<UnreadCountResponse>().count
+    suspend fun getUnreadCount(): Int = api.unreadCount().unwrapResponseData<NotificationUnreadCountResponse>().unreadCount
 
     suspend fun markAllNotificationsRead() {
         api.markAllNotificationsRead(EmptyRequest()).checkResponseError()
@@ -153,7 +159,7 @@ class PawprintRepository(
 
     suspend fun loadPetFamily(petId: Long) = api.petFamily(petId).unwrapResponseData()
 
-    suspend fun inviteFamilyMember(petId: Long, phone: String) = api.inviteFamily(petId, InviteMemberRequest(phone)).unwrapResponseData()
+    suspend fun inviteFamilyMember(petId: Long, phone: String) = api.inviteFamily(petId, FamilyRoleInput(phone)).unwrapResponseData()
 
     suspend fun removeFamilyMember(petId: Long, memberId: Long) {
         api.removeFamilyMember(petId, memberId).checkResponseError()
@@ -163,15 +169,15 @@ class PawprintRepository(
         api.revokeFamilyInvite(inviteId, requestId).checkResponseError()
     }
 
-    suspend fun acceptFamilyInvite(token: String) = api.acceptFamilyInvite(AcceptInviteRequest(token)).unwrapResponseData()
+    suspend fun acceptFamilyInvite(token: String) = api.acceptFamilyInvite(FamilyTokenInput(token)).unwrapResponseData()
 
     suspend fun markNotificationRead(id: Long) = api.markNotificationRead(id, EmptyRequest()).unwrapResponseData()
 
     suspend fun registerPushDevice(request: PushDeviceRegisterRequest) = api.registerPushDevice(request).unwrapResponseData()
 
-    suspend fun createAlbumUploadToken(petId: Long, extName: String) = api.albumUploadToken(petId, UploadTokenRequest(extName)).unwrapResponseData()
+    suspend fun createAlbumUploadToken(petId: Long, extName: String) = api.albumUploadToken(petId, UploadPolicyRequest(extName)).unwrapResponseData()
 
-    suspend fun registerAlbumAsset(petId: Long, request: AlbumAssetRegisterRequest) = api.registerAlbumAsset(petId, request).unwrapResponseData()
+    suspend fun registerAlbumAsset(petId: Long, request: AlbumRegisterRequest) = api.registerAlbumAsset(petId, request).unwrapResponseData()
 
     /**
      * Returns every asset for the pet by fetching all pages. An empty first page with no cursor
@@ -185,7 +191,7 @@ class PawprintRepository(
             // Checked before each page so a cancelled caller stops the loop between requests
             // rather than fetching every remaining page.
             coroutineContext.ensureActive()
-            val data = api.album(petId, 100, page).unwrapResponseData<AlbumPage>()
+            val data = api.album(petId, 100, page).unwrapResponseData<AlbumPageResponse>()
             result.addAll(data.items)
             // An empty cursor counts as no cursor, so the loop stops instead of asking again with
             // "". With 100 per request, 250 assets take three calls: 100, 100, then 50 with no
@@ -195,7 +201,7 @@ class PawprintRepository(
         return result
     }
 
-    suspend fun updateAlbumAsset(petId: Long, assetId: Long, request: AlbumAssetUpdateRequest) =
+    suspend fun updateAlbumAsset(petId: Long, assetId: Long, request: AlbumUpdateRequest) =
         api.updateAlbumAsset(petId, assetId, request).unwrapResponseData()
 
     suspend fun deleteAlbumAsset(petId: Long, assetId: Long) {
@@ -207,27 +213,27 @@ class PawprintRepository(
 
     suspend fun loadBillStats(petId: Long) = api.billStats(petId).unwrapResponseData()
 
-    suspend fun loadBills(petId: Long) = api.bills(petId, 50).unwrapResponseData<BillsResponse>().items
+    suspend fun loadBills(petId: Long) = api.bills(petId, 50).unwrapResponseData<BillListResponse>().items
 
-    suspend fun createBill(petId: Long, request: BillRequest) = api.createBill(petId, request).unwrapResponseData()
+    suspend fun createBill(petId: Long, request: BillCreateRequest) = api.createBill(petId, request).unwrapResponseData()
 
-    suspend fun createHealthRecord(petId: Long, request: HealthRecordRequest) = api.createHealthRecord(petId, request).unwrapResponseData()
+    suspend fun createHealthRecord(petId: Long, request: HealthInput) = api.createHealthRecord(petId, request).unwrapResponseData()
 
     suspend fun loadHealthRecords(petId: Long, page: String?) = api.healthRecords(petId, page).unwrapResponseData()
 
-    suspend fun createCareRecord(petId: Long, request: CareRecordRequest) = api.createCareRecord(petId, request).unwrapResponseData()
+    suspend fun createCareRecord(petId: Long, request: CareInput) = api.createCareRecord(petId, request).unwrapResponseData()
 
     suspend fun loadCareRecords(petId: Long, page: String?) = api.careRecords(petId, page).unwrapResponseData()
 
-    suspend fun createCandle(petId: Long, request: MemorialMessageRequest) = api.candle(petId, request).unwrapResponseData()
+    suspend fun createCandle(petId: Long, request: MemorialActionRequest) = api.candle(petId, request).unwrapResponseData()
 
-    suspend fun publishCandle(petId: String?, request: MemorialMessageRequest) = api.publicCandle(petId, request).unwrapResponseData()
+    suspend fun publishCandle(petId: String?, request: MemorialActionRequest) = api.publicCandle(petId, request).unwrapResponseData()
 
-    suspend fun sendFlower(petId: Long, request: MemorialMessageRequest) = api.flower(petId, request).unwrapResponseData()
+    suspend fun sendFlower(petId: Long, request: MemorialActionRequest) = api.flower(petId, request).unwrapResponseData()
 
-    suspend fun publishFlower(petId: String?, request: MemorialMessageRequest) = api.publicFlower(petId, request).unwrapResponseData()
+    suspend fun publishFlower(petId: String?, request: MemorialActionRequest) = api.publicFlower(petId, request).unwrapResponseData()
 
-    suspend fun publishMemorialMessage(petId: String?, request: MemorialMessageRequest) = api.publicMemorialMessage(petId, request).unwrapResponseData()
+    suspend fun publishMemorialMessage(petId: String?, request: MemorialActionRequest) = api.publicMemorialMessage(petId, request).unwrapResponseData()
 
     suspend fun deleteMemorialMessage(petId: Long, id: Long) {
         api.deleteMemorialMessage(petId, id).checkResponseError()
@@ -235,7 +241,7 @@ class PawprintRepository(
 
     suspend fun publishMemorialHall(petId: String?) = api.publicMemorialHall(petId).unwrapResponseData()
 
-    suspend fun createCommunityPost(request: CommunityPostRequest) = api.createCommunityPost(request).unwrapResponseData()
+    suspend fun createCommunityPost(request: CommunityPostInput) = api.createCommunityPost(request).unwrapResponseData()
 
     suspend fun loadCommunityPosts(type: String, postId: Long?, page: String?) = api.communityPosts(type, postId, page).unwrapResponseData()
 
@@ -246,7 +252,7 @@ class PawprintRepository(
 
     suspend fun loadCommunityComments(postId: Long, page: String?) = api.communityComments(postId, page).unwrapResponseData()
 
-    suspend fun createCommunityComment(postId: Long, request: CommunityCommentRequest) = api.createCommunityComment(postId, request).unwrapResponseData()
+    suspend fun createCommunityComment(postId: Long, request: CommunityCommentInput) = api.createCommunityComment(postId, request).unwrapResponseData()
 
     suspend fun deleteCommunityComment(commentId: Long) {
         api.deleteCommunityComment(commentId).checkResponseError()
@@ -271,7 +277,7 @@ class PawprintRepository(
         if (blocked) api.blockCommunityUser(userId).checkResponseError() else api.unblockCommunityUser(userId).checkResponseError()
     }
 
-    suspend fun reportCommunityContent(request: ReportContentRequest) {
+    suspend fun reportCommunityContent(request: CommunityReportInput) {
         api.reportCommunityContent(request).checkResponseError()
     }
 
@@ -287,7 +293,7 @@ class PawprintRepository(
         do {
             // Lets cancellation end the paging between requests instead of after the last page.
             coroutineContext.ensureActive()
-            val data = api.reminders(petId, 0, page, 100).unwrapResponseData<ReminderPage>()
+            val data = api.reminders(petId, 0, page, 100).unwrapResponseData<ReminderPageResponse>()
             result.addAll(data.items)
             // An empty cursor ends the loop just like a null one, so a blank string never goes
             // back to the server as a page.
@@ -296,16 +302,16 @@ class PawprintRepository(
         return result
     }
 
-    suspend fun createReminder(petId: Long, request: ReminderRequest) = api.createReminder(petId, request).unwrapResponseData()
+    suspend fun createReminder(petId: Long, request: ReminderCreateRequest) = api.createReminder(petId, request).unwrapResponseData()
 
     suspend fun completeReminder(reminderId: Long, occurredOn: String) =
-        api.completeReminder(reminderId, CompleteReminderRequest(occurredOn)).unwrapResponseData()
+        api.completeReminder(reminderId, ReminderCompletionInput(occurredOn)).unwrapResponseData()
 
     suspend fun loadTimeline(petId: Long, cursor: String?) = api.timeline(petId, cursor, 20).unwrapResponseData()
 
     suspend fun loadCareReport(petId: Long, months: Int) = api.careReport(petId, months).unwrapResponseData()
 
-    suspend fun completeTraining(petId: Long, request: TrainingCompleteRequest) =
+    suspend fun completeTraining(petId: Long, request: TrainingRecordCreateRequest) =
         api.completeTraining(petId, request).unwrapResponseData()
 
     suspend fun loadTrainingState(petId: Long) = api.trainingState(petId, null, 50).unwrapResponseData()
@@ -314,7 +320,7 @@ class PawprintRepository(
         api.deleteTraining(petId, id, idempotencyKey).checkResponseError()
     }
 
-    suspend fun createWeight(petId: Long, request: WeightRequest) = api.createWeight(petId, request).unwrapResponseData()
+    suspend fun createWeight(petId: Long, request: WeightCreateRequest) = api.createWeight(petId, request).unwrapResponseData()
 
     suspend fun loadWeights(petId: Long) = api.weights(petId, 0, 50).unwrapResponseData<WeightListResponse>().items
 

@@ -4,86 +4,84 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AlbumAsset;
-import unnamed.NotificationItem;
-import unnamed.AlbumAssetRequest;
-import unnamed.MemorialEventPage;
-import unnamed.WeightPage;
-import unnamed.PetResponse;
-import unnamed.CommunityBlockEntry;
-import unnamed.WeightEntry;
+import unnamed.AppNotification;
+import unnamed.AlbumRegisterRequest;
+import unnamed.MemorialPageResponse;
+import unnamed.WeightListResponse;
+import unnamed.Pet;
+import unnamed.CommunityAuthor;
+import unnamed.WeightRecord;
 import unnamed.PetCreateRequest;
 import unnamed.ApiResponse;
-import unnamed.ProfileUpdateRequest;
+import unnamed.UpdateProfileRequest;
 import unnamed.BindPhoneRequest;
 import unnamed.CommunityComment;
 import retrofit2.http.DELETE;
-import unnamed.PasswordChangeRequest;
-import unnamed.PetFamilyResponse;
-import unnamed.CreateCommunityPostRequest;
+import unnamed.SetPasswordRequest;
+import unnamed.PetFamily;
+import unnamed.CommunityPostInput;
 import retrofit2.http.Body;
-import unnamed.CreateCommentRequest;
-import unnamed.UpdateAlbumAssetRequest;
+import unnamed.CommunityCommentInput;
+import unnamed.AlbumUpdateRequest;
 import unnamed.HealthLoadResult;
-import unnamed.UploadParams;
-import unnamed.WechatBindRequest;
+import unnamed.UploadPolicy;
+import unnamed.BindWechatRequest;
 import unnamed.PushDeviceRecord;
-import unnamed.ReminderEntry;
+import unnamed.Reminder;
 import kotlin.Unit;
 import unnamed.EmptyRequest;
-import unnamed.UploadTokenRequest;
+import unnamed.UploadPolicyRequest;
 import unnamed.PetsResponse;
 import unnamed.PushDeviceRegisterRequest;
-import unnamed.TrainingRecordResponse;
-import unnamed.PublicMemorialActionResult;
-import unnamed.ReminderCompleteRequest;
-import unnamed.SmsCodeRequest;
+import unnamed.TrainingRecord;
+import unnamed.MemorialEvent;
+import unnamed.ReminderCompletionInput;
+import unnamed.SendCodeRequest;
 import unnamed.PublicPet;
-import unnamed.FamilyInviteResult;
-import unnamed.TrainingCompleteRequest;
-import unnamed.ReminderRequest;
-import unnamed.EmailCodeRequest;
-import unnamed.CareRecordRequest;
+import unnamed.FamilyAcceptance;
+import unnamed.TrainingRecordCreateRequest;
+import unnamed.ReminderCreateRequest;
+import unnamed.SendEmailCodeRequest;
+import unnamed.CareInput;
 import unnamed.EmailLoginRequest;
 import unnamed.MemorialDate;
-import unnamed.FamilyInvite;
+import unnamed.FamilyInvitation;
 import unnamed.TrainingStateResponse;
-import unnamed.TokenRequest;
-import unnamed.ReminderPage;
-import unnamed.BillEntry;
+import unnamed.RefreshTokenRequest;
+import unnamed.ReminderPageResponse;
+import unnamed.Bill;
 import unnamed.PasswordLoginRequest;
 import unnamed.MemorialDateRequest;
-import unnamed.UserResponse;
-import unnamed.LoadResult;
-import unnamed.CommunityPhoto;
-import unnamed.ReminderSummary;
-import unnamed.UpdateMemorialDateRequest;
+import unnamed.User;
+import unnamed.CommunityPage;
+import unnamed.CommunityImage;
+import unnamed.ReminderSummaryResponse;
+import unnamed.MemorialDateUpdateRequest;
 import retrofit2.http.Path;
 import unnamed.CareReport;
-import unnamed.FamilyInviteRequest;
-import unnamed.NotificationPage;
+import unnamed.FamilyRoleInput;
+import unnamed.NotificationPageResponse;
 import unnamed.BillCreateRequest;
-import unnamed.Page;
-import unnamed.MemorialActionResult;
 import kotlin.coroutines.Continuation;
 import unnamed.WechatLoginRequest;
-import unnamed.FamilyInviteAcceptRequest;
+import unnamed.FamilyTokenInput;
 import unnamed.CommunityProfile;
-import unnamed.UnreadCount;
-import unnamed.BillPage;
+import unnamed.NotificationUnreadCountResponse;
+import unnamed.BillListResponse;
 import retrofit2.http.PUT;
 import unnamed.PetUpdateRequest;
-import unnamed.CardData;
+import unnamed.MemorialHallResponse;
 import retrofit2.http.POST;
-import unnamed.CommunityReport;
-import unnamed.BillStats;
-import unnamed.ShortCode;
+import unnamed.CommunityReportInput;
+import unnamed.BillStatsResponse;
+import unnamed.ShortCodeResponse;
 import unnamed.SmsLoginRequest;
 import unnamed.CommunityPost;
-import unnamed.WeightChart;
+import unnamed.WeightChartResponse;
 import unnamed.TimelineEntry;
-import unnamed.AlbumPage;
+import unnamed.AlbumPageResponse;
 import retrofit2.http.Query;
-import unnamed.MemorialOptions;
+import unnamed.MemorialOfferingOptions;
 import retrofit2.http.GET;
 import unnamed.WeightCreateRequest;
 import com.pet.pawprint.core.network.LoginResponse;
@@ -102,23 +100,23 @@ public interface PawprintApi {
     Object createBill(
         @Path("id") long petId,
         @Body BillCreateRequest request,
-        Continuation<? super ApiResponse<BillEntry>> continuation);
+        Continuation<? super ApiResponse<Bill>> continuation);
 
     /**
      * The literal "stats" segment sits under the same prefix as bills(). Reusing the "{id}" key
      * keeps both routes in step when the path is edited.
      */
     @GET("v1/pets/{id}/bills/stats")
-    Object billStats(@Path("id") long petId, Continuation<? super ApiResponse<BillStats>> continuation);
+    Object billStats(@Path("id") long petId, Continuation<? super ApiResponse<BillStatsResponse>> continuation);
 
     /**
      * limit is a primitive int, so it is always sent and a caller cannot leave it out.
      */
     @GET("v1/pets/{id}/bills")
-    Object bills(@Path("id") long petId, @Query("limit") int limit, Continuation<? super ApiResponse<BillPage>> continuation);
+    Object bills(@Path("id") long petId, @Query("limit") int limit, Continuation<? super ApiResponse<BillListResponse>> continuation);
 
     @POST("v1/community/posts")
-    Object createCommunityPost(@Body CreateCommunityPostRequest request, Continuation<? super ApiResponse<CommunityPost>> continuation);
+    Object createCommunityPost(@Body CommunityPostInput request, Continuation<? super ApiResponse<CommunityPost>> continuation);
 
     @DELETE("v1/community/posts/{id}")
     Object deleteCommunityPost(@Path("id") long postId, Continuation<? super ApiResponse<Unit>> continuation);
@@ -133,25 +131,25 @@ public interface PawprintApi {
     Object communityComments(
         @Path("id") long postId,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<Page<CommunityComment>>> continuation);
+        Continuation<? super ApiResponse<CommunityPage<CommunityComment>>> continuation);
 
     @POST("v1/community/posts/{id}/comments")
     Object createCommunityComment(
         @Path("id") long postId,
-        @Body CreateCommentRequest request,
+        @Body CommunityCommentInput request,
         Continuation<? super ApiResponse<CommunityComment>> continuation);
 
     @GET("v1/community/pets/{id}/photos")
     Object communityPhotos(
         @Path("id") long petId,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<Page<CommunityPhoto>>> continuation);
+        Continuation<? super ApiResponse<CommunityPage<CommunityImage>>> continuation);
 
     @GET("v1/community/blocks")
-    Object communityBlocks(@Query("cursor") String cursor, Continuation<? super ApiResponse<Page<CommunityBlockEntry>>> continuation);
+    Object communityBlocks(@Query("cursor") String cursor, Continuation<? super ApiResponse<CommunityPage<CommunityAuthor>>> continuation);
 
     @POST("v1/community/reports")
-    Object reportCommunityContent(@Body CommunityReport request, Continuation<? super ApiResponse<Unit>> continuation);
+    Object reportCommunityContent(@Body CommunityReportInput request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @DELETE("v1/community/comments/{id}")
     Object deleteCommunityComment(@Path("id") long commentId, Continuation<? super ApiResponse<Unit>> continuation);
@@ -165,7 +163,7 @@ public interface PawprintApi {
         @Query("scope") String scope,
         @Query("author_id") Long authorId,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<Page<CommunityPost>>> continuation);
+        Continuation<? super ApiResponse<CommunityPage<CommunityPost>>> continuation);
 
     @GET("v1/community/posts/{id}")
     Object communityPost(@Path("id") long postId, Continuation<? super ApiResponse<CommunityPost>> continuation);
@@ -186,10 +184,10 @@ public interface PawprintApi {
     Object communityProfile(@Path("id") long userId, Continuation<? super ApiResponse<CommunityProfile>> continuation);
 
     @POST("v1/auth/sms/send")
-    Object sendSmsCode(@Body SmsCodeRequest request, Continuation<? super ApiResponse<Unit>> continuation);
+    Object sendSmsCode(@Body SendCodeRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("v1/auth/email/send")
-    Object sendEmailCode(@Body EmailCodeRequest request, Continuation<? super ApiResponse<Unit>> continuation);
+    Object sendEmailCode(@Body SendEmailCodeRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("v1/auth/sms/login")
     Object smsLogin(@Body SmsLoginRequest request, Continuation<? super ApiResponse<LoginResponse>> continuation);
@@ -208,10 +206,10 @@ public interface PawprintApi {
      * callers must not read logout's payload as new tokens.
      */
     @POST("v1/auth/logout")
-    Object logout(@Body TokenRequest request, Continuation<? super ApiResponse<Unit>> continuation);
+    Object logout(@Body RefreshTokenRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("v1/auth/refresh")
-    Object refreshToken(@Body TokenRequest request, Continuation<? super ApiResponse<LoginResponse>> continuation);
+    Object refreshToken(@Body RefreshTokenRequest request, Continuation<? super ApiResponse<LoginResponse>> continuation);
 
     /**
      * me() returns MeResponse, while the update, password and bind calls below return
@@ -221,35 +219,35 @@ public interface PawprintApi {
     Object me(Continuation<? super ApiResponse<MeResponse>> continuation);
 
     @PUT("v1/me")
-    Object updateProfile(@Body ProfileUpdateRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
+    Object updateProfile(@Body UpdateProfileRequest request, Continuation<? super ApiResponse<User>> continuation);
 
     @DELETE("v1/me")
     Object deleteMe(Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("v1/me/password")
-    Object setPassword(@Body PasswordChangeRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
+    Object setPassword(@Body SetPasswordRequest request, Continuation<? super ApiResponse<User>> continuation);
 
     @POST("v1/me/bind-phone")
-    Object bindPhone(@Body BindPhoneRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
+    Object bindPhone(@Body BindPhoneRequest request, Continuation<? super ApiResponse<User>> continuation);
 
     @POST("v1/me/bind-wechat")
-    Object bindWechat(@Body WechatBindRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
+    Object bindWechat(@Body BindWechatRequest request, Continuation<? super ApiResponse<User>> continuation);
 
     /**
      * This and albumUploadToken share UploadTokenRequest and UploadParams. This one is scoped to
      * the current user under "v1/me", the other to one pet.
      */
     @POST("v1/me/storage/upload-token")
-    Object myAvatarUploadToken(@Body UploadTokenRequest request, Continuation<? super ApiResponse<UploadParams>> continuation);
+    Object myAvatarUploadToken(@Body UploadPolicyRequest request, Continuation<? super ApiResponse<UploadPolicy>> continuation);
 
     @GET("v1/me/notifications")
     Object notifications(
         @Query("limit") int limit,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<NotificationPage>> continuation);
+        Continuation<? super ApiResponse<NotificationPageResponse>> continuation);
 
     @GET("v1/me/notifications/unread-count")
-    Object unreadCount(Continuation<? super ApiResponse<UnreadCount>> continuation);
+    Object unreadCount(Continuation<? super ApiResponse<NotificationUnreadCountResponse>> continuation);
 
     /**
      * The signature requires an EmptyRequest body, so callers must pass an instance even though
@@ -259,7 +257,7 @@ public interface PawprintApi {
     Object markNotificationRead(
         @Path("id") long notificationId,
         @Body EmptyRequest request,
-        Continuation<? super ApiResponse<NotificationItem>> continuation);
+        Continuation<? super ApiResponse<AppNotification>> continuation);
 
     @POST("v1/me/notifications/read-all")
     Object markAllNotificationsRead(@Body EmptyRequest request, Continuation<? super ApiResponse<Unit>> continuation);
@@ -271,16 +269,16 @@ public interface PawprintApi {
     Object pets(Continuation<? super ApiResponse<PetsResponse>> continuation);
 
     @POST("v1/pets")
-    Object createPet(@Body PetCreateRequest request, Continuation<? super ApiResponse<PetResponse>> continuation);
+    Object createPet(@Body PetCreateRequest request, Continuation<? super ApiResponse<Pet>> continuation);
 
     @GET("v1/pets/{id}")
-    Object pet(@Path("id") long petId, Continuation<? super ApiResponse<PetResponse>> continuation);
+    Object pet(@Path("id") long petId, Continuation<? super ApiResponse<Pet>> continuation);
 
     @PUT("v1/pets/{id}")
     Object updatePet(
         @Path("id") long petId,
         @Body PetUpdateRequest request,
-        Continuation<? super ApiResponse<PetResponse>> continuation);
+        Continuation<? super ApiResponse<Pet>> continuation);
 
     /**
      * Activation is a POST that answers with the updated PetResponse, so callers can refresh their
@@ -290,7 +288,7 @@ public interface PawprintApi {
     Object activatePet(
         @Path("id") long petId,
         @Body EmptyRequest request,
-        Continuation<? super ApiResponse<PetResponse>> continuation);
+        Continuation<? super ApiResponse<Pet>> continuation);
 
     /**
      * Here the cursor comes before limit. In album() the order is reversed. The two have different
@@ -307,19 +305,19 @@ public interface PawprintApi {
     Object careRecords(
         @Path("id") long petId,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<LoadResult<TimelineEntry>>> continuation);
+        Continuation<? super ApiResponse<CommunityPage<TimelineEntry>>> continuation);
 
     @POST("v1/pets/{id}/care-records")
     Object createCareRecord(
         @Path("id") long petId,
-        @Body CareRecordRequest request,
+        @Body CareInput request,
         Continuation<? super ApiResponse<TimelineEntry>> continuation);
 
     @GET("v1/pets/{id}/health-records")
     Object healthRecords(
         @Path("id") long petId,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<LoadResult<HealthEntry>>> continuation);
+        Continuation<? super ApiResponse<CommunityPage<HealthEntry>>> continuation);
 
     @POST("v1/pets/{id}/health-records")
     Object createHealthRecord(
@@ -336,29 +334,29 @@ public interface PawprintApi {
         @Path("id") long petId,
         @Query("offset") int offset,
         @Query("limit") int limit,
-        Continuation<? super ApiResponse<WeightPage>> continuation);
+        Continuation<? super ApiResponse<WeightListResponse>> continuation);
 
     @GET("v1/pets/{id}/weights/chart")
-    Object weightChart(@Path("id") long petId, Continuation<? super ApiResponse<WeightChart>> continuation);
+    Object weightChart(@Path("id") long petId, Continuation<? super ApiResponse<WeightChartResponse>> continuation);
 
     @POST("v1/pets/{id}/weights")
     Object createWeight(
         @Path("id") long petId,
         @Body WeightCreateRequest request,
-        Continuation<? super ApiResponse<WeightEntry>> continuation);
+        Continuation<? super ApiResponse<WeightRecord>> continuation);
 
     @GET("v1/pets/{id}/album")
     Object album(
         @Path("id") long petId,
         @Query("limit") int limit,
         @Query("cursor") String cursor,
-        Continuation<? super ApiResponse<AlbumPage>> continuation);
+        Continuation<? super ApiResponse<AlbumPageResponse>> continuation);
 
     @PUT("v1/pets/{petId}/album/{assetId}")
     Object updateAlbumAsset(
         @Path("petId") long petId,
         @Path("assetId") long assetId,
-        @Body UpdateAlbumAssetRequest request,
+        @Body AlbumUpdateRequest request,
         Continuation<? super ApiResponse<AlbumAsset>> continuation);
 
     @DELETE("v1/pets/{petId}/album/{assetId}")
@@ -381,20 +379,20 @@ public interface PawprintApi {
     @POST("v1/pets/{id}/storage/upload-token")
     Object albumUploadToken(
         @Path("id") long petId,
-        @Body UploadTokenRequest request,
-        Continuation<? super ApiResponse<UploadParams>> continuation);
+        @Body UploadPolicyRequest request,
+        Continuation<? super ApiResponse<UploadPolicy>> continuation);
 
     @POST("v1/pets/{id}/album")
     Object registerAlbumAsset(
         @Path("id") long petId,
-        @Body AlbumAssetRequest request,
+        @Body AlbumRegisterRequest request,
         Continuation<? super ApiResponse<AlbumAsset>> continuation);
 
     @POST("v1/pets/{id}/reminders")
     Object createReminder(
         @Path("id") long petId,
-        @Body ReminderRequest request,
-        Continuation<? super ApiResponse<ReminderEntry>> continuation);
+        @Body ReminderCreateRequest request,
+        Continuation<? super ApiResponse<Reminder>> continuation);
 
     /**
      * status is a primitive int, so it is always sent. Its accepted values are not fixed by this
@@ -406,10 +404,10 @@ public interface PawprintApi {
         @Query("status") int status,
         @Query("cursor") String cursor,
         @Query("limit") int limit,
-        Continuation<? super ApiResponse<ReminderPage>> continuation);
+        Continuation<? super ApiResponse<ReminderPageResponse>> continuation);
 
     @GET("v1/pets/{id}/reminders/summary")
-    Object reminderSummary(@Path("id") long petId, Continuation<? super ApiResponse<ReminderSummary>> continuation);
+    Object reminderSummary(@Path("id") long petId, Continuation<? super ApiResponse<ReminderSummaryResponse>> continuation);
 
     /**
      * This path is keyed by reminder id alone, outside "v1/pets". Passing a pet id here would
@@ -418,8 +416,8 @@ public interface PawprintApi {
     @POST("v1/reminders/{id}/complete")
     Object completeReminder(
         @Path("id") long reminderId,
-        @Body ReminderCompleteRequest request,
-        Continuation<? super ApiResponse<ReminderEntry>> continuation);
+        @Body ReminderCompletionInput request,
+        Continuation<? super ApiResponse<Reminder>> continuation);
 
     /**
      * candle, flower and memorialMessage share MemorialActionRequest and differ only by the final
@@ -429,22 +427,22 @@ public interface PawprintApi {
     Object candle(
         @Path("id") long petId,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<MemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @POST("v1/pets/{id}/memorial/flower")
     Object flower(
         @Path("id") long petId,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<MemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @POST("v1/pets/{id}/memorial/message")
     Object memorialMessage(
         @Path("id") long petId,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<MemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @GET("v1/memorial/options")
-    Object memorialOptions(Continuation<? super ApiResponse<MemorialOptions>> continuation);
+    Object memorialOptions(Continuation<? super ApiResponse<MemorialOfferingOptions>> continuation);
 
     @GET("v1/pets/{id}/memorial-dates")
     Object memorialDates(@Path("id") long petId, Continuation<? super ApiResponse<List<MemorialDate>>> continuation);
@@ -459,7 +457,7 @@ public interface PawprintApi {
     Object updateMemorialDate(
         @Path("petId") long petId,
         @Path("dateId") long dateId,
-        @Body UpdateMemorialDateRequest request,
+        @Body MemorialDateUpdateRequest request,
         Continuation<? super ApiResponse<MemorialDate>> continuation);
 
     @DELETE("v1/pets/{petId}/memorial-dates/{dateId}")
@@ -483,7 +481,7 @@ public interface PawprintApi {
         @Path("id") long petId,
         @Query("cursor") String cursor,
         @Query("limit") int limit,
-        Continuation<? super ApiResponse<MemorialEventPage>> continuation);
+        Continuation<? super ApiResponse<MemorialPageResponse>> continuation);
 
     /**
      * Unlike memorialEvents, this call returns CardData, the same type as publicMemorialHall
@@ -494,7 +492,7 @@ public interface PawprintApi {
         @Path("id") long petId,
         @Query("cursor") String cursor,
         @Query("limit") int limit,
-        Continuation<? super ApiResponse<CardData>> continuation);
+        Continuation<? super ApiResponse<MemorialHallResponse>> continuation);
 
     /**
      * The public routes are keyed by a String code, not a numeric pet id. The value is placed into
@@ -504,7 +502,7 @@ public interface PawprintApi {
     Object publicPet(@Path("code") String code, Continuation<? super ApiResponse<PublicPet>> continuation);
 
     @GET("v1/public/memorial/{code}")
-    Object publicMemorialHall(@Path("code") String code, Continuation<? super ApiResponse<CardData>> continuation);
+    Object publicMemorialHall(@Path("code") String code, Continuation<? super ApiResponse<MemorialHallResponse>> continuation);
 
     /**
      * The public actions return PublicMemorialActionResult, not the MemorialActionResult used by
@@ -514,31 +512,31 @@ public interface PawprintApi {
     Object publicCandle(
         @Path("code") String code,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<PublicMemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @POST("v1/public/memorial/{code}/flower")
     Object publicFlower(
         @Path("code") String code,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<PublicMemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @POST("v1/public/memorial/{code}/message")
     Object publicMemorialMessage(
         @Path("code") String code,
         @Body MemorialActionRequest request,
-        Continuation<? super ApiResponse<PublicMemorialActionResult>> continuation);
+        Continuation<? super ApiResponse<MemorialEvent>> continuation);
 
     @GET("v1/pets/{id}/family")
-    Object petFamily(@Path("id") long petId, Continuation<? super ApiResponse<PetFamilyResponse>> continuation);
+    Object petFamily(@Path("id") long petId, Continuation<? super ApiResponse<PetFamily>> continuation);
 
     @POST("v1/pets/{id}/family/invitations")
     Object inviteFamily(
         @Path("id") long petId,
-        @Body FamilyInviteRequest request,
-        Continuation<? super ApiResponse<FamilyInvite>> continuation);
+        @Body FamilyRoleInput request,
+        Continuation<? super ApiResponse<FamilyInvitation>> continuation);
 
     @POST("v1/me/pet-invitations/accept")
-    Object acceptFamilyInvite(@Body FamilyInviteAcceptRequest request, Continuation<? super ApiResponse<FamilyInviteResult>> continuation);
+    Object acceptFamilyInvite(@Body FamilyTokenInput request, Continuation<? super ApiResponse<FamilyAcceptance>> continuation);
 
     /**
      * The placeholder is "{mid}" here and in revokeFamilyInvite. Here it carries a member id,
@@ -567,13 +565,13 @@ public interface PawprintApi {
     Object shortCode(
         @Path("id") long petId,
         @Body EmptyRequest request,
-        Continuation<? super ApiResponse<ShortCode>> continuation);
+        Continuation<? super ApiResponse<ShortCodeResponse>> continuation);
 
     @POST("v1/pets/{id}/training/records")
     Object completeTraining(
         @Path("id") long petId,
-        @Body TrainingCompleteRequest request,
-        Continuation<? super ApiResponse<TrainingRecordResponse>> continuation);
+        @Body TrainingRecordCreateRequest request,
+        Continuation<? super ApiResponse<TrainingRecord>> continuation);
 
     /**
      * The record is chosen by plan_id and step_id query values, not by a record id. Both are
