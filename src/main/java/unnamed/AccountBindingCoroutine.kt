@@ -6,7 +6,7 @@ suspend fun accountBinding(mode: Int, viewModel: PetProfileViewModel, tag: Strin
         // The read and copy are retried until state.h accepts them.
         do {
             val value = state.value
-        } while (!state.h(value, (value as AppUiState).copy(isBusy = true, isRefreshing = false, message = null)))
+        } while (!state.h(value, (value as AppUiState).copy(isBusy = true, isWechatAuthorizationPending = false, message = null)))
     } else {
         do {
             val value = state.value
@@ -18,8 +18,7 @@ suspend fun accountBinding(mode: Int, viewModel: PetProfileViewModel, tag: Strin
             viewModel.repository.bindWechat(tag)
         } else {
             viewModel.repository.loginWithWechat(tag)
-            // Set before loadMe, so a loadMe failure after login still reports signedIn and no
-            // needsLogin.
+            // Set before loadMe, so a loadMe failure after login still counts as signed in.
             viewModel.signedIn = true
         }
         viewModel.repository.loadMe()
@@ -37,20 +36,17 @@ suspend fun accountBinding(mode: Int, viewModel: PetProfileViewModel, tag: Strin
             viewModel.restartObserver()
         }
     } else if (mode == 0) {
-        viewModel.applyError(failure)
+        viewModel.showError(failure)
     } else {
         do {
             val value = state.value
-            val signedIn = viewModel.signedIn
             // Falls back when the failure has no message.
             val message = failure.message ?: "登录失败"
         } while (
             !state.h(
                 value,
                 (value as AppUiState).copy(
-                    authStatus = AuthStatus.SignedOut,
-                    signedIn = signedIn,
-                    needsLogin = !signedIn,
+                    authState = AuthState.SignedOut,
                     isBusy = false,
                     message = message,
                 ),

@@ -14,7 +14,7 @@ public final class AppUiState {
     public final boolean hasAgreedPrivacy;
     public final boolean showPrivacyDialog;
     public final MeResponse session;
-    public final Pet activePet;
+    public final RecordEntity activePet;
     public final boolean isBusy;
     public final boolean isWechatAuthorizationPending;
     public final String message;
@@ -77,7 +77,7 @@ public final class AppUiState {
      * lists and maps passed in. Adding a field means changing this constructor, the initial
      * constructor, copy, equals, hashCode and toString together.
      */
-    public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls) {
+    public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls) {
         this.authState = authState;
         this.hasAgreedPrivacy = hasAgreedPrivacy;
         this.showPrivacyDialog = showPrivacyDialog;
@@ -123,7 +123,7 @@ public final class AppUiState {
      * original's value for that field instead of the given argument. memorialEvents has no
      * argument and becomes an empty list unless its bit is set.
      */
-    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, Pet activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
+    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
         // Bits 0 to 31 of mask follow the field order from authState through
         // isMemorialDatesLoading, and bits 0 to 5 of mask2 continue from memorialDatesError
         // through publicMemorialHalls. For example, mask = ~0x20 (0xFFFFFFDF) with mask2 = 0x3F
@@ -201,7 +201,7 @@ public final class AppUiState {
         MeResponse session = this.session;
         // A null reference field contributes 0 before the running value is multiplied by 31.
         result = (result + (session == null ? 0 : session.hashCode())) * 31;
-        Pet activePet = this.activePet;
+        RecordEntity activePet = this.activePet;
         result = HashUtils.mixBoolean(HashUtils.mixBoolean((result + (activePet == null ? 0 : activePet.hashCode())) * 31, 31, this.isBusy), 31, this.isWechatAuthorizationPending);
         String message = this.message;
         result = (result + (message == null ? 0 : message.hashCode())) * 31;

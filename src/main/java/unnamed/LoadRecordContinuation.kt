@@ -49,12 +49,12 @@ internal class LoadRecordContinuation(
      * Any failure becomes an empty list, and nothing is written to state.
      */
     suspend fun loadReminders(scope: CoroutineScope) =
-        runCatching { viewModel.repository.loadCareReport(recordId) }
+        runCatching { viewModel.repository.loadReminders(recordId) }
             .getOrDefault(emptyList())
 
     suspend fun loadRecordDetail(scope: CoroutineScope) {
         val state = viewModel.state
-        state.update { it.copy(isRecordsLoading = true, recordsError = null) }
+        state.update { it.copy(isDashboardLoading = true, dashboardError = null) }
         // coroutineScope waits for any child work started inside and rethrows its failure, so
         // runCatching sees it.
         runCatching { coroutineScope { viewModel.repository.loadRecordDetail(recordId) } }
@@ -64,15 +64,15 @@ internal class LoadRecordContinuation(
                         // All record fields come from one bundle and are replaced in one update,
                         // so they never mix data from two loads.
                         current.copy(
-                            recordCount = bundle.recordCount,
-                            isRecordsLoading = false,
-                            records = bundle.records,
-                            recordGroups = bundle.recordGroups,
-                            recordSummary = bundle.recordSummary,
-                            recordTags = bundle.recordTags,
-                            recordNotes = bundle.recordNotes,
-                            recordAttachments = bundle.recordAttachments,
-                            recordStats = bundle.recordStats
+                            unreadCount = bundle.unreadCount,
+                            isDashboardLoading = false,
+                            reminders = bundle.reminders,
+                            reminderSummary = bundle.reminderSummary,
+                            weights = bundle.weights,
+                            weightChart = bundle.weightChart,
+                            bills = bundle.bills,
+                            billStats = bundle.billStats,
+                            training = bundle.training
                         )
                     } else {
                         current
@@ -84,8 +84,8 @@ internal class LoadRecordContinuation(
                     state.update { current ->
                         if (current.activePet?.id == recordId) {
                             current.copy(
-                                isRecordsLoading = false,
-                                recordsError = error.message ?: "记录加载失败，请重试"
+                                isDashboardLoading = false,
+                                dashboardError = error.message ?: "记录加载失败，请重试"
                             )
                         } else {
                             current
@@ -129,15 +129,10 @@ internal class LoadRecordContinuation(
      * later load for the same id replaces the entry.
      */
     suspend fun loadShortCode(scope: CoroutineScope) {
-        runCatching { viewModel.repository.loadShortCode(recordId).value }
+        runCatching { viewModel.repository.createShortCode(recordId).shortCode }
             .onSuccess { code ->
                 viewModel.state.update { it.copy(shortCodes = it.shortCodes + (recordId to code)) }
             }
-            .onFailure { error -> viewModel.handleError(error) }
+            .onFailure { error -> viewModel.showError(error) }
     }
-}
-
-// Hands the captured value to the source's suspend callback within the given scope.
-internal suspend fun dispatchEvent(scope: CoroutineScope, source: EventSource, value: Long) {
-    source.onEvent(scope, EventValue(value))
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import com.pet.pawprint.core.network.MeResponse
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -12,16 +14,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.Instant
+import java.util.UUID
 
 /**
  * Keeps all screen state in one StateFlow; the two collectors in init keep it in step with the
  * repository's session and privacy flows.
  */
 class PetProfileViewModel(
-    private val repository: PawprintRepository,
+    val repository: PawprintRepository,
     private val localFiles: MimeTypeResolver,
     private val objectUploader: ObjectUploader
-) : ViewModel() {
+) : ViewModel(), AlbumViewModel {
     /**
      * Mirrors the privacy flow so updateState can copy it back into state after a sign-out reset.
      */
@@ -35,57 +38,76 @@ class PetProfileViewModel(
 
     private var loadJob: Job? = null
 
-    private var sessionRestored = false
+    var signedIn = false
 
-    private val state = MutableStateFlow(AppUiState())
+    /** The session observer that restartObserver replaces. */
+    private var observer: Job? = null
+
+    // Starts as Launching with no privacy flags and no message (the defaults of the mask form).
+    val state = MutableStateFlow(AppUiState(0x87, null, false, false))
 
     val uiState: StateFlow<AppUiState> = state.asStateFlow()
 
     init {
+        restartObserver()
         viewModelScope.launch {
-            // Each sign-in emission reloads the snapshot; a failed load shows an error and keeps
-            // the current state.
-            repository.sessionState.collect { signedIn ->
-                if (signedIn) {
-                    runCatching { repository.loadMe() }
-                        .onSuccess { me ->
-                            sessionRestored = true
-                            updateState(me)
-                        }
-                        .onFailure { error -> showError(error) }
-                } else {
-                    // Sign-out replaces the whole state, including privacy flags; hasAgreedPrivacy
-                    // is not reset and is restored by the next updateState.
-                    state.value = AppUiState()
-                }
-            }
-        }
-        viewModelScope.launch {
-            repository.privacyAgreed.collect { agreed ->
+            repository.loadSettings().let { agreed ->
                 hasAgreedPrivacy = agreed
                 state.update { it.copy(hasAgreedPrivacy = agreed, showPrivacyDialog = !agreed) }
             }
         }
     }
 
+    /**
+     * Looks at the stored session: a signed-in user's snapshot and pets are loaded, a signed-out
+     * user gets the signed-out state. Runs at start and again after each sign-in.
+     */
+    override fun restartObserver() {
+        observer?.cancel()
+        observer = viewModelScope.launch {
+            // Each sign-in reloads the snapshot; a failed load shows an error and keeps the
+            // current state.
+            repository.isLoggedIn().let { signedIn ->
+                if (signedIn) {
+                    runCatching { repository.loadMe() }
+                        .onSuccess { me ->
+                            this@PetProfileViewModel.signedIn = true
+                            updateState(me)
+                            loadPets()
+                        }
+                        .onFailure { error -> showError(error) }
+                } else {
+                    clearSelection()
+                }
+            }
+        }
+    }
+
+    /** The signed-out state; the privacy flags stay as they are. */
+    fun clearSelection() {
+        signedIn = false
+        state.value = AppUiState(0x80, null, hasAgreedPrivacy, !hasAgreedPrivacy)
+    }
+
     fun showError(error: Throwable) {
         state.update { it.copy(isBusy = false, message = error.toUserMessage()) }
     }
 
-    suspend fun fetchFeed(mode: String = "discover", userId: Long? = null, cursor: String?): CommunityFeedPage {
-        return repository.loadCommunityFeed(mode, userId, cursor)
+    suspend fun fetchFeed(mode: String = "discover", userId: Long? = null, cursor: String?): CommunityPage<*> {
+        return repository.loadCommunityPosts(mode, userId, cursor)
     }
 
     suspend fun joinFamily(code: String) {
-        repository.joinFamily(code)
+        repository.acceptFamilyInvite(code)
         updateState(repository.loadMe())
     }
 
-    fun updateState(me: RecordsSnapshot) {
+    fun updateState(me: MeResponse) {
         // Selected record first, then the primary one, then the first one.
-        val primary = me.records.firstOrNull { it.id == me.selectedId }
-            ?: me.records.firstOrNull { it.isPrimary }
-            ?: me.records.firstOrNull()
+        val records = me.pets.filterIsInstance<RecordEntity>()
+        val primary = records.firstOrNull { it.id == me.activePetId }
+            ?: records.firstOrNull { it.activeForOwner }
+            ?: records.firstOrNull()
         // Null-to-null counts as unchanged, so a snapshot with no records keeps the loaded data.
         val selectionChanged = state.value.activePet?.id != primary?.id
         if (selectionChanged) {
@@ -103,22 +125,21 @@ class PetProfileViewModel(
                     dashboardError = null,
                     isAlbumLoading = false,
                     albumError = null,
-                    recentEvents = emptyList(),
-                    upcoming = emptyList(),
+                    memorialEvents = emptyList(),
+                    reminders = emptyList(),
                     reminderSummary = null,
                     weights = emptyList(),
                     weightChart = emptyList(),
                     bills = emptyList(),
                     billStats = null,
                     training = null,
-                    trainingError = null,
-                    timelinePage = null,
+                    memorialHall = null,
+                    timeline = emptyList(),
                     isNotificationsLoading = false,
                     notificationsError = null,
                     notifications = emptyList(),
-                    hasMoreNotifications = false,
                     notificationsNextCursor = null,
-                    albumPhotos = emptyList()
+                    album = emptyList()
                 )
             } else {
                 current
@@ -138,19 +159,19 @@ class PetProfileViewModel(
 
     suspend fun setFavorite(id: Long, favorite: Boolean) {
         if (favorite) {
-            repository.setFavorite(id, true)
+            repository.setCommunityPostLiked(id, true)
         } else {
-            repository.setFavorite(id, false)
+            repository.setCommunityPostLiked(id, false)
         }
     }
 
     suspend fun deleteRecord(petId: Long, recordId: Long) {
-        repository.deleteRecord(petId, recordId)
+        repository.deleteAlbumAsset(petId, recordId)
         val activePet = state.value.activePet
         if (activePet != null && activePet.id == petId) {
             // Only the active pet's dashboard is reloaded; deleting another pet's record leaves
             // the screen as is.
-            withActivePet { refreshDashboard() }
+            withSelectedId { loadDashboard() }
         }
     }
 
@@ -165,7 +186,7 @@ class PetProfileViewModel(
     }
 
     fun refreshRecords() {
-        withActivePet { petId ->
+        withSelectedId { petId ->
             viewModelScope.launch {
                 runCatching { repository.loadReminders(petId) }
                     .onSuccess { items -> state.update { it.copy(reminders = items) } }
@@ -174,88 +195,24 @@ class PetProfileViewModel(
         }
     }
 
-    fun refreshDashboard() {
+    fun loadDashboard() {
         val activePet = state.value.activePet
         if (activePet != null) {
             val petId = activePet.id
             // Only the newest dashboard load may finish and write to state.
             discoverJob?.cancel()
             discoverJob = viewModelScope.launch {
-                state.update { it.copy(isDashboardLoading = true, dashboardError = null) }
-                runCatching { repository.loadDashboard(petId) }
-                    .onSuccess { page ->
-                        state.update {
-                            // Drops the page if the active pet changed while it loaded.
-                            if (it.activePet?.id == petId) it.copy(isDashboardLoading = false, timelinePage = page) else it
-                        }
-                    }
-                    .onFailure { error ->
-                        state.update { it.copy(isDashboardLoading = false, dashboardError = error.toUserMessage()) }
-                    }
+                LoadRecordContinuation(this@PetProfileViewModel, petId).loadRecordDetail(this)
             }
-        }
-    }
-
-    suspend fun loadMoreTimeline(petId: Long) {
-        // Returns quietly when there is no page, it belongs to another pet, or there is no next
-        // cursor.
-        val page = state.value.timelinePage ?: return
-        val current = page.takeIf { it.pet.id == petId } ?: return
-        val cursor = current.nextCursor ?: return
-        val loaded = repository.loadTimelinePage(petId, cursor)
-        state.update { ui ->
-            val existing = ui.timelinePage
-            val activePet = ui.activePet
-            // Only append when the page still belongs to the same pet and cursor.
-            if (activePet != null && activePet.id == petId && existing != null &&
-                existing.pet.id == petId && existing.nextCursor == cursor
-            ) {
-                // Dedup keeps the first copy, e.g. entries 1,2,3 plus 3,4 give 1,2,3,4.
-                ui.copy(
-                    timelinePage = existing.copy(
-                        entries = (existing.entries + loaded.entries).distinctBy { it.id },
-                        nextCursor = loaded.nextCursor
-                    )
-                )
-            } else {
-                ui
-            }
-        }
-    }
-
-    fun loadFeed(loadMore: Boolean) {
-        // Paging is skipped while a load runs or after the last page; a fresh load always runs and
-        // replaces the list.
-        if (loadMore && (state.value.isFeedLoading || state.value.feedNextCursor == null)) {
-            return
-        }
-        val cursor = if (loadMore) state.value.feedNextCursor else null
-        viewModelScope.launch {
-            state.update { it.copy(isFeedLoading = true) }
-            runCatching { fetchFeed(cursor = cursor) }
-                .onSuccess { page ->
-                    state.update { current ->
-                        current.copy(
-                            isFeedLoading = false,
-                            feedPosts = if (loadMore) current.feedPosts + page.posts else page.posts,
-                            feedNextCursor = page.nextCursor
-                        )
-                    }
-                }
-                .onFailure { error ->
-                    state.update { it.copy(isFeedLoading = false) }
-                    // showError also clears isBusy, which this load never set.
-                    showError(error)
-                }
         }
     }
 
     suspend fun checkRecord(recordId: Long): Result<Unit> {
-        return repository.checkRecord(recordId)
+        return runCatching { repository.completeReminder(recordId, Instant.now().toString()) }.map { }
     }
 
     suspend fun assignPet(petId: Long, memberId: Long) {
-        repository.assignPet(petId, memberId)
+        repository.activatePet(petId)
         updateState(repository.loadMe())
     }
 
@@ -273,31 +230,31 @@ class PetProfileViewModel(
         }
         viewModelScope.launch {
             onLoading(true)
-            runCatching { repository.addComment(postId, text) }
+            runCatching { repository.createCommunityComment(postId, CommunityCommentInput(0, 0L, UUID.randomUUID().toString(), text)) }
                 .onSuccess { onSent() }
                 .onFailure { error -> onFailed(error.toUserMessage()) }
             onLoading(false)
         }
     }
 
-    suspend fun updateReminderStatus(reminderId: Long, status: ReminderStatus): ReminderItem {
+    suspend fun updateReminderStatus(reminderId: Long, occurredOn: String): Reminder {
         // The changed reminder moves to the end, e.g. a,b,c with b updated gives a,c,b; an unknown
         // id is appended.
-        val updated = repository.updateReminder(reminderId, ReminderPatch(status = status))
+        val updated = repository.completeReminder(reminderId, occurredOn)
         state.update { current ->
-            current.copy(reminders = current.reminders.filter { it.id != reminderId } + updated)
+            current.copy(reminders = current.reminders.filter { (it as Reminder).id != reminderId } + updated)
         }
         return updated
     }
 
-    fun publishPost(content: String, media: PostMedia, audience: PostAudience, onDone: (Boolean) -> Unit) {
+    fun publishPost(content: String, petId: Long, assetIds: List<Long>, onDone: (Boolean) -> Unit) {
         if (state.value.isBusy) {
             return
         }
         viewModelScope.launch {
             // Setting isBusy makes repeat calls return early until this post finishes.
             state.update { it.copy(isBusy = true) }
-            runCatching { repository.publishPost(content, media, audience) }
+            runCatching { repository.createCommunityPost(CommunityPostInput(15, UUID.randomUUID().toString(), petId, content, assetIds)) }
                 .onSuccess {
                     state.update { current -> current.copy(isBusy = false) }
                     onDone(true)
@@ -310,35 +267,25 @@ class PetProfileViewModel(
     }
 
     suspend fun setPhotoFeatured(petId: Long, photoId: Long, featured: Boolean) {
-        val updated = repository.setPhotoFeatured(petId, photoId, featured)
+        val updated = repository.setAlbumPublic(petId, photoId, featured)
         state.update { current ->
             val activePet = current.activePet
             if (activePet != null && activePet.id == petId) {
                 // Album is replaced only for the active pet; an id not in the album changes
                 // nothing.
-                current.copy(albumPhotos = current.albumPhotos.map { if (it.id == photoId) updated else it })
+                current.copy(album = current.album.map { if ((it as AlbumAsset).assetId == photoId) updated else it })
             } else {
                 current
             }
         }
     }
 
-    fun submitMemorial(title: String, content: String?, dateText: String, coverUrl: String) {
-        // A blank title is dropped without any message.
-        if (title.isBlank()) {
-            return
-        }
-        runAction("纪念已提交") {
-            repository.submitMemorial(title, content, dateText, coverUrl)
-        }
-    }
-
-    suspend fun editPhoto(petId: Long, photoId: Long, edit: PhotoEdit) {
-        val updated = repository.editPhoto(petId, photoId, edit)
+    suspend fun editPhoto(petId: Long, photoId: Long, edit: AlbumUpdateRequest) {
+        val updated = repository.updateAlbumAsset(petId, photoId, edit)
         state.update { current ->
             val activePet = current.activePet
             if (activePet != null && activePet.id == petId) {
-                current.copy(albumPhotos = current.albumPhotos.map { if (it.id == updated.id) updated else it })
+                current.copy(album = current.album.map { if ((it as AlbumAsset).assetId == updated.assetId) updated else it })
             } else {
                 current
             }
@@ -376,11 +323,184 @@ class PetProfileViewModel(
         return UploadedPhoto(image.width, image.height, photo.id, url)
     }
 
+    /** Loads the pet list (GET v1/pets) into the state. */
+    fun loadPets() {
+        viewModelScope.launch {
+            runCatching { repository.loadPets() }
+                .onSuccess { pets -> state.update { it.copy(pets = pets) } }
+                .onFailure { error -> showError(error) }
+        }
+    }
+
+    /** Reloads the session snapshot and the pet list. */
+    fun refresh() {
+        viewModelScope.launch {
+            runCatching { repository.loadMe() }
+                .onSuccess { me ->
+                    updateState(me)
+                    loadPets()
+                }
+                .onFailure { error -> showError(error) }
+        }
+    }
+
+    /** The privacy dialog's consent: kept in the settings, so the dialog stays away from now on. */
+    fun agreePrivacy() {
+        viewModelScope.launch {
+            localFiles.context.settingsDataStore.edit { it[ContextProvider.PRIVACY_AGREED] = true }
+            hasAgreedPrivacy = true
+            state.update { it.copy(hasAgreedPrivacy = true, showPrivacyDialog = false) }
+        }
+    }
+
+    fun sendSmsCode(phone: String) = signIn(false) { repository.sendSmsCode("+86", phone) }
+
+    fun sendEmailCode(email: String) = signIn(false) { repository.sendEmailCode(email) }
+
+    fun loginWithSms(phone: String, code: String) = signIn(true) { repository.loginWithSms(phone, code) }
+
+    fun loginWithEmail(email: String, code: String) = signIn(true) { repository.loginWithEmail(email, code) }
+
+    fun loginWithPassword(account: String, password: String) = signIn(true) { repository.loginWithPassword(account, password) }
+
+    /** A code from WeChat (WeChatShareHelper.events): binds it when signed in, else signs in with it. */
+    fun onWechatCode(code: String) {
+        viewModelScope.launch { accountBinding(if (signedIn) 0 else 1, this@PetProfileViewModel, code) }
+    }
+
+    /**
+     * One sign-in call under the busy flag (the login form's "sending"); a failure shows its
+     * message. After a login, push restarts and the observer loads the signed-in user.
+     */
+    private fun signIn(login: Boolean, call: suspend () -> Unit) {
+        viewModelScope.launch {
+            state.update { it.copy(isBusy = true, message = null) }
+            runCatching { call() }
+                .onSuccess {
+                    state.update { it.copy(isBusy = false) }
+                    if (login) {
+                        PushGlobals.onLogin()
+                        restartObserver()
+                    }
+                }
+                .onFailure { error -> showError(error) }
+        }
+    }
+
+    fun logout() {
+        viewModelScope.launch {
+            repository.logout()
+            clearSelection()
+        }
+    }
+
+    fun deleteAccount() {
+        viewModelScope.launch {
+            runCatching { repository.deleteAccount() }
+                .onSuccess { clearSelection() }
+                .onFailure { error -> showError(error) }
+        }
+    }
+
+    suspend fun removeMember(petId: Long, memberId: Long) = repository.removeFamilyMember(petId, memberId)
+
+    /**
+     * runAction with the caller's own outcome: onSuccess after the success message, onError with
+     * the failure's message.
+     */
+    fun launchSubmit(successMessage: String, onSuccess: () -> Unit, onError: (String) -> Unit, action: suspend () -> Unit) {
+        viewModelScope.launch {
+            state.update { it.copy(isBusy = true, message = null) }
+            runCatching { action() }
+                .onSuccess {
+                    state.update { current -> current.copy(isBusy = false, message = successMessage) }
+                    onSuccess()
+                }
+                .onFailure { error ->
+                    showError(error)
+                    onError(error.toUserMessage())
+                }
+        }
+    }
+
+    fun loadAlbum() {
+        withSelectedId { petId ->
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch {
+                state.update { it.copy(isAlbumLoading = true, albumError = null) }
+                runCatching { repository.loadAlbum(petId) }
+                    .onSuccess { items ->
+                        state.update { if (it.activePet?.id == petId) it.copy(isAlbumLoading = false, album = items) else it }
+                    }
+                    .onFailure { error ->
+                        state.update { it.copy(isAlbumLoading = false, albumError = error.toUserMessage()) }
+                    }
+            }
+        }
+    }
+
+    /** The memories (回忆): the album's assets as the video library and memories pages show them. */
+    fun loadVideoLibrary() {
+        withSelectedId { petId -> viewModelScope.launch { LoadRecordContinuation(this@PetProfileViewModel, petId).loadTimeline(this) } }
+    }
+
+    fun loadMemorialDates() {
+        withSelectedId { petId -> viewModelScope.launch { LoadRecordContinuation(this@PetProfileViewModel, petId).loadMemorialDates(this) } }
+    }
+
+    fun loadShortCode(petId: Long) {
+        viewModelScope.launch { LoadRecordContinuation(this@PetProfileViewModel, petId).loadShortCode(this) }
+    }
+
+    /** The memorial hall of the active pet, its latest events and the offering options. */
+    fun loadMemorial() {
+        withSelectedId { petId ->
+            viewModelScope.launch {
+                state.update { it.copy(isMemorialLoading = true, memorialError = null) }
+                runCatching { repository.loadMemorialHall(petId, null) to repository.memorialOptions() }
+                    .onSuccess { (hall, options) ->
+                        state.update {
+                            if (it.activePet?.id == petId) {
+                                it.copy(isMemorialLoading = false, memorialHall = hall, memorialEvents = hall.latestEvents, memorialOptions = options)
+                            } else {
+                                it
+                            }
+                        }
+                    }
+                    .onFailure { error ->
+                        state.update { it.copy(isMemorialLoading = false, memorialError = error.toUserMessage()) }
+                    }
+            }
+        }
+    }
+
+    /** Notifications: the first page (loadMore false) or the next one; also the unread count. */
+    fun requestPage(loadMore: Boolean) {
+        val cursor = if (loadMore) state.value.notificationsNextCursor ?: return else null
+        viewModelScope.launch {
+            state.update { it.copy(isNotificationsLoading = true, notificationsError = null) }
+            runCatching { repository.loadNotifications(cursor) to repository.getUnreadCount() }
+                .onSuccess { (page, unread) ->
+                    state.update {
+                        it.copy(
+                            isNotificationsLoading = false,
+                            notifications = if (loadMore) it.notifications + page.items else page.items,
+                            notificationsNextCursor = page.nextCursor,
+                            unreadCount = unread
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    state.update { it.copy(isNotificationsLoading = false, notificationsError = error.toUserMessage()) }
+                }
+        }
+    }
+
     /**
      * Runs the action at once on the caller's thread; with no active pet it shows a prompt
      * instead.
      */
-    fun withActivePet(action: (Long) -> Unit) {
+    fun withSelectedId(action: (Long) -> Unit) {
         val petId = state.value.activePet?.id
         if (petId == null) {
             state.update { it.copy(message = "请先创建或选择宠物") }
@@ -389,3 +509,6 @@ class PetProfileViewModel(
         action(petId)
     }
 }
+
+/** The message a failure shows the user: its own message, or a general one. */
+fun Throwable.toUserMessage(): String = message ?: "操作失败，请重试"
