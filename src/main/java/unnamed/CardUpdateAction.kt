@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pet.pawprint.core.network.MemorialActionRequest
 import kotlinx.coroutines.flow.update
 
 class CardUpdateAction(
@@ -12,12 +13,13 @@ class CardUpdateAction(
     suspend fun invoke() {
         // Blank text or detail is sent as null, and text fills both title and offer.
         val req =
-            GiftRequest(
-                color = if (type == "message") null else "white",
-                size = if (type == "offering") 24 else null,
-                title = text.takeIf { it.isNotBlank() },
-                offer = text.takeIf { it.isNotBlank() },
-                content = detail.takeIf { it.isNotBlank() }
+            MemorialActionRequest(
+                0x7F, null,
+                if (type == "message") null else "white", null,
+                if (type == "offering") 24 else null,
+                text.takeIf { it.isNotBlank() },
+                text.takeIf { it.isNotBlank() },
+                detail.takeIf { it.isNotBlank() }
             )
         // Any type other than "flower" or "message", including "offering", is published as a
         // candle.
@@ -32,7 +34,7 @@ class CardUpdateAction(
         repository.state.update { current ->
             val summary = this.repository.repository.publishMemorialHall(key2)
             // Adding the pair replaces any summary already stored under key2.
-            current.copy(hallSummaries = current.hallSummaries + (key2 to summary))
+            current.copy(publicMemorialHalls = current.publicMemorialHalls + (key2 to summary))
         }
     }
 }

@@ -15,11 +15,13 @@ class DonationSubmitter(
         require(amount in 1..100_000_000L) { "请输入有效金额" }
         // This throws if the timestamp isn't ISO-8601, and times in the future are rejected.
         require(!Instant.parse(timestamp).isAfter(Instant.now())) { "消费时间不能晚于当前时间" }
-        wallet.repository.createExpense(
+        wallet.repository.createBill(
             requestId,
-            ExpenseRequest(
+            BillCreateRequest(
                 authorId,
+                null,
                 timestamp,
+                0x1B,
                 amount,
                 note?.trim()?.takeIf(String::isNotEmpty),
             ),

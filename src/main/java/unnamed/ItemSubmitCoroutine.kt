@@ -1,5 +1,8 @@
 package unnamed
 
+import com.pet.pawprint.core.network.MemorialActionRequest
+import com.pet.pawprint.core.network.MemorialBurnHourOption
+
 suspend fun submitItem(
     viewModel: PetProfileViewModel,
     roomId: Long,
@@ -13,15 +16,15 @@ suspend fun submitItem(
     val item = if (primary == "message") secondary else null
     // Without a style, non-message items default to the first memorial colour, else "white".
     val colorKey = if (primary != "message" && styleId == null) {
-        memorial?.colors?.firstOrNull()?.key ?: "white"
+        (memorial?.candles?.firstOrNull() as MemorialOfferingOption?)?.code ?: "white"
     } else {
         null
     }
     // An "offering" is still sent through createCandle, with the first offering type or 1.
-    val flowerType = if (primary == "offering") memorial?.offerings?.firstOrNull()?.type ?: 1 else null
+    val flowerType = if (primary == "offering") (memorial?.burnHours?.firstOrNull() as MemorialBurnHourOption?)?.hours ?: 1 else null
     // A blank note sends null, and the same text fills both fields.
     val text = note.trim().let { if (it.isBlank()) null else it }
-    val request = MemorialItemRequest(item, colorKey, styleId, flowerType, text, text)
+    val request = MemorialActionRequest(item, colorKey, styleId, flowerType, text, text)
     when (primary) {
         "flower" -> viewModel.repository.sendFlower(roomId, request)
         "message" -> viewModel.repository.createMemorialMessage(roomId, request)
@@ -32,12 +35,12 @@ suspend fun submitItem(
 suspend fun deleteEntryAndReload(
     viewModel: PetProfileViewModel,
     roomId: Long,
-    entry: MemorialEntry,
-    selected: uj2<MemorialEntry?>,
-    membership: uj2<Membership?>,
+    entry: MemorialEvent,
+    selected: uj2<MemorialEvent?>,
+    membership: uj2<PetFamily?>,
     listState: uj2<*>,
 ) {
-    viewModel.repository.deleteEntry(roomId, entry.id)
+    viewModel.repository.deleteMemorialMessage(roomId, entry.id)
     val current = selected.value
     // The selection is cleared only if it was the deleted entry.
     if (current != null && current.id == entry.id) {
@@ -49,9 +52,9 @@ suspend fun deleteEntryAndReload(
 suspend fun removeMemberAndReload(
     viewModel: PetProfileViewModel,
     roomId: Long,
-    member: RoomMember,
+    member: FamilyMember,
     navigator: tl2,
-    membership: uj2<Membership?>,
+    membership: uj2<PetFamily?>,
     listState: uj2<*>,
 ) {
     viewModel.removeMember(roomId, member.id)
@@ -63,4 +66,11 @@ suspend fun removeMemberAndReload(
         return
     }
     reloadRoom(viewModel, roomId, membership, listState)
+}
+
+/** Reloads a pet's page after a removal: the viewer's family membership, then the memorial hall. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun reloadRoom(viewModel: PetProfileViewModel, roomId: Long, membership: uj2<PetFamily?>, listState: uj2<*>) {
+    membership.value = viewModel.repository.loadPetFamily(roomId)
+    (listState as uj2<Any?>).value = viewModel.repository.loadMemorialHall(roomId, null)
 }
