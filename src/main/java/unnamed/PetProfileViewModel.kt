@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.pet.pawprint.core.network.MeResponse
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -362,6 +363,20 @@ class PetProfileViewModel(
     fun loginWithEmail(email: String, code: String) = signIn(true) { repository.loginWithEmail(email, code) }
 
     fun loginWithPassword(account: String, password: String) = signIn(true) { repository.loginWithPassword(account, password) }
+
+    /**
+     * WeChat sign-in or binding: asks WeChat for an authorization code, which WXEntryActivity hands
+     * back through WeChatShareHelper.events.
+     */
+    fun requestWechatCode() {
+        val api = WeChatShareHelper.wxApi
+        if (api == null || !api.isWXAppInstalled) {
+            state.update { it.copy(message = "请先安装微信") }
+            return
+        }
+        state.update { it.copy(isWechatAuthorizationPending = true, message = null) }
+        api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo" })
+    }
 
     /** A code from WeChat (WeChatShareHelper.events): binds it when signed in, else signs in with it. */
     fun onWechatCode(code: String) {
