@@ -4,7 +4,7 @@ package unnamed;
  * Opens one of the app's legal documents: kind 0 the user agreement, kind 1 the privacy policy. It
  * sets the title and URL states that the root shows LegalDocumentScreen for.
  */
-public final class LinkClickHandler implements vd1, RecordSource {
+public final class LinkClickHandler implements vd1 {
     public final State title;
     public final State url;
     public final int kind;
@@ -22,10 +22,5 @@ public final class LinkClickHandler implements vd1, RecordSource {
         ((uj2) this.title).setValue(this.kind == 0 ? "用户协议" : "隐私政策");
         ((uj2) this.url).setValue(base + (this.kind == 0 ? "legal/user-agreement" : "legal/privacy-policy"));
         return ii4.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

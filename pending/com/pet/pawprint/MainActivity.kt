@@ -24,6 +24,7 @@ import unnamed.PetProfileViewModel
 import unnamed.PrivacyDialogContent
 import unnamed.PushGlobals
 import unnamed.PushScope
+import unnamed.RecordSource
 import unnamed.ScreenScope
 import unnamed.Session
 import unnamed.StorageConfig
@@ -84,7 +85,11 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
         )
         else -> tl2.host(
             navigator, "home",
-            DispatchedLambda(state, viewModel, navigator, LinkClickHandler(documentTitle, documentUrl, 0), LinkClickHandler(documentTitle, documentUrl, 1)),
+            DispatchedLambda(
+                state, viewModel, navigator,
+                RecordSource { LinkClickHandler(documentTitle, documentUrl, 0).a() },
+                RecordSource { LinkClickHandler(documentTitle, documentUrl, 1).a() },
+            ),
             session,
         )
     }
