@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged class: p is Guava's Preconditions.checkArgument(boolean, String, long),
- * b is Compose's LazyColumn (every item is composed in place), v is Kotlin's coerceIn.
+ * b is Compose's LazyColumn (every item is composed in place).
  */
 package unnamed;
 
@@ -9,11 +9,6 @@ import com.google.common.base.Preconditions;
 public final class c02 {
     public static void p(boolean expression, String template, long value) {
         Preconditions.checkArgument(expression, template, value);
-    }
-
-    // v is Kotlin's coerceIn(value, minimumValue, maximumValue) (CommitTextCommand).
-    public static int v(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static void b(sg2 modifier, Object state, bu2 contentPadding, Object verticalArrangement,
@@ -26,5 +21,10 @@ public final class c02 {
         session.setNodeModifier(modifier);
         scope.compose(composer);
         session.endNode();
+    }
+
+    // v is Kotlin's coerceIn(value, minimumValue, maximumValue) (CommitTextCommand).
+    public static int v(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
