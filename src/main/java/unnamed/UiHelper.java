@@ -1627,18 +1627,18 @@ public abstract class UiHelper {
     }
 
     /**
-     * Builds the sorted video list from state.H. An item is kept when its type equals video or
+     * Builds the sorted video list from state.album. An item is kept when its kind equals video or
      * when b34.M matches its mimeType against the video/ prefix. Each kept item becomes a
      * VideoItem with an id from sx1.l with the album prefix. Its title falls back to a fixed label
      * when null or when u24.X is true for it, and its thumbnail comes from the URL. The result is
      * sorted by t50.L0 with a dr3 comparator around xb1(18).
      */
-    public static final List videoItems(bk state) {
-        Iterable media = (Iterable) state.H;
+    public static final List videoItems(AppUiState state) {
+        Iterable media = (Iterable) state.album;
         ArrayList videos = new ArrayList<>();
         for (Object element : media) {
-            AlbumMedia item = (AlbumMedia) element;
-            if (!bu1.j(item.type, "video") && !b34.M(item.mimeType, "video/", false)) {
+            AlbumAsset item = (AlbumAsset) element;
+            if (!bu1.j(item.kind, "video") && !b34.M(item.mime, "video/", false)) {
                 continue;
             }
             videos.add(element);
@@ -1649,10 +1649,10 @@ public abstract class UiHelper {
         while (index < size) {
             Object element = videos.get(index);
             index++;
-            AlbumMedia item = (AlbumMedia) element;
-            String url = item.url;
-            String id = sx1.l(item.id, "album-");
-            long mediaId = item.id;
+            AlbumAsset item = (AlbumAsset) element;
+            String url = item.objectUrl;
+            String id = sx1.l(item.assetId, "album-");
+            long mediaId = item.assetId;
             String title = item.title;
             String thumbnail = null;
             if (title != null) {
@@ -1665,7 +1665,7 @@ public abstract class UiHelper {
             } else {
                 title = "\u89c6\u9891\u7d20\u6750";
             }
-            String description = item.description;
+            String description = item.story;
             if (url != null) {
                 // A URL for which u24.X is true, or one u24.P finds already carrying the
                 // processing parameter, is used as its own thumbnail. A null URL leaves the
@@ -2708,15 +2708,15 @@ public abstract class UiHelper {
      * reset when the playable count or initialId's field changes. t50.r0 picks the current item
      * from that index.
      */
-    public static final void VideoPlayerScreen(bk state, am viewModel, tl2 navController, String initialId,
+    public static final void VideoPlayerScreen(AppUiState state, AlbumViewModel viewModel, tl2 navController, String initialId,
             kf0 composer, int changed) {
         composer.Z(-1013525634);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(navController) ? 256 : 128) | (composer.f(initialId) ? 2048 : 1024);
         boolean changedFlag = true;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            t23 selection = state.e;
-            Long selectionId = selection != null ? Long.valueOf(selection.a) : null;
+            var selection = state.activePet;
+            Long selectionId = selection != null ? Long.valueOf(selection.id) : null;
             boolean loadInvalid = composer.h(state) | composer.h(viewModel);
             Object cachedLoad = composer.L();
             qh4 empty = bf0.a;
@@ -2789,13 +2789,13 @@ public abstract class UiHelper {
      * part x23 gets onPick, and the content i10 gets the state, navController, viewModel, the list
      * from videoItems and onPick.
      */
-    public static final void VideoListScreen(bk state, am viewModel, tl2 navController, kf0 composer, int changed) {
+    public static final void VideoListScreen(AppUiState state, AlbumViewModel viewModel, tl2 navController, kf0 composer, int changed) {
         composer.Z(953855646);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(navController) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            t23 selection = state.e;
-            Long selectionId = selection != null ? Long.valueOf(selection.a) : null;
+            var selection = state.activePet;
+            Long selectionId = selection != null ? Long.valueOf(selection.id) : null;
             boolean loadInvalid = composer.h(state) | composer.h(viewModel);
             Object cachedLoad = composer.L();
             qh4 empty = bf0.a;

@@ -1,8 +1,8 @@
 /*
  * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
  * names). One plain runtime: a frame composes the whole tree from the root and every body runs;
- * remembered values persist between frames by group key and call order; a state write brings a new
- * frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ * remembered values persist between frames by group key and call order, and changed compares a value
+ * with what the same call saw in the last frame; a state write brings a new frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
  */
 package unnamed;
 
@@ -326,18 +326,42 @@ public class Session extends Composer2 {
     public void useNode() {
     }
 
-    /** Every body runs, so every argument counts as changed. */
+    /**
+     * A value that a changed call saw, kept in the call's slot (in call order, as remembered values
+     * are) for the next frame to compare with; it is never forgotten as a remembered value would be.
+     */
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Whether value differs from what this call saw in the last frame (equal, or the same instance). */
+    private boolean differs(Object value, boolean sameInstance) {
+        Object last = rememberedValue();
+        if (last instanceof Seen) {
+            Object seen = ((Seen) last).value;
+            if (sameInstance ? seen == value : java.util.Objects.equals(seen, value)) {
+                return false;
+            }
+        }
+        updateRememberedValue(new Seen(value));
+        return true;
+    }
+
     @Override
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public l13 currentLocals() {
@@ -411,30 +435,29 @@ public class Session extends Composer2 {
         updateRememberedValue(value);
     }
 
-    /** Every body runs, so every argument counts as changed. */
     @Override
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
     @Override
     public boolean g(boolean value) {
-        return true;
+        return changedBoolean(value);
     }
 
     @Override
     public boolean h(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
     @Override
     public boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
     public boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material3's Text (R8 name, b): the text is an entry of the screen record, a clickable one when its modifier is clickable.
+ * Stands in for Material3's Text (R8 name, b): the text is an entry of the screen record, a clickable one (enabled or not) when its modifier is clickable.
  */
 package unnamed;
 
@@ -8,6 +8,11 @@ public final class x94 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, sa4 style,
             kf0 composer, int changed, int changed1, int defaults) {
         gt4 click = gt4.find(modifier);
-        ((Session) composer).record.text(text, click == null ? null : click.onClick);
+        ScreenRecord record = ((Session) composer).record;
+        if (click != null && !click.enabled) {
+            record.add("clickable", text, null, false, click.onClick);
+        } else {
+            record.text(text, click == null ? null : click.onClick);
+        }
     }
 }
