@@ -1,6 +1,7 @@
 // Stands in for the R8-merged helper FlowFactory, which holds static functions of several
 // libraries. Here: kotlin.math roundToInt / roundToLong, and a MutableValueFlow (the kotlinx
-// MutableStateFlow of ValueFlows.kt) holding the initial value.
+// MutableStateFlow of ValueFlows.kt) holding the initial value; filledButton is Material3's Button
+// (ia2.h) with a Kotlin Function0 as its onClick.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -16,5 +17,11 @@ public final class FlowFactory {
 
     public static MutableValueFlow mutableValueFlow(Object value) {
         return new MutableValueFlow(value);
+    }
+
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object content, kf0 composer, int changed, int defaults) {
+        ia2.h(onClick::invoke, (sg2) modifier, enabled, (rt3) shape, colors, elevation, null, content, composer,
+                changed, defaults);
     }
 }

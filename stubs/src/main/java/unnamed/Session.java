@@ -153,12 +153,12 @@ public class Session extends Composer2 {
 
     /** Runs a content lambda that takes only the composer. */
     public static void content(Object content, kf0 composer) {
-        ((le1) content).l(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Runs a content lambda with a receiver scope (row, column, box, scaffold padding). */
     public static void scoped(Object content, Object scope, kf0 composer) {
-        ((me1) content).f(scope, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
     }
 
     /** Ends the composition: every remembered value is forgotten and no more frames run. */

@@ -19,7 +19,7 @@ public class ed0 implements le1, me1, Function4<Object, Object, Object, Object, 
     public Object l(Object composer, Object changed) {
         Session session = (Session) composer;
         session.startGroup(key);
-        Object result = ((le1) body).l(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
         session.endGroup();
         return result;
     }
@@ -28,7 +28,7 @@ public class ed0 implements le1, me1, Function4<Object, Object, Object, Object, 
     public Object f(Object scope, Object composer, Object changed) {
         Session session = (Session) composer;
         session.startGroup(key);
-        Object result = ((me1) body).f(scope, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) body).invoke(scope, composer, changed);
         session.endGroup();
         return result;
     }
