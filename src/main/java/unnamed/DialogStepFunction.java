@@ -53,7 +53,7 @@ public final class DialogStepFunction implements TwoArgFunction {
          case 3: {
             Session session = (Session) first;
             ((Integer) second).getClass();
-            UiHelper.ProgressPanel(ChangedFlags.update(1), session);
+            UiHelper.SplashContent(ChangedFlags.update(1), session);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -13,6 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class MemorialUiUtils {
+    /** An app composable that the first commit holds only the restart lambda of (DialogStepFunction 0): it shows nothing. */
+    public static void DrawEmptyPlaceholder(int changed, kf0 composer) {
+    }
+
     public static Job startCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

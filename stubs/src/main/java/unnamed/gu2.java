@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose's LayoutDirection (R8 name).
+ * Stands in for Compose's LayoutDirection (R8 name; Direction is its readable name).
  */
 package unnamed;
 
-public enum gu2 {
+public enum gu2 implements Direction {
     Ltr,
     Rtl
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's RowMeasurePolicy (R8 name); an inert value here.
+ * Stands in for Compose's RowMeasurePolicy (R8 name; RowPolicy is a readable name); an inert value here.
  */
 package unnamed;
 
-public final class vk3 extends ua2 {
+public final class vk3 extends ua2 implements RowPolicy {
 }

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's node constructor under a readable name the code uses (fg0 is one); the
+ * stand-in builds no nodes.
+ */
+package unnamed;
+
+public interface NodeFactory {
+}
