@@ -20,4 +20,13 @@ public abstract class Composer2 extends kf0 {
     public abstract boolean changed(Object value);
 
     public abstract Object consume(e24 local);
+
+    /** consume, for a local held under a readable name (every e24 is one). */
+    public Object consume(ProgressKey local) {
+        return consume((e24) local);
+    }
+
+    public Object consume(LocalKey local) {
+        return consume((e24) local);
+    }
 }

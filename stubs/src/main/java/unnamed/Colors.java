@@ -1,0 +1,11 @@
+/*
+ * Stands in for colour constants under a readable name the code uses (hint text, icon tint, muted
+ * text); inert values, left unspecified (Color.Unspecified).
+ */
+package unnamed;
+
+public final class Colors {
+    public static final long hintText = 16L;
+    public static final long iconTint = 16L;
+    public static final long muted = 16L;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose's CompositionLocal under a readable name the code uses (every e24 is one;
+ * the composer consumes it); backIcon is the back arrow icon.
+ */
+package unnamed;
+
+public interface ProgressKey {
+    static vo1 backIcon() {
+        return ps4.K();
+    }
+}
