@@ -1,5 +1,6 @@
 /*
- * Stands in for an R8-merged Compose class; N is mutableStateOf, E an icon.
+ * Stands in for an R8-merged Compose class; N is mutableStateOf, E an icon, b a composable that
+ * PageContentLambda 8 shows with no modifier (nothing is drawn).
  */
 package unnamed;
 
@@ -10,5 +11,8 @@ public final class ny1 {
 
     public static vo1 E() {
         return new vo1("Notifications");
+    }
+
+    public static void b(sg2 modifier, kf0 composer, int changed) {
     }
 }
