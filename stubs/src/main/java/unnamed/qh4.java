@@ -1,9 +1,9 @@
 /*
  * Stands in for an R8-merged Compose class: the type of the composer's empty-slot marker
- * (bf0.a), which also holds VisualTransformation.None (f).
+ * (bf0.a; EmptyValue is a readable name), which also holds VisualTransformation.None (f).
  */
 package unnamed;
 
-public final class qh4 {
+public final class qh4 implements EmptyValue {
     public static final qn4 f = new qn4() {};
 }

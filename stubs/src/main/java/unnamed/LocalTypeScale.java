@@ -1,0 +1,8 @@
+/*
+ * Stands in for Material3's LocalTypography (yg4.a) under a readable name the code uses.
+ */
+package unnamed;
+
+public final class LocalTypeScale {
+    public static final e24 LOCAL = yg4.a;
+}
