@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ClickableTag {
     public final String tag;
-    public final LinkClickHandler listener;
+    public final vd1 listener;
 
-    public ClickableTag(String tag, Object styles, LinkClickHandler listener) {
+    public ClickableTag(String tag, Object styles, vd1 listener) {
         this.tag = tag;
         this.listener = listener;
     }

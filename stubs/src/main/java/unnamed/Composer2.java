@@ -25,8 +25,4 @@ public abstract class Composer2 extends kf0 {
     public Object consume(ProgressKey local) {
         return consume((e24) local);
     }
-
-    public Object consume(LocalKey local) {
-        return consume((e24) local);
-    }
 }

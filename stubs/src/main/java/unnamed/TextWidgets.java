@@ -19,11 +19,7 @@ public final class TextWidgets {
         ScreenRecord record = ((Session) composer).record;
         record.text(text.text, null);
         for (StyledText.Link link : text.links) {
-            ClickableTag tag = link.tag;
-            record.add("link", text.text.substring(link.start, link.end), null, true, (vd1) () -> {
-                tag.listener.onClick(tag);
-                return ii4.a;
-            });
+            record.add("link", text.text.substring(link.start, link.end), null, true, link.tag.listener);
         }
     }
 }

@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose's CompositionLocal under a readable name the code uses (every e24 is one;
- * the composer consumes it).
- */
-package unnamed;
-
-public interface LocalKey {
-}
