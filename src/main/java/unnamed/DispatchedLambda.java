@@ -121,7 +121,7 @@ public final class DispatchedLambda implements SingleArgFunction
                 case 1:
                 {
                     TextContent textValue = (TextContent) first;
-                    ComposeLambda3 source = (ComposeLambda3) second;
+                    AdapterSource source = (AdapterSource) second;
                     ap1 thirdValue = (ap1) third;
                     qr fourthValue = (qr) fourth;
                     SingleArgFunction callback = (SingleArgFunction) fifth;
@@ -172,7 +172,7 @@ public final class DispatchedLambda implements SingleArgFunction
                     // The empty placeholder is added only when there are no items, nothing is
                     // loading and there is no error. An empty list that is loading or has an error
                     // gets no placeholder.
-                    if (items.isEmpty() && !uiState.loading && uiState.error == null)
+                    if (items.isEmpty() && !uiState.isDashboardLoading && uiState.dashboardError == null)
                     {
                         ScreenContentLambda emptyContent = new ScreenContentLambda(uiState, emptyState, headerState, 5);
                         w22.K(listScope, null, new ComposeStyle(-1775472624, emptyContent, true), 3);
@@ -517,15 +517,15 @@ public final class DispatchedLambda implements SingleArgFunction
                     listScope.getClass();
                     PetPageContent pageContent = new PetPageContent(uiState, screenScope, 8);
                     w22.K(listScope, null, new ComposeStyle(-703354648, pageContent, true), 3);
-                    // A retry item is added only when listError is set.
-                    if (uiState.listError != null)
+                    // A retry item is added only when albumError is set.
+                    if (uiState.albumError != null)
                     {
                         LoadRetryFunction retryContent = new LoadRetryFunction(uiState, viewModel, 5);
                         w22.K(listScope, null, new ComposeStyle(1410076227, retryContent, true), 3);
                     }
 
                     // With an error and no items, ItemsContent is still added with the empty list.
-                    if (items.isEmpty() && uiState.listError == null)
+                    if (items.isEmpty() && uiState.albumError == null)
                     {
                         EmptyListContent emptyContent = new EmptyListContent(uiState, source, 1);
                         w22.K(listScope, null, new ComposeStyle(500424378, emptyContent, true), 3);

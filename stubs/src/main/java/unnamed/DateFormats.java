@@ -33,6 +33,11 @@ public final class DateFormats {
         return PetFormatUtils.formatShortDateTime(isoDate);
     }
 
+    /** A new paint. */
+    public static vd l() {
+        return new vd();
+    }
+
     public static vo1 addIcon() {
         return new vo1("Add");
     }

@@ -51,6 +51,16 @@ public final class Messages {
         ia3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
     }
 
+    /** A section: its title and subtitle, then its content in a column. */
+    public static void sectionHeader(String title, String subtitle, Object modifier, Object action, Object content,
+            kf0 composer, int changed, int defaults) {
+        label(title, composer);
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        Session.scoped(content, ModifierFactory.INSTANCE, composer);
+    }
+
     /** An error state: icon, title and message, and a retry button. */
     public static void errorState(String title, String message, Object icon, long tint, String actionText,
             RecordSource onAction, Object modifier, kf0 composer, int changed, int defaults) {

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ScopeFactory {
+    /** The current value of a composition local at a node (a text field's input); none here. */
+    public static Object j0(Object node, Object local) {
+        return null;
+    }
+
     public static boolean isDone(q14 state) {
         return (Boolean) state.getValue();
     }

@@ -1,9 +1,10 @@
 /*
- * Stands in for Compose's PaddingValues implementation (R8 name); an inert value.
+ * Stands in for Compose's PaddingValues implementation (R8 name; StateDelegate is its readable name); an inert value.
  */
 package unnamed;
 
-public final class du2 implements bu2 {
+public final class du2 extends StateDelegate {
     public du2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -35,9 +35,10 @@ public final class w22 {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void L(int count, xd1 key, xd1 contentType, Object itemContent) {
+    public void L(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            Object itemContent) {
         for (int index = 0; index < count; index++) {
-            this.items.add(new Item(key == null ? null : key.b(index), itemContent, index));
+            this.items.add(new Item(key == null ? null : key.invoke(index), itemContent, index));
         }
     }
 

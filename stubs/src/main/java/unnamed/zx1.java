@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged Compose class: Updater.set (I), set of the key hash (t), the node
- * update call (C), and the play icon (s). Only the modifier reaches the stand-in, which makes a
+ * update call (C), the play icon (s), and whether a scroll delta is too small to count (d). Only the modifier reaches the stand-in, which makes a
  * clickable node an entry of the screen record.
  */
 package unnamed;
@@ -16,6 +16,11 @@ public final class zx1 {
     }
 
     public static void C(kf0 composer, ua update) {
+    }
+
+    /** Whether a scroll delta is too small to count (less than half a pixel). */
+    public static boolean d(float delta) {
+        return Math.abs(delta) < 0.5F;
     }
 
     public static vo1 s() {
