@@ -37,9 +37,9 @@ internal sealed class CollabEntry {
     data class RevokeInvitation(val invitation: FamilyInvitation) : CollabEntry()
 }
 
-/** The active pet as the summary the pet list holds, or null when no pet is active. */
+/** The active pet (AppUiState's activePet under the name the sections read). */
 internal val AppUiState.currentRecord: RecordEntity?
-    get() = pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == activePet?.id }
+    get() = activePet
 
 /** Runs content in a group of its own, so what it remembers keeps its slots when siblings change. */
 private inline fun group(key: Any, content: () -> Unit) {

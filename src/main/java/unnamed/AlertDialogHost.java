@@ -25,4 +25,11 @@ public final class AlertDialogHost {
     public static boolean isSending1(q14 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A page header: its title and subtitle (the icon is drawn by nothing). */
+    public static void header(String title, String subtitle, AppUiState state, int kind, vo1 icon, kf0 composer,
+            int changed) {
+        x94.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        x94.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MeResponse;
+
 import java.util.Objects;
 
 /**
@@ -28,7 +30,7 @@ public final class PetLambda implements me1 {
                     AppUiState appUiState = this.state;
                     // Each branch opens a group with its own X key, so p(false) below always has
                     // exactly one group to close.
-                    if (appUiState.badgeCount > 0) {
+                    if (appUiState.unreadCount > 0) {
                         session.X(-819503272);
                         au1.f(null, 0L, 0L, null, session, 0, 15);
                     } else {
@@ -44,7 +46,7 @@ public final class PetLambda implements me1 {
                 kf0 session2 = (kf0) obj2;
                 int changed = (Integer) obj3;
                 if (session2.O(changed & 1, (changed & 0x11) != 16)) {
-                    Pet pet = this.state.currentPet;
+                    RecordEntity pet = this.state.activePet;
                     // Falls back to "宠物" when there is no current pet or the pet's name is null.
                     String str = pet != null ? pet.name : null;
                     if (str == null) {
@@ -74,7 +76,7 @@ public final class PetLambda implements me1 {
                     AppUiState appUiState3 = this.state;
                     // Same shape as kind 0 but with different X keys, so the two call sites keep
                     // separate groups.
-                    if (appUiState3.badgeCount > 0) {
+                    if (appUiState3.unreadCount > 0) {
                         session4.X(-687765014);
                         au1.f(null, 0L, 0L, null, session4, 0, 15);
                     } else {
@@ -114,8 +116,8 @@ public final class PetLambda implements me1 {
                 kf0 session7 = (kf0) obj2;
                 int changed = (Integer) obj3;
                 if (session7.O(changed & 1, (changed & 0x11) != 16)) {
-                    // Shows badgeCount as decimal text, so a count of 3 renders as "3".
-                    x94.b(String.valueOf(this.state.badgeCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session7, 0, 0, 262142);
+                    // Shows unreadCount as decimal text, so a count of 3 renders as "3".
+                    x94.b(String.valueOf(this.state.unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session7, 0, 0, 262142);
                 } else {
                     session7.R();
                 }
@@ -139,8 +141,8 @@ public final class PetLambda implements me1 {
                 kf0 session10 = (kf0) obj2;
                 int changed = (Integer) obj3;
                 if (session10.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str4 = this.state.identityCardError;
-                    // Throws NullPointerException when identityCardError is null, so this kind
+                    String str4 = this.state.message;
+                    // Throws NullPointerException when message is null, so this kind
                     // must only be used while an error is set.
                     Objects.requireNonNull(str4);
                     Messages.errorCard("身份卡加载失败", str4, ia2.z(), qb.d(4294198070L), null, null, null, session10, 3078, 112);
@@ -189,13 +191,13 @@ public final class PetLambda implements me1 {
                     zx1.C(session11, applyHash);
                     pg setModifier = xe0.d;
                     zx1.I(session11, setModifier, rowMaterialized);
-                    UserProfile profile = this.state.profile;
+                    MeResponse profile = this.state.session;
                     // A missing profile or user falls back to "我".
                     String str5 = (profile == null || profile.user == null) ? null : profile.user.nickname;
                     if (str5 == null) {
                         str5 = "我";
                     }
-                    String avatarUrl = (profile == null || profile.user == null) ? null : profile.user.avatarUrl;
+                    String avatarUrl = (profile == null || profile.user == null) ? null : profile.user.avatar;
                     Messages.avatar(str5, avatarUrl, 56, 0L, 0L, session11, 384, 24);
                     zz1 weight = new zz1(1.0F, true);
                     q60 columnPolicy = o60.a(new km(6.0F, true, new r6(2)), cy.o, session11, 6);
@@ -216,7 +218,7 @@ public final class PetLambda implements me1 {
                     // same hash setters.
                     g83.n(columnHash, session11, setHash, session11, applyHash);
                     zx1.I(session11, setModifier, columnMaterialized);
-                    UserProfile profile2 = this.state.profile;
+                    MeResponse profile2 = this.state.session;
                     // The fallback here is "我的", unlike the "我" used for the avatar above.
                     String str8 = (profile2 == null || profile2.user == null) ? null : profile2.user.nickname;
                     if (str8 == null) {

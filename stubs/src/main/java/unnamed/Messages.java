@@ -73,6 +73,37 @@ public final class Messages {
         button(text, onClick, composer);
     }
 
+    /** An avatar: the picture at url (an image entry named by name), or nothing without one. */
+    public static void avatar(String name, String url, int size, long color, long textColor, kf0 composer,
+            int changed, int defaults) {
+        if (url != null) {
+            o02.a(url, name, null, null, composer, 0, 0);
+        }
+    }
+
+    /** The accent colour (the colour scheme's primary). */
+    public static long accentColor(kf0 composer) {
+        return ((f60) composer.j(h60.a)).a;
+    }
+
+    /** An error card: its title and message. */
+    public static void errorCard(String title, String message, Object icon, long color, Object modifier,
+            String actionText, RecordSource onAction, kf0 composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    /** A page header: its eyebrow, title and subtitle. */
+    public static void pageHeader(String title, String eyebrow, String subtitle, Object a, Object b, Object c,
+            Object d, Object e, Object icon, Object f, Object g, kf0 composer, int changed, int defaults) {
+        label(eyebrow, composer);
+        label(title, composer);
+        label(subtitle, composer);
+    }
+
+    public static vo1 editIcon() {
+        return new vo1("Edit");
+    }
+
     public static vo1 albumIcon() {
         return new vo1("PhotoLibrary");
     }
