@@ -27,7 +27,7 @@ public final class PetCardLambda implements me1 {
                 if (session.O(changed & 1, (changed & 0x11) != 16)) {
                     e81 fillWidth = ax3.a;
                     km spacing = new km(12.0F, true, new r6(2));
-                    PetCardData petCardData = (PetCardData) this.data;
+                    RecordEntity petCardData = (RecordEntity) this.data;
                     uj2 targetState = (uj2) this.first;
                     // Only getValue is read from this state.
                     q14 busyState = (uj2) this.second;
@@ -47,7 +47,7 @@ public final class PetCardLambda implements me1 {
                     zx1.t(session, cardKey, xe0.g);
                     zx1.C(session, xe0.h);
                     zx1.I(session, xe0.d, modifier);
-                    Messages.avatar(petCardData.name, petCardData.avatarUrl, 42, Messages.accentColor(session), 0L, session, 384, 16);
+                    Messages.avatar(petCardData.name, petCardData.avatar, 42, Messages.accentColor(session), 0L, session, 384, 16);
                     x94.b(petCardData.name, new zz1(1.0F, true), 0L, 0L, xc1.d, 0L, null, 0L, 2, false, 1, 0, null, session, 1572864, 24960, 241596);
                     // The click handler is rebuilt only when f reports a new petCardData or
                     // nothing is stored yet (bf0.a). Otherwise the stored one is reused.

@@ -7,6 +7,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListBuilders {
+    /** A pick button's content (its label). */
+    public static final me1 actionButtonContent = (scope, composer, changed) -> {
+        x94.b("选择", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int defaultsMask) {
         return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface qn4 {
+public interface qn4 extends qj3 {
 }
