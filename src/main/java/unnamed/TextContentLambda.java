@@ -4,13 +4,24 @@ package unnamed;
  * Shows the drawable from iconRes above label in one column. The icon is emitted first, so it sits
  * on top.
  */
-public final class TextContentLambda implements me1 {
+public final class TextContentLambda implements me1, le1 {
     public final int iconRes;
     public final String label;
 
     public TextContentLambda(int iconRes, String label) {
         this.iconRes = iconRes;
         this.label = label;
+    }
+
+    /** The label alone, as a menu item's text (kind is the case it serves). */
+    public TextContentLambda(String label, int kind) {
+        this(0, label);
+    }
+
+    @Override
+    public final Object l(Object composerObj, Object changedObj) {
+        x94.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composerObj, 0, 0, 262142);
+        return ii4.a;
     }
 
     @Override

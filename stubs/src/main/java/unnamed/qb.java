@@ -1,9 +1,15 @@
 /*
- * Stands in for an R8-merged Compose class: materializeModifier L (the modifier as it is), the info icon A, Color(argb) d, and Canvas a (nothing is drawn).
+ * Stands in for an R8-merged Compose class: Image j (an image entry), materializeModifier L (the modifier as it is), the info icon A, Color(argb) d, and Canvas a (nothing is drawn).
  */
 package unnamed;
 
 public final class qb {
+    /** Image(painter, contentDescription, ...): an image entry of the screen record. */
+    public static void j(m73 painter, String contentDescription, sg2 modifier, Object alignment, Object contentScale,
+            float alpha, kf0 composer, int changed, int defaults) {
+        ((Session) composer).record.add("image", contentDescription, painter.source, true, null);
+    }
+
     public static sg2 L(kf0 composer, sg2 modifier) {
         return modifier;
     }
