@@ -81,6 +81,27 @@ public final class Messages {
         }
     }
 
+    /** A section: its title and subtitle when given, then its content in a column. */
+    public static void section(String title, String subtitle, Object modifier, Object action, Object content,
+            kf0 composer, int changed, int defaults) {
+        if (title != null) {
+            label(title, composer);
+        }
+        if (subtitle != null) {
+            label(subtitle, composer);
+        }
+        Session.scoped(content, r60.a, composer);
+    }
+
+    public static void section(Object modifier, Object content, kf0 composer, int changed) {
+        Session.scoped(content, r60.a, composer);
+    }
+
+    /** A chip's container colour (the colour scheme's surface). */
+    public static long chipContainerColor(kf0 composer) {
+        return ((f60) composer.j(h60.a)).p;
+    }
+
     /** The accent colour (the colour scheme's primary). */
     public static long accentColor(kf0 composer) {
         return ((f60) composer.j(h60.a)).a;
