@@ -118,10 +118,10 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
 
                     Messages.infoRow("\u5927\u5c0f", text, session, 6);
-                    Capability capability = this.uploadState.capability;
-                    // The delete button appears only for a non-null, enabled capability. Each
+                    RecordEntity capability = this.uploadState.activePet;
+                    // The delete button appears only for an active pet the user may edit. Each
                     // branch opens its own group, and the shared endGroup below closes it.
-                    if (capability != null && capability.isEnabled()) {
+                    if (capability != null && capability.canEdit()) {
                         session.startGroup(2011616747);
                         PetProfileViewModel viewModel = this.onDelete;
                         boolean viewModelChanged = session.changed(viewModel);

@@ -14,6 +14,15 @@ import kotlinx.coroutines.Job;
 
 public final class MemorialUiUtils {
     /** An app composable that the first commit holds only the restart lambda of (DialogStepFunction 0): it shows nothing. */
+    /** Whether an album asset is a video, or an image (by its kind). */
+    public static boolean isVideoMaterial(AlbumAsset asset) {
+        return "video".equals(asset.kind);
+    }
+
+    public static boolean isImageMaterial(AlbumAsset asset) {
+        return "image".equals(asset.kind);
+    }
+
     public static void DrawEmptyPlaceholder(int changed, kf0 composer) {
     }
 

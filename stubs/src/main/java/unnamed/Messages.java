@@ -97,6 +97,17 @@ public final class Messages {
         Session.scoped(content, r60.a, composer);
     }
 
+    /** An information section: its title and subtitle, then its rows in a column. */
+    public static void infoSection(String title, String subtitle, Object modifier, Object action, Object content,
+            kf0 composer, int changed, int defaults) {
+        sectionHeader(title, subtitle, modifier, action, content, composer, changed, defaults);
+    }
+
+    /** An information row: its label and value. */
+    public static void infoRow(String label, String value, kf0 composer, int changed) {
+        label(label + "：" + value, composer);
+    }
+
     /** A chip's container colour (the colour scheme's surface). */
     public static long chipContainerColor(kf0 composer) {
         return ((f60) composer.j(h60.a)).p;
