@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MeResponse;
+
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -75,14 +77,14 @@ public final class PetPageContent implements ComposeLambda3 {
                 Session composer = (Session) p2;
                 int i = (Integer) p3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SessionInfo sessionInfo = this.petStore.session;
+                    MeResponse sessionInfo = this.petStore.session;
                     DiaryTitle title = null;
                     // With no session or no user the title stays null. A missing avatar becomes an
                     // empty string.
-                    UserProfile user = sessionInfo != null ? sessionInfo.user : null;
+                    User user = sessionInfo != null ? sessionInfo.user : null;
                     if (user != null) {
                         String avatar = user.avatar;
-                        title = new DiaryTitle(user.id, user.name, avatar != null ? avatar : "");
+                        title = new DiaryTitle(user.id, user.nickname, avatar != null ? avatar : "");
                     }
                     boolean navigatorChanged = composer.changed(this.navigator);
                     Object onClick = composer.rememberedValue();
@@ -131,10 +133,10 @@ public final class PetPageContent implements ComposeLambda3 {
                     if (weights.hasNext()) {
                         latest = weights.next();
                         if (weights.hasNext()) {
-                            Instant latestTime = UiUtils.parseInstant(((WeightEntry) latest).recordedAt);
+                            Instant latestTime = UiUtils.parseInstant(((WeightRecord) latest).recordedAt);
                             do {
                                 Object candidate = weights.next();
-                                Instant candidateTime = UiUtils.parseInstant(((WeightEntry) candidate).recordedAt);
+                                Instant candidateTime = UiUtils.parseInstant(((WeightRecord) candidate).recordedAt);
                                 // Only a strictly later time replaces the current pick, so among
                                 // equal times the earliest entry in the list wins.
                                 if (latestTime.compareTo(candidateTime) < 0) {
@@ -144,7 +146,7 @@ public final class PetPageContent implements ComposeLambda3 {
                             } while (weights.hasNext());
                         }
                     }
-                    WeightEntry latestWeight = (WeightEntry) latest;
+                    WeightRecord latestWeight = (WeightRecord) latest;
                     // Two decimals, so 4.5 becomes "4.50 kg". String.format uses the default
                     // locale, so the decimal mark may differ. With no entry the text is "尚未记录".
                     String weightText = latestWeight != null ? String.format("%.2f kg", Arrays.copyOf(new Object[]{Double.valueOf(latestWeight.weightKg)}, 1)) : "尚未记录";
@@ -265,8 +267,8 @@ public final class PetPageContent implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         composer.startReplaceGroup(1983320978);
                         // Rows are emitted in list order, one per pet.
-                        for (Pet pet : (List<Pet>) appUiState.pets) {
-                            PetCompanion companion = Pet.Companion;
+                        for (RecordEntity pet : (List<RecordEntity>) appUiState.pets) {
+                            SerializerCompanion companion = Pet.Companion;
                             DateFormats.petRow(pet, this.navigator, composer, 8);
                         }
                         composer.endGroup(false);

@@ -1,10 +1,16 @@
 /*
  * Stands in for an R8-merged class of Material icons under a readable name the code uses: icon is
- * an icon.
+ * an icon, addContent an add button's icon content.
  */
 package unnamed;
 
 public final class ArchiveIcons {
+    /** An add button's content: the add icon, described as "新增宠物". */
+    public static final le1 addContent = (composer, changed) -> {
+        on1.a(new vo1("Add"), "新增宠物", null, 0L, (kf0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static vo1 icon() {
         return new vo1("Inventory");
     }

@@ -46,6 +46,19 @@ public final class DateFormats {
         return new vo1("Notifications");
     }
 
+    /** A pet's row: its avatar, name and kind; a press opens the pet. */
+    public static void petRow(RecordEntity pet, tl2 navigator, kf0 composer, int changed) {
+        Messages.avatar(pet.name, pet.avatar, 40, 0L, 0L, composer, 0, 0);
+        ScreenRecord record = ((Session) composer).record;
+        record.open("clickable", null, null, true, (vd1) () -> {
+            navigator.navigate("pet/" + pet.id);
+            return Unit.INSTANCE;
+        });
+        record.text(pet.name, null);
+        record.text(PetFormatUtils.speciesName(pet.species), null);
+        record.close();
+    }
+
     /** A row of chips, one per option; the chip whose key is selected shows as selected. */
     public static void selector(int selected, List options, xd1 onSelect, kf0 composer, int changed) {
         chipGroup(selected, options, onSelect, composer, changed);

@@ -1,9 +1,21 @@
 /*
  * Stands in for an R8-merged class of Material icons under a readable name the code uses: editNote
- * caches an icon that the code builds once.
+ * caches an icon that the code builds once; editContent is an edit button's content, materialize
+ * materializeModifier (merged here).
  */
 package unnamed;
 
 public final class EditIcons {
     public static VectorIcon editNote;
+
+    /** materializeModifier (qb.L), merged into this class. */
+    public static sg2 materialize(kf0 composer, Object modifier) {
+        return qb.L(composer, (sg2) modifier);
+    }
+
+    /** An edit button's content: its label. */
+    public static final me1 editContent = (scope, composer, changed) -> {
+        x94.b("编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
 }

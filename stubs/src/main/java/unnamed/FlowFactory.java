@@ -21,6 +21,12 @@ public final class FlowFactory {
         ia2.h(onClick, (sg2) modifier, enabled, (rt3) shape, colors, null, border, content, composer, changed, defaults);
     }
 
+    public static void iconButton(RecordSource onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, kf0 composer, int changed, int defaults) {
+        ia2.k(onClick::invoke, (sg2) modifier, enabled, colors, interactionSource, shape, content, composer, changed,
+                defaults);
+    }
+
     public static vo1 errorIcon() {
         return new vo1("ErrorOutline");
     }

@@ -8,6 +8,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class KeyEventUtils {
+    /** Material3's TextButton: a button entry whose content runs in place. */
+    public static void textButton(RecordSource onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, kf0 composer, int changed, int defaults) {
+        ia2.h(onClick::invoke, (sg2) modifier, enabled, (rt3) shape, colors, null, null, content, composer, changed,
+                defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

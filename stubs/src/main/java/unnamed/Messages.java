@@ -97,6 +97,35 @@ public final class Messages {
         Session.scoped(content, r60.a, composer);
     }
 
+    /** A card: its title and subtitle when given, then its content. */
+    public static void card(String title, String subtitle, Object modifier, Object padding, Object content,
+            kf0 composer, int changed, int defaults) {
+        section(title, subtitle, modifier, null, content, composer, changed, defaults);
+    }
+
+    /** A menu row: its title and value; a press runs onClick. */
+    public static void menuRow(String title, String value, Object icon, RecordSource onClick, kf0 composer,
+            int changed, int defaults) {
+        ScreenRecord record = ((Session) composer).record;
+        record.open("clickable", null, null, true, (vd1) onClick::invoke);
+        label(title, composer);
+        if (value != null) {
+            label(value, composer);
+        }
+        record.close();
+    }
+
+    /** The diary header: whose diary it is; a press opens it. */
+    public static void diaryHeader(DiaryTitle title, RecordSource onClick, kf0 composer, int changed) {
+        ScreenRecord record = ((Session) composer).record;
+        record.open("clickable", null, null, true, (vd1) onClick::invoke);
+        label(title == null ? "我的日常" : title.name + " 的日常", composer);
+        record.close();
+        if (title != null && !title.avatar.isEmpty()) {
+            o02.a(title.avatar, title.name, null, null, composer, 0, 0);
+        }
+    }
+
     /** An information section: its title and subtitle, then its rows in a column. */
     public static void infoSection(String title, String subtitle, Object modifier, Object action, Object content,
             kf0 composer, int changed, int defaults) {

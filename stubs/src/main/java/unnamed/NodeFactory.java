@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion (ye0.d0). */
+    ye0 companion = ye0.d0;
 }

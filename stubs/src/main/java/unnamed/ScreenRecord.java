@@ -90,6 +90,17 @@ public final class ScreenRecord {
         add(action == null ? "text" : "clickable", text, null, true, action);
     }
 
+    /**
+     * An icon's content description: it names the innermost open entry (an icon button is found by
+     * it), and adds nothing outside one.
+     */
+    public void label(String text) {
+        Entry holder = open.peek();
+        if (holder != null && !holder.kind.equals("dialog")) {
+            holder.text = holder.text == null ? text : holder.text + " " + text;
+        }
+    }
+
     /** The first entry whose text equals text, else the first that contains it. */
     public Entry find(String text) {
         for (Entry entry : entries) {

@@ -1,9 +1,13 @@
 // Stands in for the R8-merged helper StringFormats. Here: the closing steps R8 outlined from the
 // models' toString (append the last value and the closing text). (Other helpers may add their
-// members, such as the labels.) format joins a label and its value.
+// members, such as the labels.) format and concat join two texts.
 package unnamed;
 
 public final class StringFormats {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String format(String label, String value) {
         return label + value;
     }

@@ -1,12 +1,20 @@
 // Stands in for the R8-merged helper TrainingPlans. Here: its three names for
 // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, which the models'
-// deserializing constructors call. (Other helpers may add their members, such as the icons: icon is the training icon.)
+// deserializing constructors call. (Other helpers may add their members, such as the icons: icon, planIcon and reminderIcon are icons.)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TrainingPlans {
+    public static vo1 reminderIcon() {
+        return new vo1("Alarm");
+    }
+
+    public static vo1 planIcon() {
+        return new vo1("FitnessCenter");
+    }
+
     public static vo1 icon() {
         return new vo1("School");
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class fg0 implements NodeFactory {
+public final class fg0 implements NodeFactory, NodeConstructor {
 }

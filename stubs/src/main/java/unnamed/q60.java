@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's ColumnMeasurePolicy (R8 name); an inert value here.
+ * Stands in for Compose's ColumnMeasurePolicy (R8 name; ColumnPolicy is a readable name); an inert value here.
  */
 package unnamed;
 
-public final class q60 extends ua2 {
+public final class q60 extends ua2 implements ColumnPolicy {
 }

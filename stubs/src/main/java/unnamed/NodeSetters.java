@@ -1,0 +1,14 @@
+/*
+ * Stands in for ComposeUiNode.Companion's constructor and setters (xe0) under a readable name the
+ * code uses.
+ */
+package unnamed;
+
+public final class NodeSetters {
+    public static final fg0 constructor = xe0.b;
+    public static final pg setMeasurePolicy = xe0.f;
+    public static final pg setLocals = xe0.e;
+    public static final pg setCompositeHash = xe0.g;
+    public static final ua initialize = xe0.h;
+    public static final pg setModifier = xe0.d;
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose's Updater under a readable name the code uses: set (zx1.I), setCompositeHash
+ * (zx1.t) and init (zx1.C).
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(kf0 composer, pg setter, Object value) {
+        zx1.I(composer, setter, value);
+    }
+
+    public static void setCompositeHash(kf0 composer, int hash, pg setter) {
+        zx1.t(composer, hash, setter);
+    }
+
+    public static void init(kf0 composer, ua update) {
+        zx1.C(composer, update);
+    }
+}
