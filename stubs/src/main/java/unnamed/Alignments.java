@@ -1,10 +1,12 @@
 /*
  * Stands in for Compose's Alignment constants under a readable name the code uses: vertical is
- * CenterVertically (cy.m), start is Start (cy.p).
+ * CenterVertically (cy.m), start and columnAlignment are Start (cy.p), rowAlignment CenterVertically.
  */
 package unnamed;
 
 public final class Alignments {
     public static final lt vertical = cy.m;
     public static final kt start = cy.p;
+    public static final kt columnAlignment = cy.p;
+    public static final lt rowAlignment = cy.m;
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object empty = bf0.a;
+    public static final EmptyMarker empty = bf0.a;
 }

@@ -16,6 +16,19 @@ public final class FlowFactory {
                 changed, defaults);
     }
 
+    /** The same Button with more of its slots given (border, content padding). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, kf0 composer,
+            int changed, int defaults) {
+        ia2.a(onClick::invoke, (sg2) modifier, enabled, (rt3) shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** A modifier element as a modifier. */
+    public static sg2 fromElement(Object element) {
+        return (sg2) element;
+    }
+
     public static void ActionButton(vd1 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, kf0 composer, int changed, int defaults) {
         ia2.h(onClick, (sg2) modifier, enabled, (rt3) shape, colors, null, border, content, composer, changed, defaults);

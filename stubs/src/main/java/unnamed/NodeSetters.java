@@ -6,6 +6,10 @@ package unnamed;
 
 public final class NodeSetters {
     public static final fg0 constructor = xe0.b;
+    public static final fg0 factory = xe0.b;
+    public static final pg setLocalMap = xe0.e;
+    public static final pg setKeyHash = xe0.g;
+    public static final ua applyKeyHash = xe0.h;
     public static final pg setMeasurePolicy = xe0.f;
     public static final pg setLocals = xe0.e;
     public static final pg setCompositeHash = xe0.g;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class kt {
+public final class kt implements HorizontalAlignment {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class l13 implements LocalValues, LocalsMap {
+public final class l13 implements LocalValues, LocalsMap, LocalMap, LocalValueMap {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class lt {
+public final class lt implements RowAlignment, VerticalAlign {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class pg {
+public final class pg implements NodeSetter {
 }

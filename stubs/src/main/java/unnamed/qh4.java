@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class qh4 implements EmptyValue {
+public final class qh4 implements EmptyValue, EmptyMarker {
     public static final qn4 f = new qn4() {};
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class u8 {
+public final class u8 implements AlignmentValue {
 }

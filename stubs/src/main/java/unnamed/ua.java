@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ua {
+public final class ua implements KeyHashUpdater {
     public static final xd1 v = key -> key;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ua2 {
+public class ua2 implements MeasurePolicy {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class vk3 extends ua2 implements RowPolicy {
+public final class vk3 extends ua2 implements RowPolicy, RowMeasurePolicy {
 }
