@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     Integer height = asset.height;
                     Integer width = asset.width;
                     Messages.infoRow("\u7c7b\u578b", text, session, 6);
-                    UiHelper.divider(null, 0.0F, 0L, session, 0, 7);
+                    UiHelper.Divider(null, 0.0F, 0L, session, 0, 7);
                     String mime = asset.mime;
                     text = mime;
                     // A blank MIME type shows the fallback text instead.
@@ -73,9 +73,9 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
 
                     Messages.infoRow("MIME", text, session, 6);
-                    UiHelper.divider(null, 0.0F, 0L, session, 0, 7);
+                    UiHelper.Divider(null, 0.0F, 0L, session, 0, 7);
                     Messages.infoRow("\u521b\u5efa\u65f6\u95f4", DateFormats.formatShortDateTime(asset.createdAt), session, 6);
-                    UiHelper.divider(null, 0.0F, 0L, session, 0, 7);
+                    UiHelper.Divider(null, 0.0F, 0L, session, 0, 7);
                     int dimension;
                     if (width != null) {
                         dimension = width;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements ComposeLambda3 {
                     }
 
                     Messages.infoRow("\u5c3a\u5bf8", text, session, 6);
-                    UiHelper.divider(null, 0.0F, 0L, session, 0, 7);
+                    UiHelper.Divider(null, 0.0F, 0L, session, 0, 7);
                     Number sizeBytes = asset.sizeBytes;
                     if (sizeBytes != null) {
                         // Integer division truncates. Example: 1500 bytes show as "1 KB", and

@@ -49,7 +49,7 @@ public final class PetPageContent implements ComposeLambda3 {
                         composer.updateRememberedValue(onClick);
                     }
                     RecordSource recordSource = (RecordSource) onClick;
-                    UiHelper.button(recordSource, Dimens.fullWidth, false, ShapeFactory.rounded(20.0f), UiUtils.borderStroke(((LoadState) composer.readLocal(LocalTextStyles.current)).borderColor, composer, 0), null, DateFormats.composableLambda(1064523045, new PetLambda(this.petStore, 10), composer), composer, 100663344, 228);
+                    FlowFactory.button(recordSource, Dimens.fullWidth, false, ShapeFactory.rounded(20.0f), UiUtils.borderStroke(((LoadState) composer.readLocal(LocalTextStyles.current)).borderColor, composer, 0), null, DateFormats.composableLambda(1064523045, new PetLambda(this.petStore, 10), composer), composer, 100663344, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class PetPageContent implements ComposeLambda3 {
                         composer.updateRememberedValue(onReminders);
                     }
                     Messages.menuRow("提醒", pendingText, reminderIcon, (RecordSource) onReminders, composer, 6, 0);
-                    UiHelper.divider(null, 0.0f, 0L, composer, 0, 7);
+                    UiHelper.Divider(null, 0.0f, 0L, composer, 0, 7);
                     // Picks the weight entry with the latest recordedAt, parsing each time once.
                     // An empty list leaves latest null.
                     Iterator weights = ((Iterable) this.petStore.weights).iterator();
@@ -158,7 +158,7 @@ public final class PetPageContent implements ComposeLambda3 {
                         composer.updateRememberedValue(onWeight);
                     }
                     Messages.menuRow("体重", weightText, weightIcon, (RecordSource) onWeight, composer, 6, 0);
-                    UiHelper.divider(null, 0.0f, 0L, composer, 0, 7);
+                    UiHelper.Divider(null, 0.0f, 0L, composer, 0, 7);
                     ImageVector ledgerIcon = LedgerIcons.walletIcon();
                     boolean ledgerChanged = composer.changed(this.navigator);
                     Object onLedger = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class PetPageContent implements ComposeLambda3 {
                         composer.updateRememberedValue(onLedger);
                     }
                     Messages.menuRow("记账", null, ledgerIcon, (RecordSource) onLedger, composer, 6, 2);
-                    UiHelper.divider(null, 0.0f, 0L, composer, 0, 7);
+                    UiHelper.Divider(null, 0.0f, 0L, composer, 0, 7);
                     ImageVector planIcon = TrainingPlans.planIcon();
                     boolean planChanged = composer.changed(this.navigator);
                     Object onPlan = composer.rememberedValue();

@@ -70,9 +70,9 @@ public final class ScreenContentLambda implements me1 {
         // For example, 18 gives false and 20 (4|16) gives true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             ub3 indicator = ub3.a;
-            // The indicator is shown only when refreshing holds true and state.loading is true.
+            // The indicator is shown only when refreshing holds true and state.isDashboardLoading is true.
             // Either one being false hides it.
-            boolean showIndicator = !((Boolean) refreshing.getValue()).booleanValue() || !state.loading ? false : shown;
+            boolean showIndicator = !((Boolean) refreshing.getValue()).booleanValue() || !state.isDashboardLoading ? false : shown;
             sg2 modifier = scope.a(pg2.b, cy.d);
             e24 colorScheme = h60.a;
             indicator.a(refreshState, showIndicator, modifier, ((f60) composer.j(colorScheme)).p,
@@ -159,8 +159,8 @@ public final class ScreenContentLambda implements me1 {
                         sg2 chartModifier = ax3.c(ax3.a, 160.0F);
                         Iterable iterable = (Iterable) entries;
                         ArrayList labels = new ArrayList<>(u50.C(iterable, 10));
-                        for (WeightEntry entry : (Iterable<WeightEntry>) iterable) {
-                            labels.add(DateFormats.formatShortDate(entry.date));
+                        for (WeightChartPoint entry : (Iterable<WeightChartPoint>) iterable) {
+                            labels.add(DateFormats.formatShortDate(entry.recordedAt));
                         }
                         long lineColor = Colors.chartLine;
                         SharedMemberWidget.weightChart(chartModifier, seriesList, labels, new ChartColor(lineColor), composer, 100696134);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements me1 {
                         // Each index is passed to entries.get. Any value outside 0 to
                         // entries.size() - 1 throws an IndexOutOfBoundsException.
                         for (Number index : (List<Number>) labelIndices) {
-                            x94.b(DateFormats.formatShortDate(((WeightEntry) entries.get(index.intValue())).date), null, Colors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                            x94.b(DateFormats.formatShortDate(((WeightChartPoint) entries.get(index.intValue())).recordedAt), null, Colors.secondaryText, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((wg4) composer.j(yg4.a)).o, composer, 0, 0, 131066);
                         }
                         // The p(false) closes X(1711500833). The two p(true) calls close the row
@@ -195,13 +195,13 @@ public final class ScreenContentLambda implements me1 {
                         composer.p(true);
                         composer.p(true);
                         Object[] formatArgs = new Object[1];
-                        WeightEntry firstEntry = (WeightEntry) t50.p0(entries);
-                        WeightEntry lastEntry = (WeightEntry) t50.w0(entries);
-                        CommonComponents.infoRow("区间", OutlinedHelpers.concat(DateFormats.formatDate(firstEntry.date), " - ", DateFormats.formatDate(lastEntry.date)), composer, 6);
+                        WeightChartPoint firstEntry = (WeightChartPoint) t50.p0(entries);
+                        WeightChartPoint lastEntry = (WeightChartPoint) t50.w0(entries);
+                        CommonComponents.infoRow("区间", OutlinedHelpers.concat(DateFormats.formatDate(firstEntry.recordedAt), " - ", DateFormats.formatDate(lastEntry.recordedAt)), composer, 6);
                         // The change is the last entry's weight minus the first's. For example,
                         // 61.5 - 60.25 is shown as "1.25 kg" through the %.2f pattern, which needs
                         // a floating-point argument.
-                        formatArgs[0] = lastEntry.weight - firstEntry.weight;
+                        formatArgs[0] = lastEntry.weightKg - firstEntry.weightKg;
                         CommonComponents.infoRow("变化", String.format("%.2f kg", Arrays.copyOf(formatArgs, 1)), composer, 6);
                     } else {
                         composer.R();
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements me1 {
                         // The loading text appears only while loading with no records. If records
                         // are already present during a reload, they stay in the list rather than
                         // being replaced.
-                        if (state.loading && records.isEmpty()) {
+                        if (state.isDashboardLoading && records.isEmpty()) {
                             composer.X(-74749804);
                             CommonWidgets.loadingText("正在加载记录…", composer, 6);
                             composer.p(false);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements me1 {
                                     // so both paths close with the same p(false).
                                     if (i < records.size() - 1) {
                                         composer.X(-1505827870);
-                                        UiHelper.divider(qo3.Q(companion, 46.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                        UiHelper.Divider(qo3.Q(companion, 46.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                                 y50.b(0.05F, ((f60) composer.j(h60.a)).q), composer, 6, 2);
                                     } else {
                                         composer.X(552392735);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements me1 {
                 }
             case 2:
                 {
-                    ok1 rectangle = fs4.f;
+                    rt3 rectangle = fs4.f;
                     VideoItem video = (VideoItem) firstValue;
                     ArrayList videos = (ArrayList) secondValue;
                     uj2 selectedIndex = (uj2) thirdValue;
@@ -462,9 +462,9 @@ public final class ScreenContentLambda implements me1 {
                             zx1.C(composer, applyHash);
                             pg setModifier = xe0.d;
                             zx1.I(composer, setModifier, materialized);
-                            String path = video.path;
+                            String path = video.videoUrl;
                             // A video with a null path is passed to the player as an empty string.
-                            UiHelper.videoPlayer(path == null ? "" : path, composer, 0);
+                            UiHelper.VideoPlayer(path == null ? "" : path, composer, 0);
                             mt bottomAlignment = cy.i;
                             sg2 overlayBase = tw.a.a(modifierCompanion, bottomAlignment).d(ax3.a);
                             // The overlay gradient runs from fully transparent to black at 0.78
@@ -591,7 +591,7 @@ public final class ScreenContentLambda implements me1 {
                     // When the change check does not apply, fallback (always false here) is
                     // passed, which keeps the same result as the other variants.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        RecordEntity pet = state.selectedPet;
+                        RecordEntity pet = state.activePet;
                         String petName;
                         // Falls back to "Pawprint" when no pet is selected or the pet has a null
                         // name.
@@ -669,8 +669,8 @@ public final class ScreenContentLambda implements me1 {
                         // The action label and the click action below use the same condition, so
                         // they are either both set or both null. The condition requires tab other
                         // than 1, a selected pet that canEdit, and a pet status of 1.
-                        if (((Number) tab.getValue()).intValue() != 1 && (pet = state.selectedPet) != null && pet.canEdit()
-                                && (samePet = state.selectedPet) != null && samePet.status == 1) {
+                        if (((Number) tab.getValue()).intValue() != 1 && (pet = state.activePet) != null && pet.canEdit()
+                                && (samePet = state.activePet) != null && samePet.status == 1) {
                             actionLabel = "添加提醒";
                         } else {
                             actionLabel = null;
@@ -679,8 +679,8 @@ public final class ScreenContentLambda implements me1 {
                         RecordEntity sameActionPet;
                         // Each branch opens its own X key, and the single p(false) after the if
                         // closes whichever one ran.
-                        if (((Number) tab.getValue()).intValue() != 1 && (actionPet = state.selectedPet) != null && actionPet.canEdit()
-                                && (sameActionPet = state.selectedPet) != null && sameActionPet.status == 1) {
+                        if (((Number) tab.getValue()).intValue() != 1 && (actionPet = state.activePet) != null && actionPet.canEdit()
+                                && (sameActionPet = state.activePet) != null && sameActionPet.status == 1) {
                             composer.X(-582159971);
                             boolean editorChanged = composer.f(showEditor);
                             Object onAdd = composer.L();
@@ -712,7 +712,7 @@ public final class ScreenContentLambda implements me1 {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-                        QueueSummary summary = state.reminderSummary;
+                        ReminderSummaryResponse summary = state.reminderSummary;
                         List source;
                         // Items from the reminder summary are used when both the summary and its
                         // items list exist; otherwise state.reminders is used.
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements me1 {
                         for (Object item : iterable) {
                             Object current;
                             Object candidate = current = item;
-                            ReminderItem reminder = (ReminderItem) current;
+                            Reminder reminder = (Reminder) current;
                             // pet must be non-null here, or reading pet.id throws. Only reminders
                             // for this pet whose status is 1 are kept.
                             if (reminder.petId == pet.id && reminder.status == 1) {
@@ -732,14 +732,14 @@ public final class ScreenContentLambda implements me1 {
                             }
                         }
                         List sorted = t50.L0(matching, new ReminderComparator(15));
-                        ReminderItem nextReminder = (ReminderItem) t50.q0(sorted);
-                        QueueSummary latestSummary = state.reminderSummary;
+                        Reminder nextReminder = (Reminder) t50.q0(sorted);
+                        ReminderSummaryResponse latestSummary = state.reminderSummary;
                         // The total comes from the summary whenever one exists, even when its
                         // items were null and the list came from state.reminders. The local count
                         // is used only without a summary, so the shown total can differ from the
                         // filtered list size.
-                        int total = latestSummary != null ? latestSummary.total : sorted.size();
-                        boolean loading = state.loading;
+                        int total = latestSummary != null ? latestSummary.pendingCount : sorted.size();
+                        boolean loading = state.isDashboardLoading;
                         boolean canEdit = pet.canEdit();
                         boolean screenChanged = composer.h(screen);
                         Object onOpen = composer.L();
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements me1 {
                                 onClick = new LaunchPickerAction(launcher, 1);
                                 composer.i0(onClick);
                             }
-                            ia2.k((vd1) onClick, null, false, null, null, null, UiHelper.iconButtonContent, composer, 805306374, 510);
+                            ia2.k((vd1) onClick, null, false, null, null, null, ArchiveIcons.pickContent, composer, 805306374, 510);
                         } else {
                             composer.X(920540463);
                         }

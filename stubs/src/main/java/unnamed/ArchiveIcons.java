@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-merged class of Material icons under a readable name the code uses: icon is
- * an icon, addContent an add button's icon content.
+ * an icon, addContent and pickContent
+ * buttons' icon contents.
  */
 package unnamed;
 
@@ -8,6 +9,12 @@ public final class ArchiveIcons {
     /** An add button's content: the add icon, described as "新增宠物". */
     public static final le1 addContent = (composer, changed) -> {
         on1.a(new vo1("Add"), "新增宠物", null, 0L, (kf0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A picker button's content: the add-photo icon, described as "添加附件". */
+    public static final le1 pickContent = (composer, changed) -> {
+        on1.a(new vo1("AddPhotoAlternate"), "添加附件", null, 0L, (kf0) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for colour constants under a readable name the code uses (hint text, icon tint, muted
- * text); inert values, left unspecified (Color.Unspecified).
+ * text, the chart line, secondary text); inert values, left unspecified (Color.Unspecified).
  */
 package unnamed;
 
@@ -8,4 +8,6 @@ public final class Colors {
     public static final long hintText = 16L;
     public static final long iconTint = 16L;
     public static final long muted = 16L;
+    public static final long chartLine = 16L;
+    public static final long secondaryText = 16L;
 }

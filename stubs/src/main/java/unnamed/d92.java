@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class d92 {
+public final class d92 implements yv2 {
     /** The last launch that waits for its result. */
     public static d92 pending;
     public final s3 contract;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class hw {
-    public static ua2 d(u8 alignment, boolean propagateMinConstraints) {
+    public static ua2 d(mt alignment, boolean propagateMinConstraints) {
         return new ua2();
     }
 

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class kr {
     public static final hm c = new hm();
+    /** The Top and SpaceBetween arrangements (inert). */
+    public static final Object e = new Object();
+    public static final hm h = new hm();
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled); mask bit 3 leaves enabled at true. */
     public static void b(boolean checked, xd1 onCheckedChange, sg2 modifier, boolean enabled, Object colors,

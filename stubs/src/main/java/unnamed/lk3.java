@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class lk3 {
+    /** The default rounded shape. */
+    public static final kk3 a = new kk3();
+
     public static kk3 a(float size) {
         return new kk3();
     }

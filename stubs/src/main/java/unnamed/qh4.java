@@ -6,4 +6,9 @@ package unnamed;
 
 public final class qh4 implements EmptyValue, EmptyMarker {
     public static final qn4 f = new qn4() {};
+
+    /** Brush.verticalGradient(colors); inert. */
+    public static i52 q(java.util.List colors, float startY, int mask) {
+        return new i52(colors, null, 0L, 0L);
+    }
 }

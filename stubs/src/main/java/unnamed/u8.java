@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class u8 implements AlignmentValue {
+public final class u8 implements AlignmentValue, mt {
 }

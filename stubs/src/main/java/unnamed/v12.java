@@ -9,6 +9,10 @@ public final class v12 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    public static vo1 y() {
+        return new vo1("NotificationsActive");
+    }
+
     public static vo1 w() {
         return new vo1("MoreVert");
     }

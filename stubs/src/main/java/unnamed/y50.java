@@ -6,6 +6,8 @@ package unnamed;
 public final class y50 extends Color2 {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long g = 0L;
     public final long a;
 
     public y50(long value) {
