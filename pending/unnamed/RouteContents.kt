@@ -1,0 +1,418 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.util.UUID
+
+// The contents of the routes DispatchedLambda's graph registers (kind 4). The first commit holds
+// the graph and the screens' parts; a route content hands its route to the screen that shows it:
+// the FamilyCareScreens sections, the first commit's page parts (PetPageContent, PetLambda,
+// HomeContentLambda, ScreenContentLambda, ComposableSlot, DispatchedLambda's lists) and the pages
+// below, which put those parts together. Every route except the start gets a back (the host).
+
+private fun session(): Session = Session.current()
+
+private inline fun group(key: Any, content: () -> Unit) {
+    val session = session()
+    session.startMovableGroup(-2, key)
+    content()
+    session.endGroup()
+}
+
+private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
+
+private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
+    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
+        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
+}
+
+private fun link(text: String, onClick: () -> Unit) {
+    val record = session().record
+    record.open("clickable", null, null, true, vd1 { onClick() })
+    Text(text)
+    record.close()
+}
+
+/** Runs a first-commit content body (a Function2/3) in place. */
+private fun content(body: Any, scope: Any? = null) {
+    if (body is Function3<*, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, session(), 0)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)
+    }
+}
+
+/** The route index's content: 0 to 29 as DispatchedLambda numbers them. */
+class RouteContent(
+    val state: AppUiState,
+    val viewModel: PetProfileViewModel,
+    val navigator: ScreenScope,
+    val index: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val back = ActionCallback { navigator.b() }
+        val arguments = (entry as EventData).extras.get()
+        when (index) {
+            2 -> PetsPage(state, viewModel, navigator, back)
+            3 -> PetFormPage(state, viewModel, navigator, null, back)
+            4 -> PetFormPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            5 -> PetDetailPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            7 -> CareRecordSection(state, viewModel, back)
+            8, 15 -> HealthRecordSection(state, viewModel, back)
+            9 -> CollabSection(state, viewModel, back)
+            10 -> TimelineSection(state, viewModel, back)
+            11 -> RemindersPage(state, viewModel, back)
+            12 -> BillsPage(state, viewModel, back)
+            13 -> WeightPage(state, viewModel, back)
+            14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
+            16 -> TrainingPage(state, viewModel, back)
+            29 -> HomePage(state, viewModel, navigator)
+            else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
+        }
+        return Unit
+    }
+}
+
+/** The tools page (route "tools"): the records of the active pet and the family pages. */
+class StateRouteContent(val state: AppUiState, val kind: Int, val navigator: ScreenScope) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        AlertDialogHost(title = "工具", host = ActionCallback { navigator.b() }) {
+            listOf(
+                "照护记录" to "care", "健康档案" to "health_records", "时间线" to "timeline", "提醒" to "reminder",
+                "体重" to "weight", "记账" to "bill", "训练计划" to "training", "家庭协作" to "family",
+                "接受家庭邀请" to "accept_invite",
+            ).forEach { (label, route) -> link(label) { navigator.navigate(route) } }
+        }
+        return Unit
+    }
+}
+
+/** Routes that take only the view model: the first commit's ActionInvoker is their content. */
+class ViewModelRouteContent(val viewModel: PetProfileViewModel, val navigator: ScreenScope, val index: Int) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val content = ActionInvoker(viewModel, navigator, index)
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+        content.invoke(scope, entry, composer, changed)
+}
+
+/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents. */
+class ProfileRouteContent(
+    val state: AppUiState,
+    val viewModel: PetProfileViewModel,
+    val navigator: ScreenScope,
+    val userAgreement: RecordSource,
+    val privacyPolicy: RecordSource,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        AlertDialogHost(title = "我的", host = ActionCallback { navigator.b() }) {
+            content(PetPageContent(state, navigator, 0))
+            content(PetPageContent(state, navigator, 2))
+            content(PetPageContent(state, navigator, 6))
+            link("用户协议") { userAgreement.invoke() }
+            link("隐私政策") { privacyPolicy.invoke() }
+            TextButton(onClick = { viewModel.logout() }) { Text("退出登录") }
+        }
+        return Unit
+    }
+}
+
+/** The start page: the pet switcher, the records menu and the ways to the other pages. */
+fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope) {
+    val switching = state(false)
+    val selection = object : SelectionState {
+        override fun selectedId(): Long = state.activePet?.id ?: -1L
+
+        override fun select(pet: RecordEntity) {
+            switching.value = true
+            viewModel.launchSubmit("已切换到${pet.name}", { switching.value = false }, { switching.value = false }) {
+                viewModel.assignPet(pet.id, 0L)
+            }
+        }
+    }
+    val busy = StateCell(state.isBusy)
+    group("pets") { content(HomeContentLambda(ArrayList(state.pets), selection, switching, busy, 0)) }
+    val pet = state.activePet
+    if (pet == null) {
+        group("empty") { content(PetPageContent(state, navigator, 7)) }
+    } else {
+        group("reminders") { content(ScreenContentLambda(state, pet, navigator, 6), e12.a) }
+        group("menu") { content(PetPageContent(state, navigator, 3)) }
+        group("memories") { content(PetPageContent(state, navigator, 8)) }
+    }
+    link("工具") { navigator.navigate("tools") }
+    link("我的") { navigator.navigate("profile") }
+}
+
+/** The pets: the page header, the list (a press opens a pet) and the add button. */
+fun PetsPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
+    AlertDialogHost(title = "宠物", host = back) {
+        content(PetLambda(state, 9))
+        content(PetPageContent(state, navigator, 1))
+        content(PetPageContent(state, navigator, 7))
+    }
+}
+
+/** A pet: its details, and switching to it, editing, its ID card and deleting it. */
+fun PetDetailPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long, back: ActionCallback) {
+    val pet = state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == id }
+    AlertDialogHost(title = pet?.name ?: "宠物", host = back) {
+        if (pet == null) {
+            Text("宠物不存在")
+            return@AlertDialogHost
+        }
+        Text("${PetFormatUtils.speciesName(pet.species)} · ${pet.breed ?: "未知品种"}")
+        Text(if (pet.status == 1) "在身边" else "纪念中")
+        if (state.activePet?.id != pet.id) {
+            TextButton(onClick = {
+                viewModel.launchSubmit("已切换到${pet.name}", {}, {}) { viewModel.assignPet(pet.id, 0L) }
+            }) { Text("设为当前宠物") }
+        }
+        if (pet.canEdit()) {
+            TextButton(onClick = { navigator.navigate("pet_form/${pet.id}") }) { Text("编辑资料") }
+            TextButton(onClick = { navigator.navigate("pet/${pet.id}/identity_card") }) { Text("宠物身份卡") }
+        }
+        if (pet.accessRole == "owner") {
+            TextButton(onClick = {
+                viewModel.launchSubmit("已删除", { navigator.b() }, {}) {
+                    viewModel.repository.deletePet(pet.id)
+                    viewModel.refresh()
+                }
+            }) { Text("删除宠物") }
+        }
+    }
+}
+
+/**
+ * The pet form: the first commit's fields (ComposableSlot's name, species, gender, breed,
+ * neutered, status), the birthday, and its save; editing starts from the pet's values.
+ */
+fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long?, back: ActionCallback) {
+    val pet = id?.let { petId -> state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == petId } }
+    val name = state(pet?.name ?: "")
+    val species = state(pet?.species ?: 1)
+    val gender = state(0)
+    val breed = state(pet?.breed ?: "")
+    val neutered = state(0)
+    val status = state(pet?.status ?: 1)
+    val birthday = state("")
+    val error = state<String?>(null)
+    val saving = StateCell(state.isBusy)
+    AlertDialogHost(title = if (pet == null) "新增宠物" else "编辑资料", host = back) {
+        content(ComposableSlot(name, 16))
+        content(ComposableSlot(species, 17))
+        content(ComposableSlot(gender, 14))
+        content(ComposableSlot(breed, 13))
+        content(ComposableSlot(neutered, 11))
+        content(ComposableSlot(status, 18))
+        field("生日（yyyy-MM-dd）", birthday.value) { birthday.value = it }
+        error.value?.let { Text(it) }
+        val record = session().record
+        record.open("button", null, null, !state.isBusy, vd1 {
+            val checked = checkPetForm(name.value, birthday.value)
+            if (checked != null) {
+                error.value = checked
+            } else {
+                error.value = null
+                val birthdayValue = birthday.value.trim().ifEmpty { null }
+                val action: suspend () -> Unit = if (pet == null) {
+                    PetCreateAction(viewModel, PetCreateRequest(name.value.trim(), species.value, breed.value.trim().ifEmpty { null },
+                        gender.value, birthdayValue, status.value, null, null, neutered.value, null), null)
+                } else {
+                    PetUpdateAction(viewModel, pet.id, PetUpdateRequest(
+                        0x17, name.value.trim(), breed.value.trim().ifEmpty { null }, gender.value, birthdayValue, null, null,
+                        status.value, null, null, null, null, null, null, null, null,
+                    ))
+                }
+                viewModel.launchSubmit("已保存", { navigator.b() }, { error.value = it }) { action() }
+            }
+        })
+        content(ComposableSlot(saving, 4))
+        record.close()
+    }
+}
+
+/** The pet form's rule: a name, and a birthday that is a date not after today (or none). */
+fun checkPetForm(name: String, birthday: String): String? {
+    if (name.isBlank()) {
+        return "请输入宠物名字"
+    }
+    val text = birthday.trim()
+    if (text.isEmpty()) {
+        return null
+    }
+    val date = runCatching { LocalDate.parse(text) }.getOrNull() ?: return "生日格式应为 yyyy-MM-dd"
+    return if (date.isAfter(LocalDate.now())) "生日不能晚于今天" else null
+}
+
+/** The reminders: the first commit's list (DispatchedLambda kind 3) and the add form. */
+fun RemindersPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
+    val tab = state(0)
+    val editing = state(false)
+    LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
+    AlertDialogHost(title = "提醒", host = back) {
+        val reminders = state.reminders.filterIsInstance<Reminder>()
+            .filter { if (tab.value == 1) it.status != 1 else it.status == 1 }
+        c02.b(pg2.b, null, null, null, null, null, false, null,
+            DispatchedLambda(state, viewModel, reminders, tab, editing), session(), 0, 0)
+        if (tab.value == 0 && state.activePet?.canEdit() == true) {
+            TextButton(onClick = { editing.value = true }) { Text("添加提醒") }
+        }
+    }
+    if (editing.value) {
+        group("editor") { ReminderForm(state, viewModel) { editing.value = false } }
+    }
+}
+
+private fun ReminderForm(state: AppUiState, viewModel: PetProfileViewModel, onDone: () -> Unit) {
+    val title = state("")
+    val date = state(LocalDate.now().plusDays(1).toString())
+    val time = state("09:00")
+    val error = state<String?>(null)
+    val saving = state(false)
+    val scope = rememberCoroutineScope()
+    FormDialog("新增提醒", saving.value, title.value.isNotBlank(), error.value, onDone, {
+        val remindAt = toOffsetDateTime(date.value, time.value)
+        val petId = state.activePet?.id
+        if (remindAt == null) {
+            error.value = "请输入有效的日期（yyyy-MM-dd）和时间（HH:mm）"
+        } else if (petId != null) {
+            launchGuarded(scope, saving, error) {
+                viewModel.repository.createReminder(petId, ReminderCreateRequest(7, "custom", title.value.trim(), null, remindAt, null))
+                viewModel.loadDashboard()
+                onDone()
+            }
+        }
+    }) {
+        field("标题", title.value) { title.value = it }
+        field("日期", date.value) { date.value = it }
+        field("时间", time.value) { time.value = it }
+    }
+}
+
+/** The weights: the first commit's chart card (ScreenContentLambda 0), the list and the add form. */
+fun WeightPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
+    val weight = state("")
+    val error = state<String?>(null)
+    val saving = state(false)
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
+    AlertDialogHost(title = "体重", host = back) {
+        val points = state.weightChart.filterIsInstance<WeightChartPoint>()
+        if (points.isNotEmpty()) {
+            group("chart") {
+                content(ScreenContentLambda(points, ChartSeries(ArrayList(), SeriesStyle()), listOf(0, points.size - 1)), r60.a)
+            }
+        }
+        for (record in state.weights.filterIsInstance<WeightRecord>()) {
+            group(record.id) { Text("${record.weightKg} kg · ${DateFormats.formatShortDate(record.recordedAt)}") }
+        }
+        val pet = state.activePet
+        if (pet != null && pet.canEdit()) {
+            field("体重（kg）", weight.value) { weight.value = it }
+            error.value?.let { Text(it) }
+            TextButton(onClick = {
+                val kg = weight.value.trim().toDoubleOrNull()
+                if (kg == null || kg <= 0.0 || kg > 200.0) {
+                    error.value = "请输入有效体重（0-200 kg）"
+                } else {
+                    error.value = null
+                    launchGuarded(scope, saving, error) {
+                        viewModel.repository.createWeight(pet.id, WeightCreateRequest(3, kg, Instant.now().toString(), null))
+                        weight.value = ""
+                        viewModel.loadDashboard()
+                    }
+                }
+            }, enabled = !saving.value) { Text("记录体重") }
+        }
+    }
+}
+
+/** The bills: the stats, the list, and an expense (DonationSubmitter, with its checks). */
+fun BillsPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
+    val amount = state("")
+    val category = state("food")
+    val note = state("")
+    val error = state<String?>(null)
+    LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
+    AlertDialogHost(title = "记账", host = back) {
+        state.billStats?.let { stats ->
+            Text("合计 ${PetFormatUtils.formatPrice(stats.totalCents)} · ${stats.totalCount} 笔")
+            for (sum in stats.byCategory.filterIsInstance<BillCategorySum>()) {
+                group("sum" + sum.category) { Text("${sum.category} ${PetFormatUtils.formatPrice(sum.amountCents)}") }
+            }
+        }
+        for (bill in state.bills.filterIsInstance<Bill>()) {
+            group(bill.id) {
+                Text("${bill.category} ${PetFormatUtils.formatPrice(bill.amountCents)} · ${DateFormats.formatShortDate(bill.happenedAt)}")
+            }
+        }
+        val pet = state.activePet
+        if (pet != null && pet.canEdit()) {
+            listOf("food" to "食物", "medical" to "医疗", "supplies" to "用品", "other" to "其他").forEach { (key, label) ->
+                val record = session().record
+                record.open("clickable", null, category.value == key, true, vd1 { category.value = key })
+                Text(label)
+                record.close()
+            }
+            field("金额（元）", amount.value) { amount.value = it }
+            field("备注", note.value) { note.value = it }
+            error.value?.let { Text(it) }
+            TextButton(onClick = {
+                val cents = amount.value.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 0L
+                error.value = null
+                viewModel.launchSubmit("已记账", {
+                    amount.value = ""
+                    note.value = ""
+                    viewModel.loadDashboard()
+                }, { error.value = it }) {
+                    DonationSubmitter(cents, Instant.now().toString(), viewModel, pet.id, category.value, note.value)()
+                }
+            }, enabled = !state.isBusy) { Text("记一笔") }
+        }
+    }
+}
+
+/** Training: the plans and their steps (a press records a step as done today), and the reset. */
+fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
+    LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
+    AlertDialogHost(title = "训练计划", host = back) {
+        val training = state.training ?: return@AlertDialogHost
+        Text("今日 ${training.todayCount} 次 · 本周 ${training.weekCount} 次 · 进度 ${training.currentProgress}%")
+        val done = training.completedStepIds.map { it.toString() }.toSet()
+        val pet = state.activePet
+        for (plan in training.plans.filterIsInstance<TrainingPlanDto>()) {
+            group(plan.id) {
+                Text(plan.title)
+                for (step in plan.steps.filterIsInstance<TrainingStepDto>()) {
+                    val record = session().record
+                    record.open("clickable", null, step.id in done, pet != null && step.id !in done, vd1 {
+                        viewModel.launchSubmit("已完成 ${step.title}", { viewModel.loadDashboard() }, {}) {
+                            viewModel.repository.completeTraining(pet!!.id, TrainingRecordCreateRequest(7, plan.id, step.id, Instant.now().toString()))
+                        }
+                    })
+                    Text(step.title)
+                    record.close()
+                }
+            }
+        }
+        val selected = training.selectedPlanId
+        if (pet != null && selected != null) {
+            TextButton(onClick = {
+                viewModel.launchSubmit("已重置", { viewModel.loadDashboard() }, {}) {
+                    viewModel.repository.deleteTraining(pet.id, selected, UUID.randomUUID().toString())
+                }
+            }) { Text("重置训练") }
+        }
+    }
+}
