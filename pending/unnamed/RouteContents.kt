@@ -311,7 +311,8 @@ fun WeightPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCa
         val points = state.weightChart.filterIsInstance<WeightChartPoint>()
         if (points.isNotEmpty()) {
             group("chart") {
-                content(ScreenContentLambda(points, ChartSeries(ArrayList(), SeriesStyle()), listOf(0, points.size - 1)), r60.a)
+                val series = ChartSeries(ArrayList(points.map { ChartPoint(it.weightKg.toFloat()) }), SeriesStyle(StrokePaint(0xFF6750A4.toInt())))
+                content(ScreenContentLambda(points, series, listOf(0, points.size - 1)), r60.a)
             }
         }
         for (record in state.weights.filterIsInstance<WeightRecord>()) {

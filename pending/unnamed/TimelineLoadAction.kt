@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pet.pawprint.core.network.HealthEntry
 import kotlinx.coroutines.launch
 
 /**

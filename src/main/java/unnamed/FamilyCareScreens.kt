@@ -428,7 +428,7 @@ internal suspend fun loadTimeline(
     loading.value = true
     try {
         val page = viewModel.repository.loadTimeline(petId, if (append) nextCursor.value else null)
-        val merged = if (append) entries.value + page.items else page.items
+        val merged = if (append) entries.value + page.items.filterIsInstance<TimelineEntry>() else page.items.filterIsInstance<TimelineEntry>()
         // Keep only the first entry for each id when pages overlap
         entries.value = merged.distinctBy { it.id }
         nextCursor.value = page.nextCursor

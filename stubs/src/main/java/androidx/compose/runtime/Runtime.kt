@@ -31,6 +31,23 @@ inline fun <T> remember(calculation: () -> T): T {
     return value
 }
 
+/** A value kept like remember's, computed again when key1 or key2 differs from the last frame's. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val session = Session.current()
+    val kept = session.rememberedValue()
+    val keys = listOf(key1, key2)
+    if (kept is Keyed && kept.keys == keys) {
+        return kept.value as T
+    }
+    val value = calculation()
+    session.updateRememberedValue(Keyed(keys, value))
+    return value
+}
+
+/** A remembered value with the keys it was computed for. */
+class Keyed(val keys: List<Any?>, val value: Any?)
+
 /** Runs block on the composition's main-dispatcher scope, again (the old run cancelled) when key1 changes. */
 @Suppress("UNCHECKED_CAST")
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
