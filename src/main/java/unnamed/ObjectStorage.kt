@@ -43,3 +43,6 @@ fun hmacSha256(data: String, key: ByteArray): ByteArray =
         init(SecretKeySpec(key, "HmacSHA256"))
         doFinal(data.toByteArray(Charsets.UTF_8))
     }
+
+/** ObjectUploader's configuration: the HTTP client its uploads go through. */
+typealias StorageConfig = okhttp3.OkHttpClient

@@ -17,8 +17,8 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 class ObjectUploader(
-    private val config: StorageConfig,
-    private val context: Context,
+    @JvmField val config: StorageConfig,
+    @JvmField val context: Context,
 ) {
     companion object {
         val isoDateFormat = SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US).apply {
@@ -29,7 +29,7 @@ class ObjectUploader(
             timeZone = TimeZone.getTimeZone("GMT")
         }
 
-        fun detectProvider(config: UploadParams): StorageProvider {
+        fun detectProvider(config: UploadPolicy): StorageProvider {
             val endpoint = config.endpoint.lowercase()
             // Any endpoint containing one of these markers is treated as OSS. Everything else,
             // including an empty endpoint, falls through to TOS.
@@ -40,7 +40,7 @@ class ObjectUploader(
             }
         }
 
-        fun buildUploadUrl(config: UploadParams, provider: StorageProvider): String {
+        fun buildUploadUrl(config: UploadPolicy, provider: StorageProvider): String {
             val bucketName = config.bucket
             val endpoint = config.endpoint
             val region = config.region
@@ -70,14 +70,14 @@ class ObjectUploader(
         }
     }
 
-    suspend fun putObject(source: RequestBody, contentType: String, config: UploadParams, contentHash: String?) {
+    suspend fun putObject(source: RequestBody, contentType: String, config: UploadPolicy, contentHash: String?) {
         val accessKeyId = config.accessKeyId
-        val secretKey = config.secretKey
+        val secretKey = config.secretAccessKey
         val objectKey = config.objectKey
         val region = config.region
-        val securityToken = config.securityToken
+        val securityToken = config.sessionToken
 
-        if (config.skip) return
+        if (config.mock) return
 
         val provider = detectProvider(config)
         val host: String
@@ -217,8 +217,8 @@ class ObjectUploader(
         }
     }
 
-    suspend fun upload(source: UploadSource, config: UploadParams) {
-        if (config.skip) return
+    suspend fun upload(source: UploadSource, config: UploadPolicy) {
+        if (config.mock) return
 
         val bytes = source.bytes
         val mimeType = source.mimeType

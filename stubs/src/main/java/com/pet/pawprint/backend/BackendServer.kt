@@ -244,7 +244,7 @@ class BackendServer : Closeable {
                 rows("invitations").remove(invite.id)
                 obj("pet_id" to petId)
             }
-            "GET pets" -> obj("items" to JsonArray(visiblePets(uid).map { petView(it, me, PET_SUMMARY) }))
+            "GET pets" -> obj("items" to JsonArray(visiblePets(uid).map { petView(it, me, PET) }))
             "POST pets" -> {
                 val pet = insert("pets", "owner_id" to uid, "name" to need(body.s("name"), "name"),
                     "species" to (body["species"] ?: throw Fail(400, "缺少 species")), "status" to 1)
