@@ -1,8 +1,8 @@
 /*
- * Stands in for the Compose runtime's composer (kf0 is the same object under its R8 name). One
- * plain runtime: a frame composes the whole tree from the root and every body runs; remembered
- * values persist between frames by group key and call order; a state write brings a new frame on
- * the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
+ * names). One plain runtime: a frame composes the whole tree from the root and every body runs;
+ * remembered values persist between frames by group key and call order, and changed compares a value
+ * with what the same call saw in the last frame; a state write brings a new frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Session extends kf0 {
+public class Session extends Composer2 {
     /** A remembered value told when it leaves the composition (effects, coroutine scopes). */
     public interface Forgettable {
         void forget();
@@ -31,20 +31,23 @@ public class Session extends kf0 {
     private static final class Group {
         final String id;
         final HashMap<String, Integer> children = new HashMap<>();
-        final boolean node;
         int slot;
         boolean entryOpen;
 
-        Group(String id, boolean node) {
+        Group(String id) {
             this.id = id;
-            this.node = node;
         }
     }
 
     private static final ArrayList<Session> live = new ArrayList<>();
     /** The composition whose frame is running: what composables without a composer parameter use. */
     private static Session current;
-    private static boolean framePending;
+    private static Handler main;
+    private static final Runnable FRAMES = () -> {
+        for (Session session : new ArrayList<>(live)) {
+            session.frame();
+        }
+    };
 
     public final Context context;
     public final CoroutineScope scope;
@@ -70,6 +73,12 @@ public class Session extends kf0 {
 
     /** Starts composing content for context and returns the composition after its first frame. */
     public static Session setContent(Context context, le1 content) {
+        // Compositions of an application that has been replaced (a new process) are gone.
+        for (Session old : new ArrayList<>(live)) {
+            if (old.context.getApplicationContext() != context.getApplicationContext()) {
+                old.dispose();
+            }
+        }
         Session session = new Session(context, content);
         live.add(session);
         session.frame();
@@ -78,16 +87,15 @@ public class Session extends kf0 {
 
     /** Called on every state write: one new frame for every composition, posted on the main looper. */
     public static void invalidate() {
-        if (framePending || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        framePending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            framePending = false;
-            for (Session session : new ArrayList<>(live)) {
-                session.frame();
-            }
-        });
+        if (main == null) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(FRAMES)) {
+            main.post(FRAMES);
+        }
     }
 
     /** Composes the whole tree once from the root. */
@@ -107,7 +115,7 @@ public class Session extends kf0 {
             HashMap<e24, Object> root = new HashMap<>();
             root.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             provided.push(root);
-            groups.push(new Group("", false));
+            groups.push(new Group(""));
             visited.add("");
             content.l(this, 0);
             Iterator<Map.Entry<String, ArrayList<Object>>> entries = slots.entrySet().iterator();
@@ -145,12 +153,12 @@ public class Session extends kf0 {
 
     /** Runs a content lambda that takes only the composer. */
     public static void content(Object content, kf0 composer) {
-        ((le1) content).l(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Runs a content lambda with a receiver scope (row, column, box, scaffold padding). */
     public static void scoped(Object content, Object scope, kf0 composer) {
-        ((me1) content).f(scope, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
     }
 
     /** Ends the composition: every remembered value is forgotten and no more frames run. */
@@ -171,26 +179,27 @@ public class Session extends kf0 {
         }
     }
 
-    private void push(String key, boolean node) {
+    private void push(String key) {
         Group parent = groups.peek();
         Integer seen = parent.children.get(key);
         int count = seen == null ? 0 : seen;
         parent.children.put(key, count + 1);
         String id = parent.id + "/" + key + (count == 0 ? "" : "#" + count);
         visited.add(id);
-        groups.push(new Group(id, node));
+        groups.push(new Group(id));
         compoundKeyHash = id.hashCode();
         T = compoundKeyHash;
     }
 
     public void startGroup(int key) {
-        push(Integer.toString(key), false);
+        push(Integer.toString(key));
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        push(key + ":" + dataKey, false);
+        push(key + ":" + dataKey);
     }
 
+    @Override
     public void endGroup() {
         Group group = groups.pop();
         if (group.entryOpen) {
@@ -199,7 +208,7 @@ public class Session extends kf0 {
     }
 
     public void startNode() {
-        push("node", true);
+        push("node");
     }
 
     public void endNode() {
@@ -216,6 +225,7 @@ public class Session extends kf0 {
         }
     }
 
+    @Override
     public Object rememberedValue() {
         Group group = groups.peek();
         ArrayList<Object> values = slots.get(group.id);
@@ -223,6 +233,7 @@ public class Session extends kf0 {
         return values != null && index < values.size() ? values.get(index) : bf0.a;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         ArrayList<Object> values = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
@@ -237,6 +248,7 @@ public class Session extends kf0 {
     }
 
     /** The value of a composition local: the nearest provided one, else its default. */
+    @Override
     public Object consume(e24 local) {
         for (Map<e24, Object> map : provided) {
             if (map.containsKey(local)) {
@@ -246,18 +258,136 @@ public class Session extends kf0 {
         return local.defaultValue();
     }
 
-    /** Runs content with the given locals provided. */
-    public void provide(Map<e24, Object> values, Runnable content) {
-        provided.push(values);
-        try {
-            content.run();
-        } finally {
-            provided.pop();
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    // Readable names of the composer that the code uses; each is one of the members above.
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skip() {
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public se3 endRestartGroup() {
+        return r();
+    }
+
+    public void end(boolean node) {
+        endGroup();
+    }
+
+    public void endNode(boolean node) {
+        endGroup();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    /**
+     * A value that a changed call saw, kept in the call's slot (in call order, as remembered values
+     * are) for the next frame to compare with; it is never forgotten as a remembered value would be.
+     */
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
         }
     }
 
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
+    /** Whether value differs from what this call saw in the last frame (equal, or the same instance). */
+    private boolean differs(Object value, boolean sameInstance) {
+        Object last = rememberedValue();
+        if (last instanceof Seen) {
+            Object seen = ((Seen) last).value;
+            if (sameInstance ? seen == value : java.util.Objects.equals(seen, value)) {
+                return false;
+            }
+        }
+        updateRememberedValue(new Seen(value));
         return true;
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return differs(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return differs(value, true);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return differs(value, false);
+    }
+
+    public l13 currentLocals() {
+        return locals;
+    }
+
+    public l13 currentLocalMap() {
+        return locals;
+    }
+
+    public l13 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public Object readLocal(e24 local) {
+        return consume(local);
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
     }
 
     @Override
@@ -305,30 +435,29 @@ public class Session extends kf0 {
         updateRememberedValue(value);
     }
 
-    /** Every body runs, so every argument counts as changed. */
     @Override
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
     @Override
     public boolean g(boolean value) {
-        return true;
+        return changedBoolean(value);
     }
 
     @Override
     public boolean h(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
     @Override
     public boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
     public boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
