@@ -4,10 +4,10 @@ class RemoteCallWrapper(
     private val requestWindow: PetProfileViewModel,
     private val order: Long,
     private val tag: PetUpdateRequest,
-) : suspend () -> Pair<OrderPayRes?, String?> {
+) : suspend () -> Pair<Pet?, String?> {
     /**
      * The second value is always null, and exceptions from submitUpdate propagate to the caller.
      */
-    override suspend fun invoke(): Pair<OrderPayRes?, String?> =
-        requestWindow.repository.submitUpdate(order, tag) to null
+    override suspend fun invoke(): Pair<Pet?, String?> =
+        requestWindow.repository.updatePet(order, tag) to null
 }
