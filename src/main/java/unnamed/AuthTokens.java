@@ -14,4 +14,8 @@ public final class AuthTokens {
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
+
+    public AuthTokens(String accessToken, String refreshToken) {
+        this(3, accessToken, refreshToken);
+    }
 }
