@@ -1,6 +1,8 @@
 package unnamed
 
-/** PetProfileViewModel under the name some screens hold it by. */
-interface AlbumViewModel {
-    fun restartObserver()
+import androidx.lifecycle.ViewModel
+
+/** PetProfileViewModel under the name some screens hold it by (it extends this). */
+abstract class AlbumViewModel : ViewModel() {
+    abstract fun restartObserver()
 }

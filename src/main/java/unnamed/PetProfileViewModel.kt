@@ -4,7 +4,6 @@ import android.net.Uri
 import com.pet.pawprint.core.network.MeResponse
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +24,7 @@ class PetProfileViewModel(
     val repository: PawprintRepository,
     private val localFiles: MimeTypeResolver,
     private val objectUploader: ObjectUploader
-) : ViewModel(), AlbumViewModel {
+) : AlbumViewModel() {
     /**
      * Mirrors the privacy flow so updateState can copy it back into state after a sign-out reset.
      */
@@ -423,7 +422,7 @@ class PetProfileViewModel(
      * runAction with the caller's own outcome: onSuccess after the success message, onError with
      * the failure's message.
      */
-    fun launchSubmit(successMessage: String, onSuccess: () -> Unit, onError: (String) -> Unit, action: suspend () -> Unit) {
+    fun launchSubmit(successMessage: String, onSuccess: () -> Any?, onError: (String) -> Any?, action: suspend () -> Any?) {
         viewModelScope.launch {
             state.update { it.copy(isBusy = true, message = null) }
             runCatching { action() }

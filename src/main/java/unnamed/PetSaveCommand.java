@@ -93,7 +93,7 @@ public final class PetSaveCommand implements RecordSource {
             PetCreateRequest petCreateRequest = new PetCreateRequest(petName, ageValue, description, petType, healthNoteYear, healthNoteMonth, healthNote, rescueSource, weightValue, color);
             Uri uri = (Uri) this.$avatarUri$delegate.getValue();
             // Only the create path passes the avatar Uri on.
-            host.launchSubmit("宠物已创建", onSuccess, onError, new PetCreateAction(host, petCreateRequest, uri, null));
+            host.launchSubmit("宠物已创建", onSuccess, onError, new PetCreateAction(host, petCreateRequest, uri));
         } else {
             long longValue = petId.longValue();
             String petName = StringChecks.trim((String) petNameState.getValue()).toString();
@@ -115,7 +115,7 @@ public final class PetSaveCommand implements RecordSource {
             String color = StringChecks.isBlank(trimmedColor) ? null : trimmedColor;
             PetUpdateRequest petUpdateRequest = new PetUpdateRequest(petName, description, Integer.valueOf(petType), healthNoteYear, null, Integer.valueOf(healthNoteMonth), healthNote, clearHealthNote, clearRescueSource, null,
                     rescueSource, Integer.valueOf(weightValue), color, null, 17456);
-            host.launchSubmit("宠物已更新", onSuccess, onError, new PetUpdateAction(host, longValue, petUpdateRequest, null));
+            host.launchSubmit("宠物已更新", onSuccess, onError, new PetUpdateAction(host, longValue, petUpdateRequest));
         }
         return ii4.a;
     }
