@@ -1,8 +1,8 @@
 /*
  * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
  * names). One plain runtime: a frame composes the whole tree from the root and every body runs;
- * remembered values persist between frames by group key and call order; a state write brings a new
- * frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ * remembered values persist between frames by group key and call order, and changed compares a value
+ * with what the same call saw in the last frame; a state write brings a new frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
  */
 package unnamed;
 
@@ -153,12 +153,12 @@ public class Session extends Composer2 {
 
     /** Runs a content lambda that takes only the composer. */
     public static void content(Object content, kf0 composer) {
-        ((le1) content).l(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Runs a content lambda with a receiver scope (row, column, box, scaffold padding). */
     public static void scoped(Object content, Object scope, kf0 composer) {
-        ((me1) content).f(scope, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
     }
 
     /** Ends the composition: every remembered value is forgotten and no more frames run. */
@@ -326,18 +326,42 @@ public class Session extends Composer2 {
     public void useNode() {
     }
 
-    /** Every body runs, so every argument counts as changed. */
+    /**
+     * A value that a changed call saw, kept in the call's slot (in call order, as remembered values
+     * are) for the next frame to compare with; it is never forgotten as a remembered value would be.
+     */
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Whether value differs from what this call saw in the last frame (equal, or the same instance). */
+    private boolean differs(Object value, boolean sameInstance) {
+        Object last = rememberedValue();
+        if (last instanceof Seen) {
+            Object seen = ((Seen) last).value;
+            if (sameInstance ? seen == value : java.util.Objects.equals(seen, value)) {
+                return false;
+            }
+        }
+        updateRememberedValue(new Seen(value));
+        return true;
+    }
+
     @Override
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public l13 currentLocals() {
@@ -411,30 +435,29 @@ public class Session extends Composer2 {
         updateRememberedValue(value);
     }
 
-    /** Every body runs, so every argument counts as changed. */
     @Override
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
     @Override
     public boolean g(boolean value) {
-        return true;
+        return changedBoolean(value);
     }
 
     @Override
     public boolean h(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
     @Override
     public boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
     public boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     @Override
