@@ -18,7 +18,7 @@ class PetCreateAction(
             // 32 sends only the avatar (the sixth field of the update).
             host.repository.updatePet(
                 pet.id,
-                PetUpdateRequest(32, null, null, null, null, null, photo.url, null, null, null, null, null, null, null, null, null),
+                PetUpdateRequest(32, null, null, null, null, null, photo.objectUrl, null, null, null, null, null, null, null, null, null),
             )
         }
         host.refresh()

@@ -6,6 +6,8 @@ import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+
 public final class MimeTypeResolver {
     public final Context context;
 
@@ -26,7 +28,7 @@ public final class MimeTypeResolver {
     /**
      * Reading runs on the io dispatcher.
      */
-    public final Object readUri(Uri uri, SlotBoundComposition slotBoundComposition) {
-        return MemorialUiUtils.withContextSafe(CoroutineDispatchers.io, new ResumeCallback(this, uri, null, 7), slotBoundComposition);
+    public final Object readUri(Uri uri, Continuation continuation) {
+        return MemorialUiUtils.withContextSafe(CoroutineDispatchers.io, new ResumeCallback(this, uri, null, 7), continuation);
     }
 }

@@ -292,25 +292,31 @@ class PetProfileViewModel(
         }
     }
 
-    suspend fun uploadPhoto(petId: Long, uri: Uri): UploadedPhoto {
-        // Reading the file blocks, so it runs on the IO dispatcher.
-        val image = withContext(Dispatchers.IO) { localFiles.readImage(uri) }
+    suspend fun uploadPhoto(petId: Long, uri: Uri): AlbumAsset {
+        // Reading the file blocks; readUri runs it on the IO dispatcher.
+        val image = localFiles.readUri(uri) as UploadSource? ?: error("无法读取所选文件。")
         if (!image.mimeType.startsWith("image/")) {
             error("请选择照片")
         }
+        return uploadMedia(petId, image)
+    }
+
+    /** A read file into the pet's album: upload target, the upload, then the registered asset. */
+    private suspend fun uploadMedia(petId: Long, image: UploadSource): AlbumAsset {
         // Order matters: the target is requested, bytes uploaded, and the record created only
         // after the upload succeeds.
-        val target = repository.requestPhotoUpload(petId, image.mimeType)
-        if (target.uploadDisabled) {
+        val target = repository.createAlbumUploadToken(petId, image.mimeType)
+        if (target.mock) {
             error("当前环境尚未配置照片上传")
         }
         objectUploader.upload(image, target)
         // The timestamp is Instant.toString, an ISO-8601 UTC string ending in Z.
-        val photo = repository.createPhoto(
+        return repository.registerAlbumAsset(
             petId,
-            PhotoDraft(
-                target.objectKey,
+            AlbumRegisterRequest(
+                0xFF,
                 target.bucket,
+                target.objectKey,
                 "",
                 image.mimeType,
                 image.size,
@@ -319,8 +325,6 @@ class PetProfileViewModel(
                 Instant.now().toString()
             )
         )
-        val url = objectUploader.publicUrl(target, objectUploader.objectPath(target))
-        return UploadedPhoto(image.width, image.height, photo.id, url)
     }
 
     /** Loads the pet list (GET v1/pets) into the state. */
@@ -416,6 +420,21 @@ class PetProfileViewModel(
         }
     }
 
+    /** A picked photo or video into the active pet's album, then the album reloaded. */
+    override fun uploadAlbumMedia(uri: Uri) {
+        withSelectedId { petId ->
+            viewModelScope.launch {
+                state.update { it.copy(isBusy = true, message = null) }
+                runCatching { uploadMedia(petId, localFiles.readUri(uri) as UploadSource? ?: error("无法读取所选文件。")) }
+                    .onSuccess {
+                        state.update { it.copy(isBusy = false) }
+                        loadAlbum()
+                    }
+                    .onFailure { error -> showError(error) }
+            }
+        }
+    }
+
     suspend fun removeMember(petId: Long, memberId: Long) = repository.removeFamilyMember(petId, memberId)
 
     /**
@@ -437,7 +456,7 @@ class PetProfileViewModel(
         }
     }
 
-    fun loadAlbum() {
+    override fun loadAlbum() {
         withSelectedId { petId ->
             loadJob?.cancel()
             loadJob = viewModelScope.launch {
