@@ -1,10 +1,10 @@
 /*
- * Stands in for Compose's CompositionLocal (R8 name; ProgressKey is a readable name): a key whose value Session looks up, falling
+ * Stands in for Compose's CompositionLocal (R8 name): a key whose value Session looks up, falling
  * back to the default this key makes.
  */
 package unnamed;
 
-public class e24 implements ProgressKey {
+public class e24 {
     private final vd1 defaultFactory;
 
     public e24(vd1 defaultFactory) {
