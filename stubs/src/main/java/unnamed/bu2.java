@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's PaddingValues (R8 name); an inert value.
+ * Stands in for Compose's PaddingValues (R8 name; PaddingSpec is a readable name); an inert value.
  */
 package unnamed;
 
-public interface bu2 {
+public interface bu2 extends PaddingSpec {
 }
