@@ -301,11 +301,11 @@ public final class ChartDrawer extends CodeValue implements SuspendFunction1 {
                 ArrayHelpers.throwIndexOverflow();
                 throw null;
             }
-            ErrorThrower.throwNoSuchElement();
+            ErrorThrower.throwNoSuchElementEmpty();
             return null;
         }
         // Reached when $sets is empty.
-        ErrorThrower.throwNoSuchElement();
+        ErrorThrower.throwNoSuchElementEmpty();
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.xiaomi.push.it;
 
 import java.io.IOException;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
 /**
  * 抛异常方法集中类
  */
-public final class ErrorThrower implements DoubleTransform, Consumer2, Function, DoubleOperator, Supplier {
+public final class ErrorThrower implements DoubleTransform, Consumer2, Function, SourceWrapperFactory, Supplier {
     /**
      * Chooses what createModules returns. 11 gives an Aggregator, and any other value gives a
      * NoOpModule.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class oz3 extends ArrayList<Object> {
+public class oz3 extends ArrayList<Object> {
     @Override
     public boolean add(Object value) {
         super.add(value);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class xg {
+public class xg {
     private final StateCell<Object> value;
 
     public xg(Object initial) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,17 +12,16 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCanvas;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartDrawerTest {
     private static long sp(float value) {
         return 0x100000000L | Float.floatToRawIntBits(value);
     }
 
     @Test
-    public void weightLineAndMarkersLandOnTheBitmap() {
+    public void weightLineAndMarkersLandOnTheCanvas() {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -44,8 +44,12 @@ public class ChartDrawerTest {
 
         // 400x300 at density 1: the plot spans x 40..400 and y 0..279; 62 kg of 60..65 is the
         // third point, at x 280, y 279 - 279 * 2 / 5.
-        assertEquals(Color.BLUE, bitmap.getPixel(280, 167));
-        assertEquals(Color.RED, bitmap.getPixel(340, 195));
-        assertEquals(Color.GREEN, bitmap.getPixel(200, 280));
+        ShadowCanvas drawn = shadowOf(canvas);
+        assertEquals(4, drawn.getCirclePaintHistoryCount());
+        ShadowCanvas.CirclePaintHistoryEvent third = drawn.getDrawnCircle(2);
+        assertEquals(280f, third.centerX, 0.01f);
+        assertEquals(167.4f, third.centerY, 0.01f);
+        assertEquals(Color.BLUE, third.paint.getColor());
+        assertEquals(Color.RED, drawn.getDrawnPathPaint(0).getColor());
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for an R8-merged holder of library default values (ErrorThrower's wrap).
+package unnamed;
+
+public final class Defaults {
+    public static final Object defaultValue = new Object();
+}
