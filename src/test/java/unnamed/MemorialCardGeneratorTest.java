@@ -19,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemorialCardGeneratorTest {
     private static CardData card() {
         return new CardData(new MemorialRecord(7 | 32 | 64, 1L, "Momo", 1, null, null,
-                "2010-03-01T00:00:00Z", "2024-06-01T00:00:00Z", null, 0));
+                "2010-03-01T00:00:00Z", "2024-06-01T00:00:00Z", null, 0), null, null);
     }
 
     private static Object export(String coverUrl, String qrContent) {
