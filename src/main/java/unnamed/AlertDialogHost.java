@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Base64;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Static helpers that the code reaches under one name. encode and decode carry bytes as Base64
  * text on one line; inputField is a form's plain text field, isSending1 reads a busy flag.
@@ -31,5 +36,10 @@ public final class AlertDialogHost {
             int changed) {
         x94.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         x94.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

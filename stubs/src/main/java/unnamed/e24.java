@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's CompositionLocal (R8 name; ProgressKey is a readable name): a key whose value Session looks up, falling
+ * Stands in for Compose's CompositionLocal (R8 name): a key whose value Session looks up, falling
  * back to the default this key makes.
  */
 package unnamed;
