@@ -9,6 +9,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class t50 {
+    /** first, firstOrNull and last (ScreenContentLambda). */
+    public static Object p0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object q0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object w0(List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static boolean E0(List list, xd1 predicate) {
         return CollectionsKt.removeAll(list, (Function1) predicate);
     }
