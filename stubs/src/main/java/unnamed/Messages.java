@@ -169,6 +169,10 @@ public final class Messages {
         return new vo1("PhotoLibrary");
     }
 
+    /** A composable of which the first commit holds only the restart (DialogStepFunction 1): shows nothing. */
+    public static void content(int changed, kf0 composer) {
+    }
+
     public static vo1 expandIcon() {
         return new vo1("ExpandMore");
     }

@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-merged Compose class under the readable name the code uses: font weights
- * (title SemiBold, heading Bold) and the default icon path colour (iconColor, Black); inert values.
+ * (title SemiBold, heading Bold) the default icon path colour (iconColor, Black) and the content colour (contentColor,
+ * unspecified: the icon takes the local content colour); inert values.
  */
 package unnamed;
 
@@ -8,4 +9,5 @@ public final class Palette {
     public static final xc1 title = xc1.f;
     public static final xc1 heading = xc1.g;
     public static final long iconColor = y50.b;
+    public static final long contentColor = 16L;
 }

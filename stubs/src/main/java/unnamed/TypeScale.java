@@ -8,4 +8,5 @@ public interface TypeScale {
     sa4 body = new sa4();
     sa4 title = new sa4();
     sa4 smallStyle = new sa4();
+    sa4 labelStyle = new sa4();
 }
