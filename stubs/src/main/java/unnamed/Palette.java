@@ -1,7 +1,7 @@
 /*
  * Stands in for an R8-merged Compose class under the readable name the code uses: font weights
- * (title SemiBold, heading Bold) the default icon path colour (iconColor, Black) and the content colour (contentColor,
- * unspecified: the icon takes the local content colour); inert values.
+ * (title SemiBold, heading Bold), the default icon path colour (iconColor, Black) and the content
+ * colour (contentColor, unspecified: an icon takes the local content colour); inert values.
  */
 package unnamed;
 
