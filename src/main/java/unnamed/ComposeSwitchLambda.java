@@ -352,7 +352,7 @@ public final class ComposeSwitchLambda implements me1 {
                 int changed = (Integer) changedObj;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    List entries = card.c;
+                    List entries = card.photos;
                     boolean recordChanged = composer.h(record);
                     Object onSelect = composer.L();
                     if (recordChanged || onSelect == empty) {

@@ -8,6 +8,14 @@ public final class m6 implements vd1 {
     public final int kind;
     public final Object value;
 
+    /** The memorial settings row's click: opens the settings of the card's pet. */
+    public m6(tl2 controller, int kind, CardData card) {
+        this(value -> {
+            controller.navigate("memorial_settings/" + ((CardData) value).record.id);
+            return ii4.a;
+        }, kind, card);
+    }
+
     public m6(xd1 callback, int kind, Object value) {
         this.callback = callback;
         this.kind = kind;

@@ -18,6 +18,12 @@ public final class ArchiveIcons {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The preview button's content: the preview icon, described as "预览". */
+    public static final le1 s = (composer, changed) -> {
+        on1.a(new vo1("Visibility"), "预览", null, 0L, (kf0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static vo1 icon() {
         return new vo1("Inventory");
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Screen extends PetRecord {
+public abstract class Screen extends PetRecord {
 }

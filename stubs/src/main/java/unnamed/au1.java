@@ -12,6 +12,15 @@ public final class au1 {
         }
     }
 
+    /** Choosing from entries: one clickable per entry (its toString), selected when map holds it. */
+    public static void C(java.util.List entries, java.util.LinkedHashMap map, xd1 onSelect, xd1 onToggle, kf0 composer,
+            int changed) {
+        ScreenRecord record = ((Session) composer).record;
+        for (Object entry : entries) {
+            record.add("clickable", String.valueOf(entry), map.containsKey(entry), true, (vd1) () -> onSelect.b(entry));
+        }
+    }
+
     private static le1 text(String text) {
         return (composer, changed) -> {
             x94.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);

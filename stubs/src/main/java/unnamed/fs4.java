@@ -11,6 +11,12 @@ public final class fs4 {
         return pg2.b;
     }
 
+    /** A date and time field (QuickRecordDialog.DateTimeField). */
+    public static void e(String label, String date, String time, boolean optional, xd1 onDateChange, xd1 onTimeChange,
+            kf0 composer, int changed) {
+        QuickRecordDialog.DateTimeField(label, date, time, optional, onDateChange, onTimeChange, composer, changed);
+    }
+
     public static vo1 M() {
         return new vo1("PersonAdd");
     }

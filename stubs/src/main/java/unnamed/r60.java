@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class r60 implements PetRecord {
+public final class r60 extends PetRecord {
     public static final r60 a = new r60();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class w22 {
     /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope implements PetRecord {
+    public static final class ItemScope extends PetRecord {
         public static final ItemScope a = new ItemScope();
     }
 
