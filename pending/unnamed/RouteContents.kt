@@ -300,9 +300,15 @@ private fun ReminderForm(state: AppUiState, viewModel: PetProfileViewModel, onDo
     }
 }
 
-/** The weights: the first commit's chart card (ScreenContentLambda 0), the list and the add form. */
+/**
+ * The weights: the first commit's chart card (ScreenContentLambda 0), the list, and its weight form
+ * (ComposeSwitchLambda 0: the value, date and time, note) with the save.
+ */
 fun WeightPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
-    val weight = state("")
+    val valueText = state("")
+    val dateText = state(LocalDate.now().toString())
+    val timeText = state(LocalTime.now().withSecond(0).withNano(0).toString())
+    val noteText = state("")
     val error = state<String?>(null)
     val saving = state(false)
     val scope = rememberCoroutineScope()
@@ -320,17 +326,21 @@ fun WeightPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCa
         }
         val pet = state.activePet
         if (pet != null && pet.canEdit()) {
-            field("体重（kg）", weight.value) { weight.value = it }
+            val kg = valueText.value.trim().toDoubleOrNull()
+            group("form") { content(ComposeSwitchLambda(kg, valueText, dateText, timeText, noteText, 0), r60.a) }
             error.value?.let { Text(it) }
             TextButton(onClick = {
-                val kg = weight.value.trim().toDoubleOrNull()
+                val recordedAt = toOffsetDateTime(dateText.value, timeText.value)
                 if (kg == null || kg <= 0.0 || kg > 200.0) {
                     error.value = "请输入有效体重（0-200 kg）"
+                } else if (recordedAt == null) {
+                    error.value = "请输入有效的日期（yyyy-MM-dd）和时间（HH:mm）"
                 } else {
                     error.value = null
                     launchGuarded(scope, saving, error) {
-                        viewModel.repository.createWeight(pet.id, WeightCreateRequest(3, kg, Instant.now().toString(), null))
-                        weight.value = ""
+                        viewModel.repository.createWeight(pet.id, WeightCreateRequest(7, kg, recordedAt, noteText.value.trim()))
+                        valueText.value = ""
+                        noteText.value = ""
                         viewModel.loadDashboard()
                     }
                 }
