@@ -42,4 +42,9 @@ public final class AlertDialogHost {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** background(color, shape) (to0.B), merged into this class. */
+    public static sg2 background(Object modifier, long color, rt3 shape) {
+        return to0.B((sg2) modifier, color, shape);
+    }
 }

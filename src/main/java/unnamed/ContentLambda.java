@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     // At most 6 photos are shown, in rows of 2. For example, 5 photos give rows of
                     // 2, 2 and 1, and 0 photos give no rows.
                     for (Object row : CollectionJoiner.chunked(CollectionJoiner.take(cardData.photos, 6), 2)) {
-                        List<PhotoItem> list = (List<PhotoItem>) row;
+                        List<HallPhoto> list = (List<HallPhoto>) row;
                         FillModifier fillWidth = Dimens.fillWidth;
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new DialogStepFunction(2)), Alignments.rowAlignment, session, 6);
                         int keyHash = Long.hashCode(session.compoundKeyHash);
@@ -63,7 +63,7 @@ public final class ContentLambda implements ComposeLambda3 {
                         // This group is closed by the end(false) after the photo loop, so every
                         // row opens and closes it exactly once.
                         session.startReplaceGroup(-482880785);
-                        for (PhotoItem photo : list) {
+                        for (HallPhoto photo : list) {
                             if (!(1.0f > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -87,8 +87,8 @@ public final class ContentLambda implements ComposeLambda3 {
                             ComposeUtils.setHash(session, itemKeyHash, UiNodeSetters.setKeyHash);
                             ComposeUtils.update(session, UiNodeSetters.applyUpdate);
                             ComposeUtils.set(session, UiNodeSetters.setModifier, itemModifier);
-                            String url = photo.url;
-                            String caption = photo.caption;
+                            String url = photo.objectUrl;
+                            String caption = photo.title;
                             // A null caption falls back to a fixed description, so the image
                             // always has one.
                             String description = caption == null ? "纪念照片" : caption;
@@ -100,7 +100,7 @@ public final class ContentLambda implements ComposeLambda3 {
                                 session.startReplaceGroup(968784519);
                             } else {
                                 session.startReplaceGroup(1030439830);
-                                String captionText = photo.caption;
+                                String captionText = photo.title;
                                 TextLook captionStyle = ((TypeScale) session.consume(TypographyLocal.key)).smallStyle;
                                 Dialogs.text(captionText, null, ((LoadState) session.consume(LocalTextStyles.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, session, 0, 0, 131066);
                             }
@@ -217,7 +217,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     MemorialRecord memorialRecord = cardData.record;
                     MemorialStats stats = cardData.stats;
                     String title = memorialRecord.name;
-                    String message = memorialRecord.message;
+                    String message = memorialRecord.biography;
                     if (TextChecks.isBlank(message)) {
                         // A blank message is replaced with fixed default text before it becomes
                         // the subtitle.
@@ -227,7 +227,7 @@ public final class ContentLambda implements ComposeLambda3 {
                     String recordName = cardData.record.name;
                     MemorialRecord currentRecord = cardData.record;
                     // Stat values are passed as decimal strings. For example, 3 + 4 becomes "7".
-                    Messages.heroCard(title, "公开纪念堂", subtitle, null, ArrayHelpers.listOf(new Pair2[]{new Pair2("纪念", String.valueOf(stats.primaryCount + stats.secondaryCount)), new Pair2("留言", String.valueOf(stats.messageCount))}), recordName, currentRecord.photoUrl, null, null, null, null, session, 48, 3976);
+                    Messages.heroCard(title, "公开纪念堂", subtitle, null, ArrayHelpers.listOf(new Pair2[]{new Pair2("纪念", String.valueOf(stats.primaryCount + stats.secondaryCount)), new Pair2("留言", String.valueOf(stats.messageCount))}), recordName, currentRecord.avatar, null, null, null, null, session, 48, 3976);
                 } else {
                     session.skipToGroupEnd();
                 }

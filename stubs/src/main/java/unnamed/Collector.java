@@ -3,4 +3,12 @@
 package unnamed;
 
 public class Collector {
+    /** The items the content put in; render shows each with this collector as its scope. */
+    public final java.util.List items = new java.util.ArrayList();
+
+    public void render(Object renderer, kf0 composer, int changed) {
+        for (Object item : items) {
+            Session.scoped(item, this, composer);
+        }
+    }
 }

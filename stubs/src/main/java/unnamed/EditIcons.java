@@ -8,6 +8,11 @@ package unnamed;
 public final class EditIcons {
     public static VectorIcon editNote;
 
+    /** Color(argb) (qb.d), merged into this class. */
+    public static long color(long argb) {
+        return qb.d(argb);
+    }
+
     /** materializeModifier (qb.L), merged into this class. */
     public static sg2 materialize(kf0 composer, Object modifier) {
         return qb.L(composer, (sg2) modifier);

@@ -23,6 +23,34 @@ public final class MemorialUiUtils {
         return "image".equals(asset.kind);
     }
 
+    /** A memorial stat: its value and label. */
+    public static void statItem(String label, long value, Object icon, long tint, kf0 composer, int changed) {
+        ((Session) composer).record.text(value + " " + label, null);
+    }
+
+    /** A memorial hall's summary: the pet's name and days since. */
+    public static void summary(CardData card, kf0 composer, int changed) {
+        ((Session) composer).record.text(card.record.name + " · 离开 " + card.record.daysSince + " 天", null);
+    }
+
+    /** A memorial hall's photos: an image entry each. */
+    public static void photoGrid(java.util.List photos, kf0 composer, int changed) {
+        for (Object item : photos) {
+            HallPhoto photo = (HallPhoto) item;
+            o02.a(photo.objectUrl, photo.title == null ? "纪念照片" : photo.title, null, null, composer, 0, 0);
+        }
+    }
+
+    /** A memorial hall's details: birthday, memorial day and biography. */
+    public static void details(CardData card, kf0 composer, int changed) {
+        ScreenRecord record = ((Session) composer).record;
+        record.text("生日：" + (card.record.birthday == null ? "—" : card.record.birthday), null);
+        record.text("纪念日：" + (card.record.memorialAt == null ? "—" : card.record.memorialAt), null);
+        if (card.record.biography != null) {
+            record.text(card.record.biography, null);
+        }
+    }
+
     public static void DrawEmptyPlaceholder(int changed, kf0 composer) {
     }
 

@@ -97,6 +97,22 @@ public final class Messages {
         Session.scoped(content, r60.a, composer);
     }
 
+    /** A hero card: eyebrow, title, subtitle, its stats ("label value" Pair2s) and the photo. */
+    public static void heroCard(String title, String eyebrow, String subtitle, Object action, java.util.List stats,
+            String photoDescription, String photoUrl, Object a, Object b, Object c, Object d, kf0 composer, int changed,
+            int defaults) {
+        label(eyebrow, composer);
+        label(title, composer);
+        label(subtitle, composer);
+        for (Object item : stats) {
+            Pair2 stat = (Pair2) item;
+            label(stat.a + " " + stat.second, composer);
+        }
+        if (photoUrl != null) {
+            o02.a(photoUrl, photoDescription, null, null, composer, 0, 0);
+        }
+    }
+
     /** A card: its title and subtitle when given, then its content. */
     public static void card(String title, String subtitle, Object modifier, Object padding, Object content,
             kf0 composer, int changed, int defaults) {

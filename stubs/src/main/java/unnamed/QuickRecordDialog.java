@@ -2,12 +2,19 @@
  * Stands in for an R8-merged class under a readable name the code uses: the app's record-form
  * fields. SelectField shows its label and one chip per option (a CareOption); a press picks the
  * option's key. DateTimeField is a date field named by its label and a time field ("时间").
+ * rectangle is RectangleShape, messageIcon an icon.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class QuickRecordDialog {
+    public static final rt3 rectangle = fs4.f;
+
+    public static vo1 messageIcon() {
+        return new vo1("ChatBubbleOutline");
+    }
+
     public static void SelectField(String label, String value, List options, xd1 onValueChange, kf0 composer,
             int changed) {
         ScreenRecord record = ((Session) composer).record;

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class r60 extends PetRecord {
+public final class r60 extends PetRecord implements Cluster {
     public static final r60 a = new r60();
 }

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose's columnMeasurePolicy (o60.a) under a readable name the code uses.
+ */
+package unnamed;
+
+public final class ColumnLayouts {
+    public static q60 measurePolicy(Object verticalArrangement, Object horizontalAlignment, kf0 composer, int changed) {
+        return o60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
