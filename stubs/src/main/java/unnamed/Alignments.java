@@ -6,6 +6,7 @@ package unnamed;
 
 public final class Alignments {
     public static final lt vertical = cy.m;
+    public static final u8 CENTER = cy.g;
     public static final kt start = cy.p;
     public static final kt columnAlignment = cy.p;
     public static final lt rowAlignment = cy.m;

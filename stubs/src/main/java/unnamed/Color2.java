@@ -4,16 +4,14 @@
  */
 package unnamed;
 
-public class Color2 {
+public class Color2 extends ColorValue {
     public static final long BLACK = y50.b;
     public static final long defaultColor = y50.b;
     public static final long WHITE = y50.d;
     public static final long unspecified = 16L;
 
-    public final long value;
-
     public Color2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -8,6 +8,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class KeyEventUtils {
+    /** drawBehind(onDraw): an inert modifier (nothing is drawn). */
+    public static sg2 drawBehind(Object modifier, DrawCallback onDraw) {
+        return (sg2) modifier;
+    }
+
     /** Material3's TextButton: a button entry whose content runs in place. */
     public static void textButton(RecordSource onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, kf0 composer, int changed, int defaults) {

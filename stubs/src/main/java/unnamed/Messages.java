@@ -181,6 +181,16 @@ public final class Messages {
         return new vo1("Edit");
     }
 
+    /** A label row: its title (the leading icon is drawn by nothing). */
+    public static void labelRow(String title, Object a, Object b, Object c, Object leadingIcon, kf0 composer,
+            int changed, int defaults) {
+        label(title, composer);
+    }
+
+    public static vo1 photoIcon() {
+        return new vo1("Photo");
+    }
+
     public static vo1 albumIcon() {
         return new vo1("PhotoLibrary");
     }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class RowPolicies {
+    public static vk3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, kf0 composer,
+            int changed) {
+        return uk3.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static vk3 measurePolicy(Object horizontalArrangement, Object verticalAlignment, kf0 composer,
             int changed) {
         return uk3.a(horizontalArrangement, verticalAlignment, composer, changed);

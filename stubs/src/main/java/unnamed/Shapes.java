@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class Shapes {
+    public static final RoundedShape ROUNDED = new RoundedShape(12.0F);
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class Spacing extends SpacedArrangement {
+    /** A divider's vertical padding and height. */
+    public static final float DIVIDER_PADDING = 8.0F;
+    public static final float DIVIDER_HEIGHT = 1.0F;
+
     /** As an arrangement: Arrangement.spacedBy(space) with its alignment. */
     public Spacing(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
         super(space, rtlMirror, alignment);

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's Composer.Empty under a readable name the code uses: EMPTY is bf0.a.
+ */
+package unnamed;
+
+public final class SlotMarker {
+    public static final Object EMPTY = bf0.a;
+}
