@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import okhttp3.OkHttpClient;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -34,16 +35,16 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     public final int caseIndex;
 
     public ResumeCallback(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.argument = obj;
-        super(2, continuation);
     }
 
     public ResumeCallback(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
         this.argument = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -51,10 +52,10 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
      * order.
      */
     public ResumeCallback(RecordEntity record, AlbumViewModel albumViewModel, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = 4;
         this.argument = record;
         this.receiver = albumViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -488,7 +489,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             while (true) {
                                 // Cancellation is checked before each 8 KB read, so a cancelled
                                 // job stops hashing partway through the file.
-                                JobUtils.ensureActive(this.coroutineContext);
+                                JobUtils.ensureActive(getContext());
                                 int read2 = openInputStream2.read(bArr2);
                                 if (read2 < 0) {
                                     break;
@@ -508,7 +509,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                 case 9:
                     ResultKt.throwOnFailure(obj);
-                    ClientProvider clientProvider = ((ObjectUploader) this.receiver).config;
+                    OkHttpClient clientProvider = ((ObjectUploader) this.receiver).config;
                     UploadInput uploadInput = (UploadInput) obj2;
                     ProgressBody progressBody = new ProgressBody(uploadInput);
                     UploadResult upload = new UploadCall(clientProvider, progressBody).execute();

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged helper CollectionJoiner: kotlin.collections.CollectionsKt chunked,
-// take, toList and joinToString (null parts take the stdlib defaults).
+// take, toList, firstOrNull (elementOrNull) and joinToString (null parts take the stdlib defaults).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public final class CollectionJoiner {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }
