@@ -1,0 +1,13 @@
+/*
+ * Stands in for an R8-merged Compose class under the readable name the code uses: font weights
+ * (title SemiBold, heading Bold), the default icon path colour (iconColor, Black) and the content
+ * colour (contentColor, unspecified: an icon takes the local content colour); inert values.
+ */
+package unnamed;
+
+public final class Palette {
+    public static final xc1 title = xc1.f;
+    public static final xc1 heading = xc1.g;
+    public static final long iconColor = y50.b;
+    public static final long contentColor = 16L;
+}

@@ -1,0 +1,24 @@
+/*
+ * Stands in for an R8-merged class under the readable name the code uses: isDone, isTrue and
+ * readFlag read a Boolean state.
+ */
+package unnamed;
+
+public final class ScopeFactory {
+    /** The current value of a composition local at a node (a text field's input); none here. */
+    public static Object j0(Object node, Object local) {
+        return null;
+    }
+
+    public static boolean isDone(q14 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isTrue(q14 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readFlag(q14 state) {
+        return (Boolean) state.getValue();
+    }
+}
