@@ -13,6 +13,11 @@ public final class EditIcons {
         return qb.d(argb);
     }
 
+    /** Color(argb) for an Int colour (DefaultValueProvider kind 6). */
+    public static long colorOf(int argb) {
+        return qb.d(argb & 0xFFFFFFFFL);
+    }
+
     /** materializeModifier (qb.L), merged into this class. */
     public static sg2 materialize(kf0 composer, Object modifier) {
         return qb.L(composer, (sg2) modifier);
