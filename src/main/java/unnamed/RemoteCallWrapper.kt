@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 class RemoteCallWrapper(
     private val requestWindow: PetProfileViewModel,
     private val order: Long,
