@@ -2,35 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The load started for a non-blank asset id (ResumeCallback case 0): the album is loaded again, so
- * the asset can be found in it.
+ * The block ResumeCallback's case 0 launches on the view model's scope for a non-blank id: the
+ * album is loaded again.
  */
-public final class AlbumLoadBlock extends SlotBoundComposition implements TwoArgFunction {
+public final class AlbumLoadBlock implements Function2<Object, Object, Object> {
     public final AlbumViewModel viewModel;
     public final String id;
 
     public AlbumLoadBlock(AlbumViewModel viewModel, String id, Continuation continuation) {
-        super(2, continuation);
         this.viewModel = viewModel;
         this.id = id;
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AlbumLoadBlock) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new AlbumLoadBlock(viewModel, id, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         viewModel.loadAlbum();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import okhttp3.OkHttpClient;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -24,6 +23,8 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Runs one of eleven small coroutine bodies, chosen by caseIndex. The value 10 falls to the
@@ -489,7 +490,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             while (true) {
                                 // Cancellation is checked before each 8 KB read, so a cancelled
                                 // job stops hashing partway through the file.
-                                JobUtils.ensureActive(getContext());
+                                JobUtils.ensureActive(this.getContext());
                                 int read2 = openInputStream2.read(bArr2);
                                 if (read2 < 0) {
                                     break;

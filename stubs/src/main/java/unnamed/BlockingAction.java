@@ -1,5 +1,5 @@
-// Stands in for the block of kotlinx-coroutines' runInterruptible (ResumeCallback case 6, a merged
-// library lambda): the blocking call.
+// Stands in for the blocking block ResumeCallback's case 6 runs interruptibly (kotlinx
+// runInterruptible's block).
 package unnamed;
 
 public interface BlockingAction {

@@ -1,14 +1,11 @@
-// Stands in for an R8-merged lambda of the stdlib-using code: kind 19 formats a byte as two
-// lower-case hex digits (the transform of a hex joinToString).
+// Stands in for an R8-merged class of one-argument lambdas under the name ResumeCallback uses;
+// kind 19 writes a byte as two lower-case hex digits (its SHA-256 digest text).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ByteFormatter implements Function1 {
-    public final int kind;
-
+public final class ByteFormatter implements Function1<Object, Object> {
     public ByteFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged helper CollectionJoiner: kotlin.collections.CollectionsKt chunked,
-// take, toList, firstOrNull (elementOrNull) and joinToString (null parts take the stdlib defaults).
+// take, toList and joinToString (null parts take the stdlib defaults).
 package unnamed;
 
 import java.util.List;
@@ -23,6 +23,7 @@ public final class CollectionJoiner {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** The first item, or null for an empty list (ResumeCallback case 1). */
     public static Object elementOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableLongState under the name ResumeCallback's case 1 uses.
+// Stands in for Compose's MutableLongState under the name ResumeCallback's case 1 reads and sets.
 package unnamed;
 
 public interface CountHolder {

@@ -1,8 +1,6 @@
-// Stands in for the map that a library lambda merged into ResumeCallback (its default case, which
-// nothing in the app starts) marks a key in.
+// Stands in for the library map-like holder ResumeCallback's default case marks a key in.
 package unnamed;
 
-import java.util.HashMap;
-
-public class Holder extends HashMap<Object, Object> {
+public interface Holder {
+    void put(Object key, Object value);
 }

@@ -1,9 +1,8 @@
-// Stands in for the holder of a pending job that a library lambda merged into ResumeCallback
-// (case 2, which nothing in the app starts) swaps.
+// Stands in for the library holder of a pending job that ResumeCallback's case 2 swaps.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class JobHolder {
-    public final AtomicReference job = new AtomicReference();
+public class JobHolder {
+    public final AtomicReference<Object> job = new AtomicReference<>();
 }

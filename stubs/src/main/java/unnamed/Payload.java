@@ -1,4 +1,4 @@
-// Stands in for the keyed value ResumeCallback's default case (a merged library lambda) reads.
+// Stands in for the library value whose key ResumeCallback's default case marks.
 package unnamed;
 
 public class Payload {

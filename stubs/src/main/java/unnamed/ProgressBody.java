@@ -1,4 +1,5 @@
-// Stands in for okhttp3.Request (built from its builder, UploadInput) under the name the code uses.
+// Stands in for okhttp's Request (final) under the name ResumeCallback's case 9 uses: the request
+// its builder (UploadInput) builds.
 package unnamed;
 
 import okhttp3.Request;

@@ -1,5 +1,4 @@
-// Stands in for the node type of a library lambda that R8 merged into ResumeCallback (case 3, which
-// nothing in the app starts): a node compared by its value.
+// Stands in for the library value ResumeCallback's case 3 compares by size (value).
 package unnamed;
 
 public class SizedValue {

@@ -1,4 +1,4 @@
-// Stands in for the node subtype ResumeCallback's case 3 (a merged library lambda) tests for.
+// Stands in for the SizedValue subclass ResumeCallback's case 3 accepts.
 package unnamed;
 
 public class SizedValueNode extends SizedValue {

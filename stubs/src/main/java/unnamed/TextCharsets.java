@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under the name the code uses: UTF8 is UTF-8.
+// Stands in for kotlin.text.Charsets under the name ResumeCallback reads UTF8 from.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,10 +1,6 @@
 // Stands in for the R8-merged helper ToastHelper. Here, the stdlib's failures: check
-// (stateError), require (argumentError) and an exhaustive when (unreachable); and the app's short
-// message to the user (show: a toast on the application context that the start sets).
+// (stateError), require (argumentError) and an exhaustive when (unreachable).
 package unnamed;
-
-import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,11 +17,10 @@ public final class ToastHelper {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static Context context;
-
+    /** A short toast of a user message on the main thread, with the app's context (set by the start). */
     public static void show(String message) {
-        if (context != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-        }
+        android.content.Context context = PushGlobals.context;
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
     }
 }

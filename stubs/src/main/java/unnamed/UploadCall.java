@@ -1,14 +1,13 @@
-// Stands in for okhttp's call of a request on a client under the name the code uses: execute runs
-// it and answers the response.
+// Stands in for okhttp's RealCall under the name ResumeCallback's case 9 uses: the client's call of
+// a request, executed at once.
 package unnamed;
 
 import java.io.IOException;
-
 import okhttp3.OkHttpClient;
 
 public final class UploadCall {
-    public final OkHttpClient client;
-    public final ProgressBody request;
+    private final OkHttpClient client;
+    private final ProgressBody request;
 
     public UploadCall(OkHttpClient client, ProgressBody request) {
         this.client = client;

@@ -1,4 +1,5 @@
-// Stands in for okhttp3.Request.Builder under the name the code uses.
+// Stands in for okhttp's Request.Builder under the name ResumeCallback's case 9 builds its upload
+// request from.
 package unnamed;
 
 import okhttp3.Request;

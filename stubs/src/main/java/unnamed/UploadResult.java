@@ -1,13 +1,13 @@
-// Stands in for okhttp3.Response under the name the code uses: the status, the body, close.
+// Stands in for okhttp's Response under the name ResumeCallback's case 9 reads: success, status
+// code and body of the real response, closed with it.
 package unnamed;
 
 import java.io.Closeable;
-
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class UploadResult implements Closeable {
-    public final Response response;
+    private final Response response;
     public final boolean isSuccessful;
     public final int code;
     public final ResponseBody body;
