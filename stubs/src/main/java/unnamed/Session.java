@@ -312,6 +312,14 @@ public class Session extends Composer2 {
         endGroup();
     }
 
+    public void endGroup(boolean node) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean node) {
+        endGroup();
+    }
+
     public void endNode(boolean node) {
         endGroup();
     }
@@ -378,6 +386,18 @@ public class Session extends Composer2 {
 
     public Object readLocal(e24 local) {
         return consume(local);
+    }
+
+    public Object readLocal(LocalKey local) {
+        return consume((e24) local);
+    }
+
+    public Object consume(LocalKey local) {
+        return consume((e24) local);
+    }
+
+    public Object read(LocalKey local) {
+        return consume((e24) local);
     }
 
     public void startDefaults() {
