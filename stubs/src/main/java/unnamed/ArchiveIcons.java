@@ -1,11 +1,15 @@
 /*
- * Stands in for an R8-merged class of Material icons under a readable name the code uses: icon is
- * an icon, addContent and pickContent
+ * Stands in for an R8-merged class of Material icons under a readable name the code uses: icon and
+ * chatIcon are icons, addContent and pickContent
  * buttons' icon contents.
  */
 package unnamed;
 
 public final class ArchiveIcons {
+    public static vo1 chatIcon() {
+        return new vo1("ChatBubbleOutline");
+    }
+
     /** An add button's content: the add icon, described as "新增宠物". */
     public static final le1 addContent = (composer, changed) -> {
         on1.a(new vo1("Add"), "新增宠物", null, 0L, (kf0) composer, 0, 0);

@@ -5,6 +5,7 @@
 package unnamed;
 
 public class Color2 {
+    public static final long muted = 0xFF49454FL << 32;
     public static final long BLACK = y50.b;
     public static final long defaultColor = y50.b;
     public static final long WHITE = y50.d;

@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DateFormats {
+    /** The post icon. */
+    public static vo1 pattern() {
+        return new vo1("Edit");
+    }
+
     public static ComposeStyle composableLambda(int key, Object body, kf0 composer) {
         return new ComposeStyle(key, body, true);
     }

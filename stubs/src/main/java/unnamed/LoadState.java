@@ -6,6 +6,7 @@
 package unnamed;
 
 public interface LoadState {
+    sa4 style = new sa4();
     long accentColor = 0xFF6750A4L << 32;
     long primary = 0xFF6750A4L << 32;
     long surfaceColor = 0xFFFFFBFEL << 32;

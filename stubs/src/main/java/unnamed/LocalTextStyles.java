@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class LocalTextStyles {
+    public static final e24 LOCAL = h60.a;
     public static final e24 key = h60.a;
     public static final e24 KEY = h60.a;
     public static final e24 current = h60.a;

@@ -9,6 +9,34 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Messages {
+    /** A notice: the same as an empty state without an action. */
+    public static void notice(String title, String message, vo1 icon, long tint, Object modifier, String actionText,
+            RecordSource onAction, kf0 composer, int changed, int defaults) {
+        emptyState(title, message, icon, actionText, onAction, composer, changed, defaults);
+    }
+
+    /** A loading indicator with its caption, when one is given. */
+    public static void loadingIndicator(String caption, kf0 composer, int changed, int defaults) {
+        ia3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        if (caption != null) {
+            label(caption, composer);
+        }
+    }
+
+    public static vo1 postIcon() {
+        return new vo1("PostAdd");
+    }
+
+    /**
+     * Composables the first commit holds only the restart lambdas of (DialogStepFunction 1,
+     * ContentRenderer): they show nothing.
+     */
+    public static void content(int changed, kf0 composer) {
+    }
+
+    public static void renderData(ContentModel data, Object modifier, kf0 composer, int changed, int defaults) {
+    }
+
     private static void label(String text, kf0 composer) {
         x94.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -1,10 +1,17 @@
 /*
  * Stands in for an R8-merged Compose class under the readable name the code uses: font weights
- * (title SemiBold, heading Bold) and the default icon path colour (iconColor, Black); inert values.
+ * (title SemiBold, heading Bold; emphasis, primary and highlight SemiBold) and colours (iconColor
+ * Black, contentColor the scheme's onSurface); inert values.
  */
 package unnamed;
 
 public final class Palette {
+    public static final xc1 emphasis = xc1.f;
+    public static final xc1 primary = xc1.f;
+    public static final xc1 highlight = xc1.f;
+    /** SemiBold held under this class's own type (PrivacyDialogContent's link style). */
+    public static final Palette EMPHASIS = new Palette();
+    public static final long contentColor = 0xFF1C1B1FL << 32;
     public static final xc1 title = xc1.f;
     public static final xc1 heading = xc1.g;
     public static final long iconColor = y50.b;

@@ -8,6 +8,11 @@ package unnamed;
 import java.util.List;
 
 public final class QuickRecordDialog {
+    /** The back arrow icon (ps4.K). */
+    public static vo1 getInstance() {
+        return ps4.K();
+    }
+
     public static void SelectField(String label, String value, List options, xd1 onValueChange, kf0 composer,
             int changed) {
         ScreenRecord record = ((Session) composer).record;

@@ -1,9 +1,8 @@
 /*
- * Stands in for Material3's ColorScheme under a readable name the code uses (f60 is one): primary,
- * an inert value.
+ * Stands in for Material3's ColorScheme under a readable name the code uses (f60 is one); its
+ * colours are LoadState's.
  */
 package unnamed;
 
-public interface SpanStyleProvider {
-    long primary = 0xFF6750A4L << 32;
+public interface SpanStyleProvider extends LoadState {
 }

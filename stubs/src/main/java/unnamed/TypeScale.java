@@ -5,6 +5,7 @@
 package unnamed;
 
 public interface TypeScale {
+    sa4 labelStyle = new sa4();
     sa4 body = new sa4();
     sa4 title = new sa4();
     sa4 smallStyle = new sa4();

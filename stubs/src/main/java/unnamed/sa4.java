@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class sa4 implements TextAppearance, TextStyleSpec, TextLook, TextStyling {
+public final class sa4 implements TextAppearance, TextStyleSpec, TextLook, TextStyling, TextColors {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class wg4 implements TextStyles, TypeScale, AppTypography, TypographySet, MessageBar {
+public final class wg4 implements TextStyles, TypeScale, AppTypography, TypographySet, MessageBar, ThemeConfig {
     public final sa4 e = new sa4();
     public final sa4 g = new sa4();
     public final sa4 h = new sa4();
