@@ -27,13 +27,7 @@ public final class Messages {
         return new vo1("PostAdd");
     }
 
-    /**
-     * Composables the first commit holds only the restart lambdas of (DialogStepFunction 1,
-     * ContentRenderer): they show nothing.
-     */
-    public static void content(int changed, kf0 composer) {
-    }
-
+    /** A composable the first commit holds only the restart lambda of (ContentRenderer): it shows nothing. */
     public static void renderData(ContentModel data, Object modifier, kf0 composer, int changed, int defaults) {
     }
 
@@ -195,6 +189,10 @@ public final class Messages {
 
     public static vo1 albumIcon() {
         return new vo1("PhotoLibrary");
+    }
+
+    /** A composable of which the first commit holds only the restart (DialogStepFunction 1): shows nothing. */
+    public static void content(int changed, kf0 composer) {
     }
 
     public static vo1 expandIcon() {
