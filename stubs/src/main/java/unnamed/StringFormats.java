@@ -4,6 +4,13 @@
 package unnamed;
 
 public final class StringFormats {
+    /** A vector path (PathBuilder) that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class f60 implements LoadState, SpanStyleProvider {
+public final class f60 implements LoadState, SpanStyleProvider, ColorPalette {
     public final long a = 0xFF6750A4L << 32;
     public final long n = 0xFFFFFBFEL << 32;
     public final long o = 0xFF1C1B1FL << 32;

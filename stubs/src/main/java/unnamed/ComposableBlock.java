@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 (a three-argument Kotlin function) under the name the
+// code uses: a composable body with a receiver scope.
+package unnamed;
+
+public interface ComposableBlock extends he1, kotlin.jvm.functions.Function3 {
+}
