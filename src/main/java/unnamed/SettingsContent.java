@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class SettingsContent implements ComposableBlock {
     public final int kind;
     public final AlbumViewModel $context;
-    public final PetItem $node;
+    public final RecordEntity $node;
     public final ScreenScope $scope;
 
     /**
      * Case 1 builds a kind 3 instance through this constructor.
      */
-    public SettingsContent(PetItem petItem, AlbumViewModel albumViewModel, ScreenScope screenScope, int kind) {
+    public SettingsContent(RecordEntity petItem, AlbumViewModel albumViewModel, ScreenScope screenScope, int kind) {
         this.kind = kind;
         this.$node = petItem;
         this.$context = albumViewModel;
@@ -27,7 +27,7 @@ public final class SettingsContent implements ComposableBlock {
      * Takes the same values as the first constructor in a different order and sets the same
      * fields. Case 2 uses it to build the kind 0 instance.
      */
-    public SettingsContent(AlbumViewModel albumViewModel, PetItem petItem, ScreenScope screenScope, int kind) {
+    public SettingsContent(AlbumViewModel albumViewModel, RecordEntity petItem, ScreenScope screenScope, int kind) {
         this.kind = kind;
         this.$context = albumViewModel;
         this.$node = petItem;
@@ -41,7 +41,7 @@ public final class SettingsContent implements ComposableBlock {
         Unit result = Unit.INSTANCE;
         ScreenScope screenScope = this.$scope;
         AlbumViewModel albumViewModel = this.$context;
-        PetItem petItem = this.$node;
+        RecordEntity petItem = this.$node;
         switch (kind) {
             case 0: {
                 ModifierFactory modifierFactory = (ModifierFactory) receiverArg;
@@ -119,7 +119,7 @@ public final class SettingsContent implements ComposableBlock {
                     break;
                 } else {
                     // The set-current button appears only for a pet that is not already current.
-                    if (!petItem.current) {
+                    if (!petItem.activeForOwner) {
                         // Both branches open a replace group, so the endGroup below always has a
                         // group to close. The else branch uses the shared key -931570094.
                         composer.startReplaceGroup(-924067877);

@@ -13,6 +13,11 @@ public abstract class Composer2 extends kf0 {
 
     public abstract void endGroup();
 
+    /** endGroup, as readable callers name it with the node flag. */
+    public void endGroup(boolean node) {
+        endGroup();
+    }
+
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class KeyEventUtils {
+    /** The pet settings' delete button content: DialogActionHandler2's "删除宠物" label (kind 10). */
+    public static final ComposeStyle buttonContent = new ComposeStyle(0, new DialogActionHandler2(10), false);
+
     /** Material3's TextButton: a button entry whose content runs in place. */
     public static void textButton(RecordSource onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, kf0 composer, int changed, int defaults) {
