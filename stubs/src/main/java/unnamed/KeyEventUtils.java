@@ -11,6 +11,11 @@ public class KeyEventUtils {
     /** The pet settings' delete button content: DialogActionHandler2's "删除宠物" label (kind 10). */
     public static final ComposeStyle buttonContent = new ComposeStyle(0, new DialogActionHandler2(10), false);
 
+    /** drawBehind(onDraw): an inert modifier (nothing is drawn). */
+    public static sg2 drawBehind(Object modifier, DrawCallback onDraw) {
+        return (sg2) modifier;
+    }
+
     /** Material3's TextButton: a button entry whose content runs in place. */
     public static void textButton(RecordSource onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, kf0 composer, int changed, int defaults) {
