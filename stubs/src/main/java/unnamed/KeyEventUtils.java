@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class KeyEventUtils {
+    /** The pet settings' delete button content: DialogActionHandler2's "删除宠物" label (kind 10). */
+    public static final ComposeStyle buttonContent = new ComposeStyle(0, new DialogActionHandler2(10), false);
+
     /** drawBehind(onDraw): an inert modifier (nothing is drawn). */
     public static sg2 drawBehind(Object modifier, DrawCallback onDraw) {
         return (sg2) modifier;

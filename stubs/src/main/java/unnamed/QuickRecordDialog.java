@@ -9,6 +9,11 @@ package unnamed;
 import java.util.List;
 
 public final class QuickRecordDialog {
+    /** The back arrow icon (ps4.K). */
+    public static vo1 getInstance() {
+        return ps4.K();
+    }
+
     public static final rt3 rectangle = fs4.f;
 
     public static vo1 messageIcon() {
