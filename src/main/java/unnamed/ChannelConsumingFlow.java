@@ -1,36 +1,44 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelConsumingFlow extends j20 {
     public static final AtomicIntegerFieldUpdater consumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ChannelConsumingFlow.class,
             "consumed$volatile");
     // Accessed through consumedUpdater, which finds it by name.
     private volatile int consumed$volatile;
-    public final h20 channel;
+    public final ReceiveChannel channel;
     public final boolean consumeOnce;
 
-    public ChannelConsumingFlow(h20 channel, boolean consumeOnce, vj0 context, int capacity, tx onBufferOverflow) {
+    public ChannelConsumingFlow(ReceiveChannel channel, boolean consumeOnce, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.channel = channel;
         this.consumeOnce = consumeOnce;
     }
 
-    public ChannelConsumingFlow(h20 channel, boolean consumeOnce) {
+    public ChannelConsumingFlow(ReceiveChannel channel, boolean consumeOnce) {
         // Defaults are context e21.a, capacity -3 and SUSPEND. Capacity -3 is what lets g and a
         // use the channel directly.
         this(channel, consumeOnce, e21.a, -3, tx.SUSPEND);
     }
 
     @Override
-    public final j20 e(vj0 context, int capacity, tx onBufferOverflow) {
+    public final j20 e(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // The copy shares channel and consumeOnce but starts with consumed at 0, so its
         // collect-once check is separate from this instance's.
         return new ChannelConsumingFlow(this.channel, this.consumeOnce, context, capacity, onBufferOverflow);
     }
 
     @Override
-    public final h20 g(ek0 scope) {
+    public final ReceiveChannel g(CoroutineScope scope) {
         // getAndSet returns the previous value. The first collection sees 0 and goes on, any later
         // one sees 1, calls yz0.l with the message and returns null.
         if(this.consumeOnce && ChannelConsumingFlow.consumedUpdater.getAndSet(this, 1) == 1) {
@@ -44,9 +52,9 @@ public final class ChannelConsumingFlow extends j20 {
     }
 
     @Override
-    public final Object a(r91 collector, ti0 continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         int capacity = this.b;
-        fk0 suspended = fk0.COROUTINE_SUSPENDED;
+        Object suspended = fk0.COROUTINE_SUSPENDED;
         kotlin.Unit unit = ii4.a;
         // This check shares the consumed flag with g, so a collection through either path uses up
         // the single allowed one.
@@ -79,7 +87,7 @@ public final class ChannelConsumingFlow extends j20 {
     }
 
     @Override
-    public final Object d(m93 producerScope, m continuation) {
+    public final Object d(ProducerScope producerScope, Continuation continuation) {
         // Passes consumeOnce on but does not set the consumed flag itself.
         Object result = fs4.I(new ns3(producerScope), this.channel, this.consumeOnce, continuation);
         if(result == fk0.COROUTINE_SUSPENDED) {
@@ -90,7 +98,7 @@ public final class ChannelConsumingFlow extends j20 {
     }
 
     @Override
-    public final q91 f() {
+    public final Flow f() {
         // Returns a fresh instance with default settings and its own consumed flag at 0.
         return new ChannelConsumingFlow(this.channel, this.consumeOnce);
     }

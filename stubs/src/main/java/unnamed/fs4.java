@@ -14,4 +14,14 @@ public final class fs4 {
     public static vo1 M() {
         return new vo1("PersonAdd");
     }
+
+    /**
+     * kotlinx emitAll of a channel into a collector; consume cancels the channel when done, as
+     * emitAll(channel) does, otherwise it is read as receiveAsFlow() reads it (ChannelConsumingFlow).
+     */
+    public static Object I(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        return consume ? kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation)
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel).collect(collector, continuation);
+    }
 }

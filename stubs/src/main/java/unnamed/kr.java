@@ -20,4 +20,9 @@ public final class kr {
     public static v00 r() {
         return new v00();
     }
+
+    /** kotlinx coroutineScope(block) (ChannelConsumingFlow's collect). */
+    public static Object x(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
