@@ -24,6 +24,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Runs one of eleven small coroutine bodies, chosen by caseIndex. The value 10 falls to the
  * default branches. The meaning of receiver and argument depends on the case.
@@ -34,16 +36,16 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     public final int caseIndex;
 
     public ResumeCallback(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.argument = obj;
-        super(2, continuation);
     }
 
     public ResumeCallback(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.receiver = obj;
         this.argument = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -51,10 +53,10 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
      * order.
      */
     public ResumeCallback(RecordEntity record, AlbumViewModel albumViewModel, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = 4;
         this.argument = record;
         this.receiver = albumViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -488,7 +490,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             while (true) {
                                 // Cancellation is checked before each 8 KB read, so a cancelled
                                 // job stops hashing partway through the file.
-                                JobUtils.ensureActive(this.coroutineContext);
+                                JobUtils.ensureActive(this.getContext());
                                 int read2 = openInputStream2.read(bArr2);
                                 if (read2 < 0) {
                                     break;
@@ -508,7 +510,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                 case 9:
                     ResultKt.throwOnFailure(obj);
-                    ClientProvider clientProvider = ((ObjectUploader) this.receiver).config;
+                    OkHttpClient clientProvider = ((ObjectUploader) this.receiver).config;
                     UploadInput uploadInput = (UploadInput) obj2;
                     ProgressBody progressBody = new ProgressBody(uploadInput);
                     UploadResult upload = new UploadCall(clientProvider, progressBody).execute();

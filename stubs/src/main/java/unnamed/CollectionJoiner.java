@@ -22,4 +22,9 @@ public final class CollectionJoiner {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** The first item, or null for an empty list (ResumeCallback case 1). */
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

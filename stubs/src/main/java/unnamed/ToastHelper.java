@@ -16,4 +16,11 @@ public final class ToastHelper {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A short toast of a user message on the main thread, with the app's context (set by the start). */
+    public static void show(String message) {
+        android.content.Context context = PushGlobals.context;
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show());
+    }
 }
