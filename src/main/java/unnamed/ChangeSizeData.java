@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Value holder for a size-change transition: alignment, size mapping and animation spec. Clipping
  * is not a field; equals, hashCode and toString all treat it as always true.

@@ -1,7 +1,7 @@
 /*
- * Stands in for Compose's Alignment (R8 name); an inert value here.
+ * Stands in for Compose's Alignment (R8 name; Alignment is its readable name); an inert value here.
  */
 package unnamed;
 
-public final class u8 {
+public final class u8 implements Alignment {
 }
