@@ -59,8 +59,8 @@ public final class DrawInvalidator implements ViewTreeObserver.OnDrawListener, R
             pending = null;
             SecureTextHandler handler = host.secureTextHandler;
             boolean keyReady;
-            synchronized (handler.lock) {
-                keyReady = handler.keyReady;
+            synchronized (handler.state) {
+                keyReady = handler.active;
             }
             if (keyReady) {
                 active = false;

@@ -14,6 +14,9 @@ import java.util.regex.Pattern;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+
 public final class SecureTextHandler
     implements SelectionObserver
 {
@@ -295,8 +298,8 @@ public final class SecureTextHandler
      */
     public void cancel()
     {
-        ((MessageChannel)state).close(new CancellationException("onBack cancelled"), true);
-        ((TaskHandle)target).cancel(null);
+        ((Channel)state).cancel(new CancellationException("onBack cancelled"));
+        ((Job)target).cancel(null);
     }
 
     public long updateSelection(TextContent textcontent, long l, boolean flag, AdjustmentMode adjustment)

@@ -15,4 +15,9 @@ public final class ny1 {
 
     public static void b(sg2 modifier, kf0 composer, int changed) {
     }
+
+    /** PointerId equality (SecureTextHandler). */
+    public static boolean u(long first, long second) {
+        return first == second;
+    }
 }
