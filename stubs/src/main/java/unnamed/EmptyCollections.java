@@ -1,8 +1,13 @@
-// Stands in for the remembered selection range (a packed TextRange, start in the high and end in
-// the low 32 bits) of SecureTextHandler kind 3, under the name the code uses.
+/*
+ * Stands in for an R8-merged Compose text class under a readable name the code uses: c is the
+ * packed empty text range marker.
+ */
 package unnamed;
 
 public final class EmptyCollections {
+    public static final int c = 0;
+
+    /** SecureTextHandler's remembered selection range (a packed TextRange: start high, end low). */
     public final long range;
 
     public EmptyCollections(long range) {

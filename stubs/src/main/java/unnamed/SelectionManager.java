@@ -35,6 +35,6 @@ public class SelectionManager {
 
     public static long applySelection(SelectionManager manager, TextContent value, long position, boolean isStartOfSelection,
             boolean isStartHandle, AdjustmentMode adjustment, boolean isTouchBasedSelection) {
-        return value.selection;
+        return value.b;
     }
 }

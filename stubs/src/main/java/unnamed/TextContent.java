@@ -1,21 +1,29 @@
-// Stands in for Compose's TextFieldValue under the name SecureTextHandler reads: its text (an
-// AnnotatedString, whose content is the plain text) and its selection (a packed TextRange).
+/*
+ * Stands in for Compose's TextFieldValue under a readable name the code uses: a the text, b the
+ * selection (a packed TextRange), c the composition range or null.
+ */
 package unnamed;
 
-public class TextContent {
+public final class TextContent {
+    public final Object a;
+    public final long b;
+    public final Object c;
+
+    public TextContent(Object text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+        this.text = new Text(String.valueOf(text));
+    }
+
+    /** The text as SecureTextHandler reads it (an AnnotatedString): content is the plain text. */
     public static final class Text {
         public final String content;
 
-        public Text(String content) {
+        Text(String content) {
             this.content = content;
         }
     }
 
     public final Text text;
-    public final long selection;
-
-    public TextContent(String text, long selection) {
-        this.text = new Text(text);
-        this.selection = selection;
-    }
 }
