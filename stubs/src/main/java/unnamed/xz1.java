@@ -22,4 +22,12 @@ public final class xz1 {
     public static vo1 D() {
         return new vo1("Settings");
     }
+
+    /**
+     * animate(initial, target, velocity, spec, block): an animation stands at its target, so the
+     * block gets the target at once and nothing waits (FloatAnimationCoroutine).
+     */
+    public static void o(float initial, float target, float velocity, k81 spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(target, 0.0F);
+    }
 }
