@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableLongState under the name ResumeCallback's case 1 reads and sets.
+// Stands in for Compose's MutableLongState under the name ResumeCallback's case 1 uses.
 package unnamed;
 
 public interface CountHolder {

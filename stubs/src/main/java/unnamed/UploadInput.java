@@ -1,5 +1,4 @@
-// Stands in for okhttp's Request.Builder under the name ResumeCallback's case 9 builds its upload
-// request from.
+// Stands in for okhttp3.Request.Builder under the name the code uses.
 package unnamed;
 
 import okhttp3.Request;

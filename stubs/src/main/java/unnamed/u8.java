@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class u8 implements Alignment {
+public final class u8 implements Alignment, AlignmentValue, mt {
 }
