@@ -24,4 +24,19 @@ public class ConfigProvider implements vd1 {
         target.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** WorkerConfig's base: a provider of workers and configs; the int is its kind. */
+    public ConfigProvider(int kind) {
+        this(null, kind, null);
+    }
+
+    /** The workers on the given executor (none here; WorkerConfig gives its own). */
+    public java.util.List createWorkers(java.util.concurrent.Executor executor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The configs (none here; WorkerConfig gives its own). */
+    public java.util.List createConfigs() {
+        return java.util.Collections.emptyList();
+    }
 }
