@@ -85,4 +85,13 @@ public final class DateFormats {
         xz1.d(value, onValueChange::invoke, ax3.a, false, null, null, placeholder, null, null, null, false, null, null,
                 null, singleLine, (defaults & 16) != 0 ? 1 : maxLines, 0, null, null, composer, changed, 0, 0);
     }
+
+    /** A spacing in dp (ScreenDefaults); layout is inert on the stand-in, so nothing reads it. */
+    public static final float defaultSpacing = 8.0F;
+
+    /** Guava's checkNonnegative (ArrayBuilder): a negative value is refused with its name. */
+    public static int checkNonnegative(int value, String name) {
+        com.google.common.base.Preconditions.checkArgument(value >= 0, "%s cannot be negative but was: %s", name, value);
+        return value;
+    }
 }
