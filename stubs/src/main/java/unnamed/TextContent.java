@@ -13,5 +13,17 @@ public final class TextContent {
         this.a = text;
         this.b = selection;
         this.c = composition;
+        this.text = new Text(String.valueOf(text));
     }
+
+    /** The text as SecureTextHandler reads it (an AnnotatedString): content is the plain text. */
+    public static final class Text {
+        public final String content;
+
+        Text(String content) {
+            this.content = content;
+        }
+    }
+
+    public final Text text;
 }
