@@ -17,12 +17,12 @@ public final class MemorialCardScreen implements BinaryFunction {
     public final StateHolder exportLinkState;
     public final PetProfileViewModel memorialStateHolder;
     public final Context context;
-    public final ScreenNavigator navigator;
+    public final ScreenScope navigator;
     public final StateHolder coverBitmapState;
     public final StateHolder readOnlyState;
     public final StateHolder linkState;
 
-    public MemorialCardScreen(StateHolder titleState, StateHolder petIdState, CardData cardData, TaskScope coroutineScope, StateHolder exportLinkState, PetProfileViewModel petProfileViewModel, Context context, ScreenNavigator navigator, StateHolder coverBitmapState, StateHolder readOnlyState, StateHolder linkState) {
+    public MemorialCardScreen(StateHolder titleState, StateHolder petIdState, CardData cardData, TaskScope coroutineScope, StateHolder exportLinkState, PetProfileViewModel petProfileViewModel, Context context, ScreenScope navigator, StateHolder coverBitmapState, StateHolder readOnlyState, StateHolder linkState) {
         this.titleState = titleState;
         this.petIdState = petIdState;
         this.petListState = cardData;
@@ -47,7 +47,7 @@ public final class MemorialCardScreen implements BinaryFunction {
             UiModifier scrollModifier = ComposeHelpers.verticalScroll(emptyModifier, scrollPosition);
             // Children of the column are spaced 10 units apart.
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), Alignments.start, session, 6);
-            int columnHash = Long.hashCode(session.compoundKey);
+            int columnHash = Long.hashCode(session.compoundKeyHash);
             LocalMap columnLocals = session.currentLocals();
             UiModifier columnModifier = EditIcons.materialize(session, scrollModifier);
             NodeFactory columnFactory = NodeOps.constructor;
@@ -115,7 +115,7 @@ public final class MemorialCardScreen implements BinaryFunction {
             // One group wraps the loop so the number of chips can change between passes inside it.
             session.startReplaceGroup(-1387813582);
             CardData cardData = this.petListState;
-            for (CoverOption option : (List<CoverOption>) cardData.pets) {
+            for (HallPhoto option : (List<HallPhoto>) cardData.photos) {
                 Long selectedId = (Long) petIdState.getValue();
                 long optionId = option.id;
                 // A chip is selected only when the chosen id is non-null and equals its own id.
@@ -135,7 +135,7 @@ public final class MemorialCardScreen implements BinaryFunction {
             session.endGroup(false);
             VerticalAlign verticalCenter = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalCenter, session, 48);
-            int rowHash = Long.hashCode(session.compoundKey);
+            int rowHash = Long.hashCode(session.compoundKeyHash);
             LocalMap rowLocals = session.currentLocals();
             UiModifier rowModifier = EditIcons.materialize(session, emptyModifier);
             NodeFactory rowFactory = NodeOps.constructor;
@@ -205,7 +205,7 @@ public final class MemorialCardScreen implements BinaryFunction {
             if ((Pair2) coverBitmapState.getValue() != null) {
                 session.startReplaceGroup(-70178781);
                 boolean navigateEnabled = !(Boolean) readOnlyState.getValue();
-                ScreenNavigator navigator = this.navigator;
+                ScreenScope navigator = this.navigator;
                 boolean navigatorChanged = session.changedInstance(navigator) | session.changedInstance(cardData);
                 Object navigateCallback = session.rememberedValue();
                 if (navigatorChanged || navigateCallback == empty) {

@@ -10,4 +10,7 @@ public final class Alignments {
     public static final kt start = cy.p;
     public static final kt columnAlignment = cy.p;
     public static final lt rowAlignment = cy.m;
+
+    /** CenterVertically under the name MemorialCardScreen uses. */
+    public static final lt centerVertically = cy.m;
 }

@@ -23,4 +23,10 @@ public final class EditIcons {
         x94.b("编辑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose's Image of an ImageBitmap: an image entry of the screen record that holds the bitmap. */
+    public static void image(BitmapImage image, String contentDescription, Object modifier, kf0 composer, int changed,
+            int defaults) {
+        ((Session) composer).record.add("image", contentDescription, image.bitmap, true, null);
+    }
 }

@@ -16,4 +16,14 @@ public final class NodeUpdater {
     public static void init(kf0 composer, ua update) {
         zx1.C(composer, update);
     }
+
+    /** Updater.set of the compound key hash under the name MemorialCardScreen uses. */
+    public static void setKeyHash(kf0 composer, int hash, pg setter) {
+        zx1.t(composer, hash, setter);
+    }
+
+    /** Updater.init under the name MemorialCardScreen uses. */
+    public static void apply(kf0 composer, ua update) {
+        zx1.C(composer, update);
+    }
 }

@@ -10,4 +10,7 @@ public final class Palette {
     public static final xc1 heading = xc1.g;
     public static final long iconColor = y50.b;
     public static final long contentColor = 16L;
+
+    /** The colour scheme's error colour (Material3's default red), for MemorialCardScreen. */
+    public static final long errorColor = 0xFFB3261EL << 32;
 }
