@@ -46,7 +46,7 @@ public final class MemorialCardScreen implements BinaryFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier scrollModifier = ComposeHelpers.verticalScroll(emptyModifier, scrollPosition);
             // Children of the column are spaced 10 units apart.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), Alignments.start, session, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new DialogStepFunction(2)), Alignments.start, session, 6);
             int columnHash = Long.hashCode(session.compoundKeyHash);
             LocalMap columnLocals = session.currentLocals();
             UiModifier columnModifier = EditIcons.materialize(session, scrollModifier);
