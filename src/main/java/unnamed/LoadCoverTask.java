@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.pet.pawprint.core.network.MeResponse;
+
+import java.util.concurrent.CancellationException;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,10 +34,18 @@ public final class LoadCoverTask extends SlotBoundComposition implements TwoArgF
 
     /**
      * Case 23: first is the back handler (a suspend function of a flow), second the
-     * SecureTextHandler (kind 2) whose channel of back events it gets.
+     * SecureTextHandler (kind 2) whose channel of back events it gets. Case 6: first is the view
+     * model, second the task it runs.
      */
     public LoadCoverTask(Object first, Object second, Continuation continuation, int caseIndex) {
         this(first, second, null, continuation, caseIndex);
+    }
+
+    /**
+     * Case 7: first is the view model.
+     */
+    public LoadCoverTask(Object first, Continuation continuation, int caseIndex) {
+        this(first, null, null, continuation, caseIndex);
     }
 
     @Override
@@ -78,6 +90,39 @@ public final class LoadCoverTask extends SlotBoundComposition implements TwoArgF
                 } else {
                     ResultKt.throwOnFailure(result);
                 }
+                return Unit.INSTANCE;
+            case 6:
+                // Runs the task; its failure is shown by the view model instead of ending the scope.
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object done = ((TwoArgFunction) second).invoke(null, this);
+                        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return done;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    ((PetProfileViewModel) first).showError(e);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // Reloads the signed-in user's snapshot (GET v1/me) into the view model.
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = ((PetProfileViewModel) first).getRepository().loadMe(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                ((PetProfileViewModel) first).updateState((MeResponse) result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
