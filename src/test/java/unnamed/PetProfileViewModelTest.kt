@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.pet.pawprint.backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The view model on the backend stand-in: the consent gate, SMS sign-in, a failure's message. */
@@ -32,7 +32,7 @@ class PetProfileViewModelTest {
     }
 
     private fun newViewModel(): PetProfileViewModel {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = RuntimeEnvironment.getApplication()
         val authManager = AuthManager(context)
         val repository = PawprintRepository(ApiClient.create(authManager), authManager, ContextProvider(context))
         return PetProfileViewModel(repository, MimeTypeResolver(context), ObjectUploader(StorageConfig(), context))
