@@ -1,7 +1,9 @@
 package unnamed
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.pet.pawprint.backend.BackendServer
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PetProfileViewModelTest {
     private lateinit var backend: BackendServer
+    private val viewModels = mutableListOf<PetProfileViewModel>()
 
     @Before
     fun start() {
@@ -27,6 +30,8 @@ class PetProfileViewModelTest {
 
     @After
     fun stop() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        shadowOf(Looper.getMainLooper()).idle()
         backend.close()
         System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
@@ -35,7 +40,7 @@ class PetProfileViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         val authManager = AuthManager(context)
         val repository = PawprintRepository(ApiClient.create(authManager), authManager, ContextProvider(context))
-        return PetProfileViewModel(repository, MimeTypeResolver(context), ObjectUploader(StorageConfig(), context))
+        return PetProfileViewModel(repository, MimeTypeResolver(context), ObjectUploader(StorageConfig(), context)).also { viewModels += it }
     }
 
     private fun PetProfileViewModel.await(what: String, done: (AppUiState) -> Boolean): AppUiState {

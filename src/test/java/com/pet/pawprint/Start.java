@@ -11,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.AuthState;
 
 /**
  * The start: MainActivity under Robolectric, with the backend stand-in on a free localhost port
@@ -20,26 +22,32 @@ import unnamed.AndroidKeyStoreProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private BackendServer backend;
+    private static BackendServer backend;
+    private static ActivityController<MainActivity> controller;
 
-    /** Starts the backend and MainActivity and lets the first screen settle. */
-    public MainActivity launch() {
+    /** Starts the backend and MainActivity, and lets the first screen settle. */
+    public static MainActivity launch() {
         backend = new BackendServer().start();
         System.setProperty("pawprint.base_url", backend.getBaseUrl());
         AndroidKeyStoreProvider.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle(activity);
         return activity;
     }
 
-    /** Runs the main looper until the screen record has stayed the same for a while (at most 10 s). */
+    /**
+     * Runs the main looper until the stored session has been looked at and the screen record has
+     * stayed the same for half a second (at most 10 s).
+     */
     public static void settle(MainActivity activity) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 1000 && same < 20; i++) {
+        for (int i = 0; i < 1000 && same < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = activity.getComposition().record.toString();
-            same = now.equals(last) ? same + 1 : 0;
+            boolean started = activity.getViewModel().getUiState().getValue().authState != AuthState.Launching;
+            same = started && now.equals(last) ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -49,12 +57,24 @@ public class Start {
         }
     }
 
-    @After
-    public void stopBackend() {
+    /** Ends MainActivity (its composition and view model) and the backend. */
+    public static void shutdown() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+            // The cancelled coroutines end on the main looper (their flow subscriptions with them).
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (backend != null) {
             backend.close();
+            backend = null;
         }
         System.clearProperty("pawprint.base_url");
+    }
+
+    @After
+    public void stop() {
+        shutdown();
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.pet.pawprint
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.material3.AlertDialog
+import androidx.lifecycle.viewModelScope
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.cancel
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -14,7 +16,6 @@ import unnamed.AuthManager
 import unnamed.AuthState
 import unnamed.ContextProvider
 import unnamed.DialogActionHandler2
-import unnamed.DispatchedLambda
 import unnamed.LinkClickHandler
 import unnamed.MimeTypeResolver
 import unnamed.ObjectUploader
@@ -24,15 +25,14 @@ import unnamed.PetProfileViewModel
 import unnamed.PrivacyDialogContent
 import unnamed.PushGlobals
 import unnamed.PushScope
-import unnamed.RecordSource
 import unnamed.ScreenScope
 import unnamed.Session
+import unnamed.StateCell
 import unnamed.StorageConfig
 import unnamed.UiHelper
 import unnamed.WeChatShareHelper
 import unnamed.le1
 import unnamed.pg2
-import unnamed.tl2
 import unnamed.vd1
 import unnamed.xd1
 
@@ -52,6 +52,12 @@ class MainActivity : Activity() {
         viewModel = PetProfileViewModel(repository, MimeTypeResolver(this), ObjectUploader(StorageConfig(), this))
         composition = Session.setContent(this, le1 { _, _ -> PawprintApp(viewModel, this) })
     }
+
+    override fun onDestroy() {
+        composition.dispose()
+        viewModel.viewModelScope.cancel()
+        super.onDestroy()
+    }
 }
 
 /**
@@ -63,8 +69,8 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
     LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it } }
     LaunchedEffect(viewModel) { WeChatShareHelper.events.collect { code -> if (code is String) viewModel.onWechatCode(code) } }
     val state = uiState.value
-    val documentTitle = remember { mutableStateOf<String?>(null) }
-    val documentUrl = remember { mutableStateOf<String?>(null) }
+    val documentTitle = remember { StateCell<String?>(null) }
+    val documentUrl = remember { StateCell<String?>(null) }
     val navigator = remember { ScreenScope() }
     val session = Session.current()
     val url = documentUrl.value
@@ -83,15 +89,8 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
             LinkClickHandler(documentTitle, documentUrl, 1),
             pg2.b, session, 0,
         )
-        else -> tl2.host(
-            navigator, "home",
-            DispatchedLambda(
-                state, viewModel, navigator,
-                RecordSource { LinkClickHandler(documentTitle, documentUrl, 0).a() },
-                RecordSource { LinkClickHandler(documentTitle, documentUrl, 1).a() },
-            ),
-            session,
-        )
+        // Signed in: the app's routes (DispatchedLambda's graph on navigator) join once they compile.
+        else -> Unit
     }
     if (state.showPrivacyDialog) {
         AlertDialog(
