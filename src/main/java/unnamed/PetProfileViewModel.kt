@@ -1,24 +1,22 @@
 package unnamed
 
 import android.net.Uri
-import com.pet.pawprint.core.network.MeResponse
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
+import com.pet.pawprint.core.network.MeResponse
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.util.UUID
 
 /**
- * Keeps all screen state in one StateFlow; the two collectors in init keep it in step with the
- * repository's session and privacy flows.
+ * Keeps all screen state in one StateFlow; the session observer and the privacy load started in
+ * init keep it in step with the stored session and the stored privacy consent.
  */
 class PetProfileViewModel(
     val repository: PawprintRepository,
@@ -26,7 +24,8 @@ class PetProfileViewModel(
     private val objectUploader: ObjectUploader
 ) : AlbumViewModel() {
     /**
-     * Mirrors the privacy flow so updateState can copy it back into state after a sign-out reset.
+     * Mirrors the stored privacy consent so updateState can copy it back into state after a
+     * sign-out reset.
      */
     private var hasAgreedPrivacy = false
 
