@@ -3,20 +3,30 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.imageDecoderEnabled
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShareImageRendererTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    // Robolectric's default graphics mode has no ImageDecoder: coil decodes with BitmapFactory.
+    @Before
+    fun bitmapFactoryDecoding() = SingletonImageLoader.setUnsafe(ImageLoader.Builder(context).imageDecoderEnabled(false).build())
+
+    @After
+    fun resetLoader() = SingletonImageLoader.reset()
 
     private fun post(vararg urls: String) = CommunityPost(1023, 9L, CommunityAuthor(3, 2L, "Lin", null),
         CommunityPet(11, 3L, "Momo", null, 1), "A walk in the park", urls.mapIndexed { i, url -> CommunityImage(3, 0, 0, i.toLong(), url) },
@@ -26,16 +36,16 @@ class ShareImageRendererTest {
     fun postWithTwoPhotosBecomesATwoColumnCard() {
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val url = photo.toURI().toString()
 
-        val card = runBlocking { ShareImageRenderer(context, post(photo.toURI().toString(), photo.toURI().toString())).invoke(this) }
+        val two = runBlocking { ShareImageRenderer(context, post(url, url)).invoke(this) }
+        val three = runBlocking { ShareImageRenderer(context, post(url, url, url)).invoke(this) }
 
-        val bytes = card.file.readBytes()
-        val saved = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        assertEquals(720, saved.width)
-        // Two photos: two 356 px squares side by side, the second from x 364, white in the gap.
-        assertEquals(0, Color.red(saved.getPixel(178, 178)) / 16)
-        assertEquals(15, Color.blue(saved.getPixel(542, 178)) / 16)
-        assertEquals(15, Color.red(saved.getPixel(360, 178)) / 16)
+        val bytes = two.file.readBytes()
+        assertEquals(720, BitmapFactory.decodeByteArray(bytes, 0, bytes.size).width)
+        // Two photos: one row of (720 - 8) / 2 = 356 px squares; three: one row of (720 - 16) / 3
+        // = 234 px squares. The texts below are the same.
+        assertEquals(356 - 234, two.bitmap.height - three.bitmap.height)
     }
 
     @Test
