@@ -23,7 +23,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
      * shown, and petId becomes that button's callback.
      */
     public MemorialDayCardContent(RecordSource interaction,
-                                  MemorialDay day,
+                                  MemorialDate day,
                                   boolean hasCodeAction,
                                   RecordSource onEdit) {
         this.mode = 0;
@@ -84,7 +84,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
             // badge and an optional icon button.
             case 0: {
                 RecordSource onEdit = (RecordSource) source;
-                MemorialDay day = (MemorialDay) interaction;
+                MemorialDate day = (MemorialDate) interaction;
                 RecordSource onDelete = (RecordSource) configProvider;
                 ModifierFactory modifierFactory = (ModifierFactory) receiver;
                 Session session = (Session) composer;
@@ -148,7 +148,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
                     Updaters.set(session, setLocals, boxScope);
                     ComposeShortcuts.applyKeyHash(boxHash, session, setHash, session, onAttach);
                     Updaters.set(session, setModifier, boxMod);
-                    String type = day.type;
+                    String type = day.dateType;
                     ImageVector icon;
                     // The icon is picked from day.type. Any type other than the two known strings
                     // falls back to eventIcon.
@@ -323,7 +323,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
                     Updaters.set(session, setLocals, labelScope);
                     ComposeShortcuts.applyKeyHash(labelHash, session, setHash, session, onAttach);
                     Updaters.set(session, setModifier, labelMod);
-                    String dayType = day.type;
+                    String dayType = day.dateType;
                     // This uses the same three-way split on type as the icon, so the label and
                     // icon always agree. Unknown types get the third label.
                     String typeLabel = KeyEventUtils.areEqual(dayType, "birthday") ? "\u751f\u65e5"
@@ -333,7 +333,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
                             0, typeStyle, session, 0, 0, 131066);
                     // Both branches open a replace group under different keys, and the shared
                     // end(false) below closes whichever was opened.
-                    if (day.yearly) {
+                    if (day.isRecurring) {
                         session.startReplaceGroup(-1431665904);
                         TextStyling yearlyStyle = Stitches.typography(session).caption;
                         Texts.text("\u6bcf\u5e74", null, Colors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -344,8 +344,8 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
                     session.end(false);
                     // Only the first 10 characters of day.date are shown. The suffix is added only
                     // when reminderSelected is true.
-                    String dateLine = StringUtils.takeChars(10, day.date)
-                            .concat(day.reminderSelected ? " \u00b7 \u5df2\u9009\u63d0\u9192" : "");
+                    String dateLine = StringUtils.takeChars(10, day.dateValue)
+                            .concat(day.reminderEnabled ? " \u00b7 \u5df2\u9009\u63d0\u9192" : "");
                     TextStyling dateStyle = Stitches.typography(session).caption;
                     Texts.text(dateLine, null, Colors.MUTED_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                             session, 0, 0, 131066);

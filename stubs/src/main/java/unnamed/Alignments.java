@@ -13,4 +13,8 @@ public final class Alignments {
 
     /** CenterVertically under the name MemorialCardScreen uses. */
     public static final lt centerVertically = cy.m;
+
+    /** Start and TopStart under the names MemorialDayCardContent uses. */
+    public static final kt START = cy.p;
+    public static final u8 TOP_START = cy.c;
 }

@@ -21,4 +21,8 @@ public final class NodeSetters {
     public static final pg setCompositeHash = xe0.g;
     public static final ua initialize = xe0.h;
     public static final pg setModifier = xe0.d;
+
+    public static final pg SET_LOCALS = xe0.e;
+    public static final pg SET_HASH = xe0.g;
+    public static final NodeCallback ON_ATTACH = new NodeCallback(xe0.h);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class i52 {
+public class i52 {
     public i52(java.util.List colors, java.util.List stops, long start, long end) {
     }
 }
