@@ -9,4 +9,10 @@ public final class Buttons {
             Object elevation, Object content, kf0 composer, int changed, int defaults) {
         ButtonWidgets.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Button under the name MemorialDayCardContent uses. */
+    public static void filledButton(RecordSource onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, kf0 composer, int changed, int defaults) {
+        ButtonWidgets.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

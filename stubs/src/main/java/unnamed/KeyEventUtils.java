@@ -56,4 +56,16 @@ public class KeyEventUtils {
     public static Object await(com.huawei.hmf.tasks.Task task) throws java.util.concurrent.ExecutionException {
         return com.huawei.hmf.tasks.Tasks.await(task);
     }
+
+    /** Modifier.clip under the name MemorialDayCardContent uses. */
+    public static sg2 clip(Object modifier, rt3 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Material3's IconButton under the name MemorialDayCardContent uses. */
+    public static void iconButton(RecordSource onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, kf0 composer, int changed, int defaults) {
+        FlowFactory.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed,
+                defaults);
+    }
 }

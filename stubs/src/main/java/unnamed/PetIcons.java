@@ -8,4 +8,11 @@ public final class PetIcons {
     public static vo1 addIcon() {
         return new vo1("Add");
     }
+
+    /** Outlined.Spa, built once by MemorialDayCardContent and cached here. */
+    public static ImageVector spaIcon;
+
+    public static vo1 pets() {
+        return new vo1("Pets");
+    }
 }

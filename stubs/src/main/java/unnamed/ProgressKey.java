@@ -8,4 +8,7 @@ public interface ProgressKey {
     static vo1 backIcon() {
         return ps4.K();
     }
+
+    /** LocalTypography under the name MemorialDayCardContent uses. */
+    e24 TYPOGRAPHY = yg4.a;
 }

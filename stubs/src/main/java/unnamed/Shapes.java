@@ -9,4 +9,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** CircleShape, inert. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50.0F);
 }

@@ -28,4 +28,17 @@ public final class StringFormats {
     public static String h(StringBuilder builder, int value, char end) {
         return appendAndClose(builder, value, end);
     }
+
+    // The pet identity card's labels: PetFormatUtils' functions under the names MemorialDayCardContent uses.
+    public static String speciesLabel(int species) {
+        return PetFormatUtils.speciesName(species);
+    }
+
+    public static String birthdayLabel(String birthday) {
+        return PetFormatUtils.formatDate(birthday);
+    }
+
+    public static String ageLabel(String birthday) {
+        return PetFormatUtils.formatAge(birthday);
+    }
 }

@@ -30,4 +30,8 @@ public final class TrainingPlans {
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static vo1 eventIcon() {
+        return new vo1("Event");
+    }
 }
