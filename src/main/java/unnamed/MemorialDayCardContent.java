@@ -38,7 +38,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
      * none has been generated yet. petId holds the view model and holder holds the pet.
      */
     public MemorialDayCardContent(String code, boolean loading,
-                                  PetProfileViewModel viewModel, PetRecord pet) {
+                                  PetProfileViewModel viewModel, Pet pet) {
         this.mode = 2;
         this.interaction = code;
         this.loading = loading;
@@ -468,7 +468,7 @@ public final class MemorialDayCardContent implements ComposeLambda3 {
                 OutlineShape rectangle = CardWidgets.RECTANGLE;
                 String code = (String) source;
                 PetProfileViewModel viewModel = (PetProfileViewModel) configProvider;
-                PetRecord petRecord = (PetRecord) interaction;
+                Pet petRecord = (Pet) interaction;
                 ModifierFactory modifierFactory = (ModifierFactory) receiver;
                 Session session = (Session) composer;
                 int flags = (Integer) changed;
