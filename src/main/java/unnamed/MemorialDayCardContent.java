@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import unnamed.w22.ItemScope;
 
 /**
  * One composable lambda class that serves four bodies, chosen by mode. The three Object fields

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StateDelegate implements bu2 {
+public class StateDelegate implements bu2, ContentPadding {
     public StateDelegate(float start, float top, float end, float bottom) {
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class dc3 {
+public final class dc3 implements RefreshState {
 }
