@@ -17,4 +17,8 @@ public final class Alignments {
     /** Start and TopStart under the names MemorialDayCardContent uses. */
     public static final kt START = cy.p;
     public static final u8 TOP_START = cy.c;
+
+    /** CenterVertically and Top (vertical alignments, lt) under the names MemorialDayCardContent uses. */
+    public static final lt CENTER_VERTICALLY = cy.m;
+    public static final lt TOP = cy.l;
 }

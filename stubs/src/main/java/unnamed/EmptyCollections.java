@@ -6,4 +6,19 @@ package unnamed;
 
 public final class EmptyCollections {
     public static final int c = 0;
+
+    /** SecureTextHandler's remembered selection range (a packed TextRange: start high, end low). */
+    public final long range;
+
+    public EmptyCollections(long range) {
+        this.range = range;
+    }
+
+    public static boolean isSame(long range, EmptyCollections remembered) {
+        return remembered != null && remembered.range == range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NodeCallback {
+public class NodeCallback {
     public final ua update;
 
     public NodeCallback(ua update) {
