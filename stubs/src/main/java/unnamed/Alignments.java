@@ -21,4 +21,7 @@ public final class Alignments {
     /** CenterVertically and Top (vertical alignments, lt) under the names MemorialDayCardContent uses. */
     public static final lt CENTER_VERTICALLY = cy.m;
     public static final lt TOP = cy.l;
+
+    /** CenterHorizontally under the name ComposeContentLambda2 uses. */
+    public static final kt CENTER_HORIZONTALLY = cy.o;
 }

@@ -34,4 +34,9 @@ public final class EditIcons {
             int defaults) {
         ((Session) composer).record.add("image", contentDescription, image.bitmap, true, null);
     }
+
+    /** materializeModifier under the name ComposeContentLambda2 uses. */
+    public static sg2 composeModifier(kf0 composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -12,4 +12,7 @@ public final class IconCache {
         IconDisplay.icon(new vo1("Delete"), "删除", null, 16L, (kf0) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An upload icon ComposeContentLambda2 builds once and caches here. */
+    public static VectorIcon upload;
 }

@@ -15,4 +15,8 @@ public final class PetIcons {
     public static vo1 pets() {
         return new vo1("Pets");
     }
+
+    public static vo1 trainingIcon() {
+        return new vo1("School");
+    }
 }
