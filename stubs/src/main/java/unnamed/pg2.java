@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class pg2 implements EmptyModifier {
+public final class pg2 implements EmptyModifier, ModifierRoot {
     public static final pg2 b = new pg2();
 
     @Override
