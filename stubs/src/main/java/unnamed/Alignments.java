@@ -13,4 +13,15 @@ public final class Alignments {
 
     /** CenterVertically under the name MemorialCardScreen uses. */
     public static final lt centerVertically = cy.m;
+
+    /** Start and TopStart under the names MemorialDayCardContent uses. */
+    public static final kt START = cy.p;
+    public static final u8 TOP_START = cy.c;
+
+    /** CenterVertically and Top (vertical alignments, lt) under the names MemorialDayCardContent uses. */
+    public static final lt CENTER_VERTICALLY = cy.m;
+    public static final lt TOP = cy.l;
+
+    /** CenterHorizontally under the name ComposeContentLambda2 uses. */
+    public static final kt CENTER_HORIZONTALLY = cy.o;
 }
