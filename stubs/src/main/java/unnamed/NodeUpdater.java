@@ -26,4 +26,13 @@ public final class NodeUpdater {
     public static void apply(kf0 composer, ua update) {
         zx1.C(composer, update);
     }
+
+    /** Updater.set of the compound key hash and Updater.init under the names ComposeContentLambda2 uses. */
+    public static void setCompositeKeyHash(kf0 composer, Integer hash, NodeSetter setter) {
+        zx1.t(composer, hash, (pg) setter);
+    }
+
+    public static void reconcile(kf0 composer, NodeCallback update) {
+        zx1.C(composer, update.update);
+    }
 }

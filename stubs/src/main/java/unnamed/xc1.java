@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class xc1 {
+public final class xc1 implements FontWeightValue {
     public static final xc1 d = new xc1();
     public static final xc1 e = new xc1();
     public static final xc1 f = new xc1();
