@@ -7,7 +7,7 @@ package unnamed;
 public final class ButtonWidgets {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object content, kf0 composer, int changed, int defaults) {
-        FlowFactory.filledButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
+        FlowFactory.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
                 defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged helper FlowFactory, which holds static functions of several
 // libraries. Here: kotlin.math roundToInt / roundToLong, and a MutableValueFlow (the kotlinx
-// MutableStateFlow of ValueFlows.kt) holding the initial value; filledButton is Material3's Button
-// (ia2.h) with a Kotlin Function0 as its onClick.
+// MutableStateFlow of ValueFlows.kt) holding the initial value; filledButton is button (Material3's
+// Button with a Kotlin Function0 as its onClick).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -78,7 +78,6 @@ public final class FlowFactory {
 
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object content, kf0 composer, int changed, int defaults) {
-        ia2.h(onClick::invoke, (sg2) modifier, enabled, (rt3) shape, colors, elevation, null, content, composer,
-                changed, defaults);
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for Material3's Text under a readable name the code uses: text is x94.b; styledText
+ * Stands in for Material3's Text under a readable name the code uses: text is Dialogs.text; styledText
  * shows an AnnotatedString: its text, then each of its links as an entry of the screen record
  * whose press calls the link's listener.
  */
@@ -9,8 +9,8 @@ public final class TextWidgets {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, kf0 composer, int changed, int changed1, int defaults) {
-        x94.b(text, (sg2) modifier, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow,
-                softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+        Dialogs.text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void styledText(StyledText text, Object modifier, long color, long fontSize,
