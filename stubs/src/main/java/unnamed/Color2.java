@@ -18,4 +18,8 @@ public class Color2 extends ColorValue {
     public static long withAlpha(float alpha, long color) {
         return y50.b(alpha, color);
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -15,4 +15,8 @@ public final class HashUtils {
     public static int mixObject(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
