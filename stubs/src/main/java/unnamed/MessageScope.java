@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface MessageScope {
+    /** BoxScope.align: modifiers are inert, so the modifier as it is. */
+    default sg2 measure(sg2 modifier, mt alignment) {
+        return modifier;
+    }
 }

@@ -48,4 +48,8 @@ public final class StringFormats {
     public static String ageLabel(String birthday) {
         return PetFormatUtils.formatAge(birthday);
     }
+
+    public static int hash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }
