@@ -6,4 +6,8 @@ public final class EmptyIcons {
     public static uj2 mutableStateOf(Object value) {
         return ny1.N(value);
     }
+
+    /** A composable the first commit holds only the restart lambda of (ComposableUpdater); shows nothing. */
+    public static void renderItem(Object item, int options, ComposableOptions text, ComposeStyle value, Composer2 composer, int changed) {
+    }
 }
