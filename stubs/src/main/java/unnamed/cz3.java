@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's SnapshotIdSet (R8 name); an inert value.
+ */
+package unnamed;
+
+public final class cz3 {
+}
