@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class o63 {
+public final class o63 implements MeasureScope {
     public final List a;
 
     public o63(List changes, Object internalEvent) {
