@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Alignment {
+    /** The offset of a box of size in space (packed); nothing is laid out, so none. */
+    default long align(long size, long space, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class PackedOffset extends pp2 {
+    public final long value;
+
     public PackedOffset(long packed) {
         super(packed);
+        this.value = packed;
+    }
+
+    /** IntOffset minus: x in the upper, y in the lower 32 bits. */
+    public static long subtract(long first, long second) {
+        return ((long) ((int) (first >> 32) - (int) (second >> 32)) << 32) | (((int) first - (int) second) & 0xffffffffL);
     }
 }

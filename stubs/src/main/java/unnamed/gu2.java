@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum gu2 implements Direction {
+public enum gu2 implements LayoutDirection {
     Ltr,
     Rtl
 }
