@@ -7,7 +7,7 @@ import java.util.List;
  * be present.
  */
 public final class TopAppBarMeasurePolicy
-implements ua2 {
+extends ua2 implements TopBarMeasurePolicy {
     public final k91 titleHeight;
     public final float gap;
 
@@ -132,7 +132,7 @@ implements ua2 {
                                     }
                                 }
                                 int width = nh0.h(constraints);
-                                kd4 placement = new kd4(navigationPlaceable, layoutHeight, titlePlaceable, actionsPlaceable, constraints, scope, this, titleBaseline, maxHeight);
+                                AlignedRowPlacer placement = new AlignedRowPlacer(navigationPlaceable, layoutHeight, titlePlaceable, actionsPlaceable, constraints, scope, this, titleBaseline, maxHeight);
                                 return scope.I(width, layoutHeight, h21.a, placement);
                             }
                         }

@@ -98,4 +98,9 @@ public final class ia2 {
     public static vo1 z() {
         return new vo1("ErrorOutline");
     }
+
+    /** roundToInt. */
+    public static int E(float value) {
+        return Math.round(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class qb {
 
     public static void a(sg2 modifier, xd1 onDraw, kf0 composer, int changed) {
     }
+
+    /** layoutId: the stand-in's measurables carry none. */
+    public static Object C(pa2 measurable) {
+        return null;
+    }
 }
