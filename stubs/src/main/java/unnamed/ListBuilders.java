@@ -24,4 +24,8 @@ public final class ListBuilders {
     public static byte[] copyOfRange(byte[] bytes, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
+
+    /** Material3's TooltipBox; the stand-in shows no tooltips, so it does nothing. */
+    public static void tooltipBox(PositionProvider positionProvider, ComposeStyle tooltip, TooltipVisibility state, ComposeStyle content, Session session, int changed) {
+    }
 }

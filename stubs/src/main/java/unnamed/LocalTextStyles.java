@@ -25,4 +25,9 @@ public final class LocalTextStyles {
             int mask, int mask2) {
         return new f60();
     }
+
+    /** A colour token's colour; the stand-in draws nothing, so the default colour. */
+    public static long colorFor(Object token, Session session) {
+        return Color2.defaultColor;
+    }
 }

@@ -11,4 +11,9 @@ public interface ProgressKey {
 
     /** LocalTypography under the name MemorialDayCardContent uses. */
     e24 TYPOGRAPHY = yg4.a;
+
+    /** rememberComposableLambda: the lambda under its key. */
+    static ComposeStyle composableLambda(int key, Object lambda, Session session) {
+        return new ComposeStyle(key, lambda, true);
+    }
 }

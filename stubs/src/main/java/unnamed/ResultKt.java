@@ -18,4 +18,9 @@ public final class ResultKt {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** mutableStateOf, as the stand-in runtime keeps state. */
+    public static Object newMutableState(Object value) {
+        return ny1.N(value);
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class se3 {
+public final class se3 extends ComposeScope {
     public le1 d;
 }

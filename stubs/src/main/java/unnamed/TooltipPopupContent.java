@@ -1,0 +1,18 @@
+/*
+ * Stands in for a tooltip's popup content lambda under a readable name the code uses; the first commit
+ * holds none of its body, so it shows nothing.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TooltipPopupContent implements Function2<Object, Object, Object> {
+    public TooltipPopupContent(TransitionHandle transition, ComposeStyle tooltip, TooltipHost scope) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
