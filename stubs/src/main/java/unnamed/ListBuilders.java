@@ -25,7 +25,8 @@ public final class ListBuilders {
         return ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
 
-    /** Material3's TooltipBox; the stand-in shows no tooltips, so it does nothing. */
+    /** Material3's TooltipBox: the anchor content; the stand-in shows no tooltips. */
     public static void tooltipBox(PositionProvider positionProvider, ComposeStyle tooltip, TooltipVisibility state, ComposeStyle content, Session session, int changed) {
+        content.l(session, 0);
     }
 }
