@@ -14,6 +14,11 @@ public final class PlacementLambda implements xd1 {
         this.kind = kind;
     }
 
+    /** A placement at x, y (PaddingNode's); nothing is placed on the stand-in runtime. */
+    public PlacementLambda(MeasuredItem measured, int x, int y, int kind) {
+        this(measured, kind);
+    }
+
     @Override
     public final Object b(Object placementScope) {
         return Unit.INSTANCE;

@@ -5,4 +5,5 @@ package unnamed;
 
 public final class EmptyHeaders {
     public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+    public static final java.util.Map EMPTY = INSTANCE;
 }

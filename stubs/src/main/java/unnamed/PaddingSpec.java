@@ -4,4 +4,20 @@
 package unnamed;
 
 public interface PaddingSpec {
+    /** The sides in dp; nothing is measured on the stand-in runtime, so none. */
+    default float startPadding(Direction layoutDirection) {
+        return 0.0f;
+    }
+
+    default float topPadding() {
+        return 0.0f;
+    }
+
+    default float endPadding(Direction layoutDirection) {
+        return 0.0f;
+    }
+
+    default float bottomPadding() {
+        return 0.0f;
+    }
 }

@@ -25,4 +25,8 @@ object Dimensions {
     fun checkPixels(px: Int) {
         coil3.size.Dimension(px)
     }
+
+    // Compose's Dp compareTo, under the same readable name (PaddingNode).
+    @JvmStatic
+    fun compare(first: Float, second: Float): Int = first.compareTo(second)
 }
