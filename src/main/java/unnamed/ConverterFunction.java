@@ -19,7 +19,7 @@ public final class ConverterFunction implements SuspendFunction1 {
     }
 
     @Override // unnamed.SuspendFunction1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -40,7 +40,7 @@ public final class ConverterFunction implements SuspendFunction1 {
                 // Both null and Boolean.FALSE mean nothing was saved. Either one leaves styledText
                 // null, and the requireNonNull below then throws NullPointerException.
                 if (!Intrinsics.areEqual(savedText, Boolean.FALSE) && savedText != null) {
-                    styledText = (StyledText) ((SuspendFunction1) textSaver.restore).apply(savedText);
+                    styledText = (StyledText) ((SuspendFunction1) textSaver.restore).invoke(savedText);
                 }
                 Objects.requireNonNull(styledText);
                 Object savedRange = list2.get(1);
@@ -48,7 +48,7 @@ public final class ConverterFunction implements SuspendFunction1 {
                 ValueSaver rangeSaver = Savers.rangeSaver;
                 EmptyCollections emptyCollections = null;
                 if (!Intrinsics.areEqual(savedRange, Boolean.FALSE) && savedRange != null) {
-                    emptyCollections = (EmptyCollections) ((SuspendFunction1) rangeSaver.restore).apply(savedRange);
+                    emptyCollections = (EmptyCollections) ((SuspendFunction1) rangeSaver.restore).invoke(savedRange);
                 }
                 Objects.requireNonNull(emptyCollections);
                 return new TextContent(styledText, emptyCollections.value, null);

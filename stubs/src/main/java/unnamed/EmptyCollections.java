@@ -5,13 +5,17 @@
 package unnamed;
 
 public final class EmptyCollections {
+    public static final int stableFlag = 0;
     public static final int c = 0;
 
     /** SecureTextHandler's remembered selection range (a packed TextRange: start high, end low). */
     public final long range;
+    /** The same range under the name ConverterFunction reads. */
+    public final long value;
 
     public EmptyCollections(long range) {
         this.range = range;
+        this.value = range;
     }
 
     public static boolean isSame(long range, EmptyCollections remembered) {

@@ -3,10 +3,12 @@ package unnamed;
 
 public final class PackedOffset extends pp2 {
     public final long value;
+    public final long packed;
 
     public PackedOffset(long packed) {
         super(packed);
         this.value = packed;
+        this.packed = packed;
     }
 
     /** IntOffset minus: x in the upper, y in the lower 32 bits. */

@@ -3,9 +3,11 @@ package unnamed;
 
 public final class PackedSize {
     public final long value;
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static long of(float width, float height) {

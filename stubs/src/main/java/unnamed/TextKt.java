@@ -4,6 +4,10 @@
 package unnamed;
 
 public final class TextKt {
+    /** LocalTextStyle's key; inert. */
+    public static final StyleLocal localStyle = new StyleLocal() {
+    };
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, kf0 composer, int changed, int changed1, int defaults) {

@@ -7,5 +7,9 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class WeakCache {
+    /** A cache entry's key and value (ConverterFunction's last cases read them). */
+    public Object key;
+    public Object value;
+
     public static final WeakHashMap cache = new WeakHashMap();
 }

@@ -1,6 +1,6 @@
-// Stands in for the library corner value (R8 name) that FourCorners holds four of; nothing calls
-// its members.
+// Stands in for Compose's SpanStyle (R8 name; TextSpanStyle is its readable name): the link styles
+// FourCorners (TextLinkStyles) holds four of; nothing calls its members.
 package unnamed;
 
-public class h04 {
+public class h04 extends TextSpanStyle {
 }

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose's DpOffset under a readable name the code uses: x (or width) in the high 32
+ * bits, y (or height) in the low 32 bits.
+ */
+package unnamed;
+
+public final class PackedDpOffset {
+    public final long packed;
+
+    public PackedDpOffset(long packed) {
+        this.packed = packed;
+    }
+}
