@@ -16,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
  * The health records section (FamilyCareScreens' HealthRecordSection with the first commit's
  * HealthRecordsScreen and PetRecordScreen) on the Compose stand-in, against the backend stand-in:
  * it lists the pet's records, and its add button opens the form that saves one.
- * (Untried: it joins src/test when PetProfileViewModel and the route contents leave pending/.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthRecordSectionTest {
