@@ -24,4 +24,9 @@ public final class ListBuilders {
     public static byte[] copyOfRange(byte[] bytes, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
+
+    /** Material3's TooltipBox: the anchor content; the stand-in shows no tooltips. */
+    public static void tooltipBox(PositionProvider positionProvider, ComposeStyle tooltip, TooltipVisibility state, ComposeStyle content, Session session, int changed) {
+        content.l(session, 0);
+    }
 }
