@@ -8,4 +8,12 @@ public interface ProgressKey {
     static vo1 backIcon() {
         return ps4.K();
     }
+
+    /** LocalTypography under the name MemorialDayCardContent uses. */
+    e24 TYPOGRAPHY = yg4.a;
+
+    /** rememberComposableLambda: the lambda under its key. */
+    static ComposeStyle composableLambda(int key, Object lambda, Session session) {
+        return new ComposeStyle(key, lambda, true);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class lt implements RowAlignment, VerticalAlign {
+public final class lt implements RowAlignment, VerticalAlign, Alignment {
 }

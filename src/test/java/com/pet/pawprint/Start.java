@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.pet.pawprint.backend.BackendServer;
 
 import org.junit.After;
@@ -23,14 +26,20 @@ import unnamed.AuthState;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static BackendServer backend;
-    private static ActivityController<MainActivity> controller;
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
-    /** Starts the backend and MainActivity, and lets the first screen settle. */
+    /**
+     * Starts MainActivity (and the backend, unless a start of this test runs it already), and lets
+     * the first screen settle. A later start in the same test is the app started again.
+     */
     public static MainActivity launch() {
-        backend = new BackendServer().start();
-        System.setProperty("pawprint.base_url", backend.getBaseUrl());
+        if (backend == null) {
+            backend = new BackendServer().start();
+            System.setProperty("pawprint.base_url", backend.getBaseUrl());
+        }
         AndroidKeyStoreProvider.install();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         MainActivity activity = controller.get();
         settle(activity);
         return activity;
@@ -46,8 +55,8 @@ public class Start {
         for (int i = 0; i < 1000 && same < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = activity.getComposition().record.toString();
-            boolean started = activity.getViewModel().getUiState().getValue().authState != AuthState.Launching;
-            same = started && now.equals(last) ? same + 1 : 0;
+            boolean sessionSeen = activity.getViewModel().getUiState().getValue().authState != AuthState.Launching;
+            same = sessionSeen && now.equals(last) ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -57,14 +66,14 @@ public class Start {
         }
     }
 
-    /** Ends MainActivity (its composition and view model) and the backend. */
+    /** Ends the started MainActivities (their compositions and view models) and the backend. */
     public static void shutdown() {
-        if (controller != null) {
+        for (ActivityController<MainActivity> controller : started) {
             controller.destroy();
-            controller = null;
-            // The cancelled coroutines end on the main looper (their flow subscriptions with them).
-            shadowOf(Looper.getMainLooper()).idle();
         }
+        started.clear();
+        // The cancelled coroutines end on the main looper (their flow subscriptions with them).
+        shadowOf(Looper.getMainLooper()).idle();
         if (backend != null) {
             backend.close();
             backend = null;
