@@ -3,14 +3,14 @@ package com.pet.pawprint
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.material3.AlertDialog
-import androidx.lifecycle.viewModelScope
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import kotlinx.coroutines.cancel
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.cancel
 import unnamed.ApiClient
 import unnamed.AuthManager
 import unnamed.AuthState
@@ -25,7 +25,6 @@ import unnamed.PetProfileViewModel
 import unnamed.PrivacyDialogContent
 import unnamed.PushGlobals
 import unnamed.PushScope
-import unnamed.ScreenScope
 import unnamed.Session
 import unnamed.StateCell
 import unnamed.StorageConfig
@@ -71,7 +70,6 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
     val state = uiState.value
     val documentTitle = remember { StateCell<String?>(null) }
     val documentUrl = remember { StateCell<String?>(null) }
-    val navigator = remember { ScreenScope() }
     val session = Session.current()
     val url = documentUrl.value
     when {
@@ -89,10 +87,11 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
             LinkClickHandler(documentTitle, documentUrl, 1),
             pg2.b, session, 0,
         )
-        // Signed in: the app's routes (DispatchedLambda's graph on navigator) join once they compile.
+        // Signed in: the app's routes (DispatchedLambda's graph) join once they compile.
         else -> Unit
     }
-    if (state.showPrivacyDialog) {
+    // The dialog gives way to a legal document opened from its links.
+    if (state.showPrivacyDialog && url == null) {
         AlertDialog(
             onDismissRequest = {},
             title = { PageContentLambda(12).invoke(session, 0) },
