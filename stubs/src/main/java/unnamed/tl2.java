@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class tl2 {
@@ -44,9 +45,9 @@ public class tl2 {
     }
 
     /** NavHost: builds the graph (its builder sees this frame's values) and composes the top route. */
-    public static void host(tl2 controller, String startRoute, xd1 builder, kf0 composer) {
+    public static void host(tl2 controller, String startRoute, Function1 builder, kf0 composer) {
         pl2 graph = new pl2();
-        builder.b(graph);
+        builder.invoke(graph);
         controller.graph = graph;
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);

@@ -16,6 +16,7 @@ import unnamed.AuthManager
 import unnamed.AuthState
 import unnamed.ContextProvider
 import unnamed.DialogActionHandler2
+import unnamed.DispatchedLambda
 import unnamed.LinkClickHandler
 import unnamed.MimeTypeResolver
 import unnamed.ObjectUploader
@@ -25,6 +26,8 @@ import unnamed.PetProfileViewModel
 import unnamed.PrivacyDialogContent
 import unnamed.PushGlobals
 import unnamed.PushScope
+import unnamed.RecordSource
+import unnamed.ScreenScope
 import unnamed.Session
 import unnamed.StateCell
 import unnamed.StorageConfig
@@ -32,6 +35,7 @@ import unnamed.UiHelper
 import unnamed.WeChatShareHelper
 import unnamed.le1
 import unnamed.pg2
+import unnamed.tl2
 import unnamed.vd1
 import unnamed.xd1
 
@@ -87,8 +91,12 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
             LinkClickHandler(documentTitle, documentUrl, 1),
             pg2.b, session, 0,
         )
-        // Signed in: the app's routes (DispatchedLambda's graph) join once they compile.
-        else -> Unit
+        else -> {
+            val navigator = remember { ScreenScope() }
+            tl2.host(navigator, "home", DispatchedLambda(state, viewModel, navigator,
+                RecordSource { LinkClickHandler(documentTitle, documentUrl, 0).a() },
+                RecordSource { LinkClickHandler(documentTitle, documentUrl, 1).a() }), session)
+        }
     }
     // The dialog gives way to a legal document opened from its links.
     if (state.showPrivacyDialog && url == null) {

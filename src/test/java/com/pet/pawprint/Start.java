@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AuthState;
+import unnamed.ScreenRecord;
 
 /**
  * The start: MainActivity under Robolectric, with the backend stand-in on a free localhost port
@@ -25,7 +26,7 @@ import unnamed.AuthState;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static BackendServer backend;
+    static BackendServer backend;
     private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     /**
@@ -64,6 +65,25 @@ public class Start {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Starts the app and signs in as a user would: agrees to the terms, asks for an SMS code for
+     * phone, types the code the backend sent and the consent, and logs in.
+     */
+    public static MainActivity signIn(String phone) {
+        MainActivity activity = launch();
+        for (String[] step : new String[][] {{"同意"}, {"请输入 11 位手机号", phone}, {"发送验证码"}, {"请输入 6 位验证码", null},
+                {"已阅读并同意"}, {"登录"}}) {
+            ScreenRecord record = activity.getComposition().record;
+            if (step.length == 1) {
+                record.press(step[0]);
+            } else {
+                record.type(step[0], step[1] != null ? step[1] : backend.getSentCodes().get(phone));
+            }
+            settle(activity);
+        }
+        return activity;
     }
 
     /** Ends the started MainActivities (their compositions and view models) and the backend. */
