@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public final class MemorialEvent {
+public class MemorialEvent {
     public static final SerializerCompanion Companion = new SerializerCompanion(MemorialEvent$$serializer.INSTANCE);
 
     public static final b02[] $childSerializers = {null, null, null, null, null, null,

@@ -506,6 +506,23 @@ class PetProfileViewModel(
         }
     }
 
+    /**
+     * The link a memorial card's QR code carries: opens the pet's memorial hall to the public (its
+     * memorial settings, with public_enabled) and gives the hall's public page by the pet's short code.
+     */
+    suspend fun memorialCardLink(petId: Long): String {
+        val pet = repository.loadPet(petId)
+        val settings = pet.memorialSettings ?: MemorialSettings()
+        if (!settings.publicEnabled) {
+            val open = MemorialSettings(0x3F, settings.notificationMode, settings.reminderTime, settings.birthday,
+                settings.adoptedDay, settings.anniversary, true)
+            repository.updatePet(petId, PetUpdateRequest(0x400, null, null, null, null, null, null, null, null, null, null,
+                open, null, null, null, null))
+        }
+        val code = pet.shortCode ?: repository.createShortCode(petId).shortCode
+        return System.getProperty(ApiClient.BASE_URL_SETTING) + "public/memorial/" + code
+    }
+
     /** Notifications: the first page (loadMore false) or the next one; also the unread count. */
     fun requestPage(loadMore: Boolean) {
         val cursor = if (loadMore) state.value.notificationsNextCursor ?: return else null

@@ -75,6 +75,10 @@ class RouteContent(
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            19 -> MemorialPage(state, viewModel, navigator, back)
+            20 -> MemorialHallPage(state, viewModel, navigator, back)
+            21 -> MemorialDatesPage(state, viewModel, back)
+            22 -> PublicMemorialPage(state, viewModel, arguments.getString("code")!!, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -91,6 +95,7 @@ class StateRouteContent(val state: AppUiState, val kind: Int, val navigator: Scr
                 "照护记录" to "care", "健康档案" to "health_records", "时间线" to "timeline", "提醒" to "reminder",
                 "体重" to "weight", "记账" to "bill", "训练计划" to "training", "家庭协作" to "family",
                 "接受家庭邀请" to "accept_invite",
+                "纪念" to "memorial",
             ).forEach { (label, route) -> link(label) { navigator.navigate(route) } }
         }
         return Unit

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ComposerSlots {
-    public static final Object EMPTY = bf0.a;
+    public static final EmptyMarker EMPTY = bf0.a;
 }

@@ -160,10 +160,10 @@ class BackendServer : Closeable {
                 return login(rows("users").getValue(userId))
             }
             "GET public/pets/*" -> return publicPet(byCode(path[2]))
-            "GET public/memorial/*" -> return hall(byCode(path[2]), null, 20)
-            "POST public/memorial/*/candle" -> return event(byCode(path[2]), null, "candle", body)
-            "POST public/memorial/*/flower" -> return event(byCode(path[2]), null, "flower", body)
-            "POST public/memorial/*/message" -> return event(byCode(path[2]), null, "message", body)
+            "GET public/memorial/*" -> return hall(openHall(path[2]), null, 20)
+            "POST public/memorial/*/candle" -> return event(openHall(path[2]), null, "candle", body)
+            "POST public/memorial/*/flower" -> return event(openHall(path[2]), null, "flower", body)
+            "POST public/memorial/*/message" -> return event(openHall(path[2]), null, "message", body)
         }
         val me = currentUser(request)
         val uid = me.id
@@ -687,6 +687,11 @@ class BackendServer : Closeable {
     }
 
     private fun byCode(code: String) = rows("pets").values.firstOrNull { it.s("short_code") == code } ?: throw Fail(404, "页面不存在")
+
+    /** A pet by its code whose memorial hall is open to the public (its memorial settings' public_enabled). */
+    private fun openHall(code: String) = byCode(code).also {
+        if ((it["memorial_settings"] as? JsonObject)?.b("public_enabled") != true) throw Fail(404, "纪念馆未公开")
+    }
 
     private fun publicPet(pet: Row): JsonObject {
         val view = out(pet, "short_code", "name", "species", "status", "breed", "gender", "birthday", "avatar",

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The memorial dates' add button in the empty state (kind 1): opens the date editor for a new date
- * (no date to edit). The form's state is held for the editor.
+ * (no date to edit), its form empty (the editor starts from the target's values).
  */
 public final class OpenEditorAction implements RecordSource {
     public final StateHolder dialogVisible;
@@ -20,6 +20,7 @@ public final class OpenEditorAction implements RecordSource {
     @Override
     public Object invoke() {
         editTarget.setValue(null);
+        formState.setValue(null);
         dialogVisible.setValue(true);
         return UnitValue.INSTANCE;
     }
