@@ -2,12 +2,14 @@ package com.pet.pawprint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -81,6 +83,17 @@ public class MemorialJobsTest {
                 (scope, continuation) -> viewModel.getRepository().loadPet(id, continuation));
     }
 
+    /** The QR code of the exported card (the PNG file in the cache), where the card draws it. */
+    static String cardCode(MainActivity activity) throws Exception {
+        File[] cards = new File(activity.getCacheDir(), "memorial-cards").listFiles();
+        assertEquals(1, cards.length);
+        byte[] png = Files.readAllBytes(cards[0].toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int[] pixels = new int[180 * 180];
+        saved.getPixels(pixels, 0, 180, 720, 1280, 180, 180);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(180, 180, pixels)))).getText();
+    }
+
     /** Adds a memorial date from the dates page's editor. */
     static void addDate(MainActivity activity, String title, String date, boolean recurring) {
         press(activity, "添加");
@@ -122,13 +135,7 @@ public class MemorialJobsTest {
         Bitmap preview = (Bitmap) activity.getComposition().record.entries.stream()
                 .filter(entry -> "纪念卡预览".equals(entry.text)).findFirst().get().value;
         assertEquals(1500, preview.getHeight());
-        File[] cards = new File(activity.getCacheDir(), "memorial-cards").listFiles();
-        assertEquals(1, cards.length);
-        byte[] png = Files.readAllBytes(cards[0].toPath());
-        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
-        int[] pixels = new int[180 * 180];
-        saved.getPixels(pixels, 0, 180, 720, 1280, 180, 180);
-        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(180, 180, pixels)))).getText();
+        String link = cardCode(activity);
         Pet pet = pet(activity);
         assertEquals(Start.backend.getBaseUrl() + "public/memorial/" + pet.shortCode, link);
         assertTrue(pet.memorialSettings.publicEnabled);
@@ -162,5 +169,76 @@ public class MemorialJobsTest {
         press(activity, "送上");
         assertTrue(screen(activity), screen(activity).contains("公开纪念堂") && screen(activity).contains("献了一束花 · 一路走好")
                 && screen(activity).contains("纪念 2"));
+    }
+
+    /**
+     * A date's countdown (MemorialDayCardContent's badge): today, 1 to 30 days ahead, none past 30;
+     * a yearly date counts to its next occurrence. The editor takes only a real date.
+     */
+    @Test
+    public void memorialDatesCountDownAndTakeOnlyRealDates() throws Exception {
+        MainActivity activity = memorialOf("13800138024", "旺财");
+        press(activity, "纪念日期");
+        LocalDate today = LocalDate.now();
+        addDate(activity, "今天的", today.toString(), false);
+        addDate(activity, "三十天", today.plusDays(30).toString(), false);
+        addDate(activity, "三十一天", today.plusDays(31).toString(), false);
+        addDate(activity, "每年五天后", today.plusDays(5).minusYears(4).toString(), true);
+
+        String dates = screen(activity);
+        assertTrue(dates, dates.contains("今天的 生日 " + today + " 今天\""));
+        assertTrue(dates, dates.contains("三十天 生日 " + today.plusDays(30) + " 30天后\""));
+        assertTrue(dates, dates.contains("三十一天 生日 " + today.plusDays(31) + "\""));
+        assertTrue(dates, dates.contains("每年五天后 生日 每年 " + today.plusDays(5).minusYears(4) + " 5天后\""));
+
+        addDate(activity, "坏日期", "2024-13-01", false);
+        assertTrue(screen(activity), screen(activity).contains("请输入有效的日期（yyyy-MM-dd）"));
+        press(activity, "取消");
+        assertFalse(screen(activity), screen(activity).contains("坏日期"));
+    }
+
+    /**
+     * The card: a title over 120 characters (an emoji counts once) cannot be exported; without the
+     * link the card carries no code and the hall stays closed; a changed title drops the exported card.
+     */
+    @Test
+    public void theCardExportsOnlyAShortTitleAndOpensTheHallOnlyWithTheLink() throws Exception {
+        MainActivity activity = memorialOf("13800138025", "旺财");
+        press(activity, "纪念馆与纪念卡");
+        type(activity, "纪念卡寄语", "想".repeat(121));
+        assertFalse(activity.getComposition().record.find("生成纪念卡").enabled);
+        type(activity, "纪念卡寄语", "\uD83D\uDC3E".repeat(120));
+        assertTrue(activity.getComposition().record.find("生成纪念卡").enabled);
+
+        press(activity, "生成纪念卡");
+        waitFor(activity, "保存到相册");
+        assertThrows(NotFoundException.class, () -> cardCode(activity));
+        Pet pet = pet(activity);
+        assertFalse(pet.memorialSettings != null && pet.memorialSettings.publicEnabled);
+        assertEquals(null, pet.shortCode);
+
+        type(activity, "纪念卡寄语", "永远想你");
+        assertFalse(screen(activity), screen(activity).contains("纪念卡预览") || screen(activity).contains("保存到相册"));
+    }
+
+    /**
+     * Offerings (ItemSubmitCoroutine): a blank note sends no words, a product offering is recorded as
+     * a candle, and a message without words is refused with the backend's reason and adds nothing.
+     */
+    @Test
+    public void offeringsSendTheirWordsOnlyWhenGiven() throws Exception {
+        MainActivity activity = memorialOf("13800138026", "旺财");
+        type(activity, "寄语", "   ");
+        press(activity, "献上");
+        press(activity, "供品");
+        press(activity, "鲜果");
+        press(activity, "献上");
+        press(activity, "留言");
+        press(activity, "献上");
+
+        String memorial = screen(activity);
+        assertTrue(memorial, memorial.contains("留言不能为空"));
+        assertTrue(memorial, memorial.contains("2 纪念") && memorial.contains("0 留言"));
+        assertEquals(memorial, 2, memorial.split("text \"点了一支蜡烛 · \\d", -1).length - 1);
     }
 }
