@@ -69,7 +69,7 @@ public final class CommunityPageSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  DecodingErrors.throwUnknownField(index);
+                  MultiFunction.throwUnknownField(index);
                   return null;
                }
 

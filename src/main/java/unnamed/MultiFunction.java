@@ -91,6 +91,11 @@ public final class MultiFunction implements Function, ExtractorFactory, Consumer
         throw new UnknownFieldException(Strings.concat(index, "An unknown field for index "));
     }
 
+    /** throwUnknownField under the name some serializers call. */
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
     public static void throwIllegalStateWithIndex(int index, String message) {
         StringBuilder builder = new StringBuilder(message);
         builder.append(index);

@@ -101,6 +101,10 @@ public abstract class UiHelper {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
+    /** EMPTY_ENTRIES under the names the generated serializers use for it. */
+    public static final ax1[] emptyImageSources = EMPTY_ENTRIES, EMPTY_SERIALIZERS = EMPTY_ENTRIES,
+            EMPTY_SERIALIZER_ARRAY = EMPTY_ENTRIES, EMPTY_KSERIALIZER_ARRAY = EMPTY_ENTRIES;
+
     /**
      * Adds up to four page actions to info for one node. The role comes from the node's config
      * under wr3.y, and actions are added only when to0.v(node) is true and the role is absent or

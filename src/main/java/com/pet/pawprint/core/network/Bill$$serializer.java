@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -23,7 +23,7 @@ public final class Bill$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class Bill$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 6 goes to throwUnknownField.
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -23,7 +23,7 @@ public final class BillCategorySum$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BillCategorySum$$serializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -25,7 +25,7 @@ public final class BillListResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class BillListResponse$$serializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

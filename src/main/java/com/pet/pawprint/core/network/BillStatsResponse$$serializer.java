@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -28,7 +28,7 @@ public final class BillStatsResponse$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class BillStatsResponse$$serializer implements GeneratedSerializer 
                     mask |= 16;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

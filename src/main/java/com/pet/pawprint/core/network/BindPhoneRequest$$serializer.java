@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -22,7 +22,7 @@ public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_SERIALIZERS;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BindPhoneRequest$$serializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

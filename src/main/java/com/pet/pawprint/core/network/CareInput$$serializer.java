@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -40,7 +40,7 @@ public final class CareInput$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -90,7 +90,7 @@ public final class CareInput$$serializer implements GeneratedSerializer {
             // -1 ends the structure; any other unlisted index throws.
             switch (index) {
                 default: {
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
                 }
                 case -1: {

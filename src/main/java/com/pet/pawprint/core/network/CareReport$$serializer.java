@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -29,7 +29,7 @@ public final class CareReport$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -54,7 +54,7 @@ public final class CareReport$$serializer implements GeneratedSerializer {
             // -1 ends the structure; any index other than 0 throws.
             if (index != -1) {
                 if (index != 0) {
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
                 }
                 text = beginStructure.decodeStringElement(descriptor, 0);

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -33,7 +33,7 @@ public final class CommunityAuthor$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -71,7 +71,7 @@ public final class CommunityAuthor$$serializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            DecodingErrors.throwUnknownField(index);
+                            MultiFunction.throwUnknownField(index);
                             return null;
                         }
                         avatar = beginStructure.decodeStringElement(descriptor, 2);

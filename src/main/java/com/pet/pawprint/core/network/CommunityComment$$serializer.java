@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -38,7 +38,7 @@ public final class CommunityComment$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -86,7 +86,7 @@ public final class CommunityComment$$serializer implements GeneratedSerializer {
             final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
                 }
                 case -1: {

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -32,7 +32,7 @@ public final class CommunityCommentInput$$serializer implements GeneratedSeriali
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -69,7 +69,7 @@ public final class CommunityCommentInput$$serializer implements GeneratedSeriali
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            DecodingErrors.throwUnknownField(index);
+                            MultiFunction.throwUnknownField(index);
                             return null;
                         }
                         replyToId = beginStructure.decodeLongElement(descriptor, 2);

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
@@ -34,7 +34,7 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
     
     @Override
@@ -76,7 +76,7 @@ public final class CommunityImage$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                DecodingErrors.throwUnknownField(index);
+                                MultiFunction.throwUnknownField(index);
                                 return null;
                             }
                             height = beginStructure.decodeIntElement(descriptor, 3);

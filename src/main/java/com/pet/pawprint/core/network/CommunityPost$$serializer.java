@@ -16,12 +16,12 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -59,7 +59,7 @@ public final class CommunityPost$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -164,7 +164,7 @@ public final class CommunityPost$$serializer implements GeneratedSerializer {
          default:
             // Indices outside 0..9 go to throwUnknownField. The null return is reached only if
             // that call returns.
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
       }

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -40,7 +40,7 @@ public final class CommunityPostInput$$serializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class CommunityPostInput$$serializer implements GeneratedSerializer
             // Only index 3 is left at this point; any other value goes to throwUnknownField, and
             // the null return follows only if that call returns.
             if (index != 3) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -45,7 +45,7 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class CommunityProfile$$serializer implements GeneratedSerializer {
          default:
             // Indices outside 0..5 go to throwUnknownField. The null return follows only if that
             // call returns.
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
       }

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -36,7 +36,7 @@ public final class CommunityReportInput$$serializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class CommunityReportInput$$serializer implements GeneratedSerializ
             // Only index 2 remains here. Any other value goes to throwUnknownField, and the null
             // return follows only if that call returns.
             if (index != 2) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -36,7 +36,7 @@ public final class EmailLoginRequest$$serializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class EmailLoginRequest$$serializer implements GeneratedSerializer 
             seenMask |= 2;
          } else {
             if (index != 2) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ax1;
 
@@ -33,7 +33,7 @@ public final class EmptyRequest$$serializer implements GeneratedSerializer, ax1 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class EmptyRequest$$serializer implements GeneratedSerializer, ax1 
          // Any index but 0 goes to throwUnknownField. The null return follows only if that call
          // returns.
          if (index != 0) {
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
 

@@ -7,11 +7,11 @@ import unnamed.FamilyAcceptance;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -30,7 +30,7 @@ public final class FamilyAcceptance$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class FamilyAcceptance$$serializer implements GeneratedSerializer {
          // Any index but 0 goes to throwUnknownField. The null return follows only if that call
          // returns.
          if (index != 0) {
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -38,7 +38,7 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class FamilyInvitation$$serializer implements GeneratedSerializer {
             // Only index 3 remains here. Any other value goes to throwUnknownField, and the null
             // return follows only if that call returns.
             if (index != 3) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

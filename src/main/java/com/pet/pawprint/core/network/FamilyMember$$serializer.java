@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -54,7 +54,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 3) {
                     // Any index other than -1 or 0 to 3 goes to MultiFunction.throwUnknownField,
                     // and no object is built.
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 str2 = beginStructure.decodeStringElement(serialDescriptor, 3);

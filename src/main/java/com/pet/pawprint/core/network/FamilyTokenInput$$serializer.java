@@ -7,11 +7,11 @@ import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -46,7 +46,7 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     // Only index 0 is known. Any other index ends decoding here, and no
                     // FamilyTokenInput is returned.
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);

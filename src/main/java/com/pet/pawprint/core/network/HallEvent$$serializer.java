@@ -12,11 +12,11 @@ import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -66,7 +66,7 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialRecord;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ax1;
 
@@ -61,7 +61,7 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
                     i2 |= 256;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

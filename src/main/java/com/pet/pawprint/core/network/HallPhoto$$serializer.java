@@ -9,11 +9,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -57,7 +57,7 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 default:
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

@@ -8,10 +8,10 @@ import unnamed.HallStats;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerMarker;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ax1;
 
@@ -52,7 +52,7 @@ public final class HallStats$$serializer implements GeneratedSerializer, ax1 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class HallStats$$serializer implements GeneratedSerializer, ax1 {
                 i |= 8;
             } else {
                 if (decodeElementIndex != 4) {
-                    DecodingErrors.throwUnknownField(decodeElementIndex);
+                    MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 j2 = beginStructure.decodeLongElement(serialDescriptor, 4);

@@ -13,11 +13,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -150,7 +150,7 @@ public final class HealthEntry$$serializer implements GeneratedSerializer {
             default:
                 // An index outside 0..11 goes to MultiFunction.unknownField, and no HealthEntry is
                 // returned.
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -208,6 +208,6 @@ public final class HealthEntry$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

@@ -12,11 +12,11 @@ import com.pet.pawprint.core.network.HealthInput;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -148,7 +148,7 @@ public final class HealthInput$$serializer implements GeneratedSerializer {
             default:
                 // An index beyond 11 goes to MultiFunction.unknownField, and null is returned
                 // instead of a HealthInput.
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -209,6 +209,6 @@ public final class HealthInput$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

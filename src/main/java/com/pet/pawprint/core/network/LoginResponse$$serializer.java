@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import com.pet.pawprint.core.network.LoginResponse;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.User;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -84,7 +84,7 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
             // Only index 4 reaches this branch legitimately. Any other index goes to
             // MultiFunction.unknownField, and no LoginResponse is returned.
             if (iDecodeElementIndex != 4) {
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
             }
             // The user decoded so far is passed in as the previous value, so a repeated key
@@ -112,6 +112,6 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

@@ -12,10 +12,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
 import com.pet.pawprint.core.network.MeResponse;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.User;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -74,7 +74,7 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
         } else {
             // Indices other than 0 to 2 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 2) {
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
             }
             l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
@@ -109,6 +109,6 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

@@ -10,11 +10,11 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
 import com.pet.pawprint.core.network.MemorialActionRequest;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -108,7 +108,7 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
                 break;
             default:
                 // Any index outside 0..6 goes to MultiFunction.unknownField and returns null.
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
         }
     }
@@ -158,6 +158,6 @@ public final class MemorialActionRequest$$serializer implements GeneratedSeriali
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

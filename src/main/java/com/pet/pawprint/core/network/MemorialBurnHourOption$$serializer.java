@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import com.pet.pawprint.core.network.MemorialBurnHourOption;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -65,7 +65,7 @@ public final class MemorialBurnHourOption$$serializer implements GeneratedSerial
         } else {
             // Indices other than 0 and 1 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 1) {
-                DecodingErrors.throwUnknownField(iDecodeElementIndex);
+                MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
             }
             str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
@@ -89,6 +89,6 @@ public final class MemorialBurnHourOption$$serializer implements GeneratedSerial
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return InternalKt.emptySerializers;
+    return UiHelper.emptyImageSources;
   }
 }

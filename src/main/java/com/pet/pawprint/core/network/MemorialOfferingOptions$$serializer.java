@@ -12,9 +12,9 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import unnamed.MemorialOfferingOptions;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -43,7 +43,7 @@ public final class MemorialOfferingOptions$$serializer implements GeneratedSeria
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MemorialOfferingOptions$$serializer implements GeneratedSeria
                 burnHours = (List) beginStructure.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), burnHours);
                 flags |= 4;
             } else if (decodeElementIndex != 3) {
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 categories = (List) beginStructure.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), categories);

@@ -12,10 +12,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import unnamed.MemorialPageResponse;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -38,7 +38,7 @@ public final class MemorialPageResponse$$serializer implements GeneratedSerializ
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MemorialPageResponse$$serializer implements GeneratedSerializ
                 items = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 flags |= 1;
             } else if (decodeElementIndex != 1) {
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 // The cursor may decode to null even when present, and its bit is still set.

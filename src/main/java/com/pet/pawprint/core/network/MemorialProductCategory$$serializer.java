@@ -13,10 +13,10 @@ import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialProductCategory;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -41,7 +41,7 @@ public final class MemorialProductCategory$$serializer implements GeneratedSeria
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MemorialProductCategory$$serializer implements GeneratedSeria
                 name = beginStructure.decodeStringElement(serialDesc, 1);
                 flags |= 2;
             } else if (decodeElementIndex != 2) {
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 // The previous list is passed back in, so a repeated products element hands the

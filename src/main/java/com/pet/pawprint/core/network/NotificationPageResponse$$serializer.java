@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import unnamed.LazyValue;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.NotificationPageResponse;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NotificationPageResponse$$serializer implements GeneratedSeri
                 items = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), items);
                 flags |= 1;
             } else if (decodeElementIndex != 1) {
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 nextCursor = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, nextCursor);

@@ -7,10 +7,10 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.NotificationUnreadCountResponse;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -33,7 +33,7 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NotificationUnreadCountResponse$$serializer implements Genera
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 unreadCount = beginStructure.decodeIntElement(serialDesc, 0);

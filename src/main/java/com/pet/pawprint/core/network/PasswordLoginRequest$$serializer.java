@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.PasswordLoginRequest;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -34,7 +34,7 @@ public final class PasswordLoginRequest$$serializer implements GeneratedSerializ
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return InternalKt.emptySerializers;
+        return UiHelper.emptyImageSources;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PasswordLoginRequest$$serializer implements GeneratedSerializ
                 flags |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 goes to MultiFunction.throwUnknownField.
-                DecodingErrors.throwUnknownField(decodeElementIndex);
+                MultiFunction.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
                 password = beginStructure.decodeStringElement(serialDesc, 1);

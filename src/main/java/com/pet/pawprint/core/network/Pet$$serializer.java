@@ -11,12 +11,12 @@ import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemorialSettings;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.Pet;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -66,7 +66,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Pet takes no type parameters, so there are no type-argument serializers.
-        return InternalKt.emptySerializers;
+        return UiHelper.EMPTY_KSERIALIZER_ARRAY;
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class Pet$$serializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..18 is rejected.
-                    DecodingErrors.throwUnknownField(index);
+                    MultiFunction.throwUnknownField(index);
                     return null;
             }
         }

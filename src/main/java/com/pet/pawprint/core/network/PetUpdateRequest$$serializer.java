@@ -14,12 +14,12 @@ import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
 import unnamed.MemorialSettings;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.PetUpdateRequest;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -56,7 +56,7 @@ public final class PetUpdateRequest$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -251,7 +251,7 @@ public final class PetUpdateRequest$$serializer implements GeneratedSerializer {
          default:
             // Any index outside 0..14 is handed to MultiFunction.throwUnknownField. The null
             // return is reached only if that call returns.
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
       }

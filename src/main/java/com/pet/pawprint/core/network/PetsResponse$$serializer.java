@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.PetsResponse;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -34,7 +34,7 @@ public final class PetsResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class PetsResponse$$serializer implements GeneratedSerializer {
          int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

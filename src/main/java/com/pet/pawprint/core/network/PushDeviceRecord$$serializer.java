@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.PushDeviceRecord;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -43,7 +43,7 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class PushDeviceRecord$$serializer implements GeneratedSerializer {
          default:
             // Any index outside 0..9 is handed to MultiFunction.throwUnknownField. The null return
             // is reached only if that call returns.
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
       }

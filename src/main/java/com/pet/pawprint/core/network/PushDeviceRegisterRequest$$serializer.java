@@ -7,12 +7,12 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import unnamed.PushDeviceRegisterRequest;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -37,7 +37,7 @@ public final class PushDeviceRegisterRequest$$serializer implements GeneratedSer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -88,7 +88,7 @@ public final class PushDeviceRegisterRequest$$serializer implements GeneratedSer
                         if (index != 4) {
                            // Any index outside 0..4 is handed to MultiFunction.throwUnknownField.
                            // The null return is reached only if that call returns.
-                           DecodingErrors.throwUnknownField(index);
+                           MultiFunction.throwUnknownField(index);
                            return null;
                         }
 

@@ -11,11 +11,11 @@ import unnamed.HealthLoadResult;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -50,7 +50,7 @@ public final class TimelinePageResponse$$serializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class TimelinePageResponse$$serializer implements GeneratedSerializ
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  DecodingErrors.throwUnknownField(index);
+                  MultiFunction.throwUnknownField(index);
                   return null;
                }
 

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
 import kotlin.Lazy;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingPlanDto;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -54,7 +54,7 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class TrainingPlanDto$$serializer implements GeneratedSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           DecodingErrors.throwUnknownField(index);
+                           MultiFunction.throwUnknownField(index);
                            return null;
                         }
 

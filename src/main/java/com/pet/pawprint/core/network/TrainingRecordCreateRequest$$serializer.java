@@ -5,12 +5,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingRecordCreateRequest;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -45,7 +45,7 @@ public final class TrainingRecordCreateRequest$$serializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class TrainingRecordCreateRequest$$serializer implements GeneratedS
             // call returns.
             if (index != 1) {
                if (index != 2) {
-                  DecodingErrors.throwUnknownField(index);
+                  MultiFunction.throwUnknownField(index);
                   return null;
                }
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TrainingStepDto;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -37,7 +37,7 @@ public final class TrainingStepDto$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
 
@@ -63,7 +63,7 @@ public final class TrainingStepDto$$serializer implements GeneratedSerializer {
                      detail = input.decodeStringElement(serialDescriptor, 2);
                      seenFields |= 4;
                   } else {
-                     DecodingErrors.throwUnknownField(index);
+                     MultiFunction.throwUnknownField(index);
                      return null;
                   }
                } else {

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import unnamed.KeyEventUtils;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.UpdateProfileRequest;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class UpdateProfileRequest$$serializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
 
@@ -70,7 +70,7 @@ public final class UpdateProfileRequest$$serializer implements GeneratedSerializ
                         agreePolicy = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, agreePolicy);
                         seenFields |= 8;
                      } else {
-                        DecodingErrors.throwUnknownField(index);
+                        MultiFunction.throwUnknownField(index);
                         return null;
                      }
                   } else {

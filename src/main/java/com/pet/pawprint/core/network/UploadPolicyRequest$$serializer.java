@@ -5,11 +5,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.InternalKt;
+import unnamed.UiHelper;
 import unnamed.UploadPolicyRequest;
 import unnamed.vu0;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +34,7 @@ public final class UploadPolicyRequest$$serializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return InternalKt.emptySerializers;
+      return UiHelper.emptyImageSources;
    }
 
 
@@ -51,7 +51,7 @@ public final class UploadPolicyRequest$$serializer implements GeneratedSerialize
          int index = input.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             } else {
                mime = input.decodeStringElement(serialDescriptor, 0);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.LazyProvider;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
@@ -46,7 +46,7 @@ public final class WeightListResponse$$serializer implements GeneratedSerializer
       while(true) {
          if (index != -1) {
             if (index != 0) {
-               DecodingErrors.throwUnknownField(index);
+               MultiFunction.throwUnknownField(index);
                return null;
             }
 

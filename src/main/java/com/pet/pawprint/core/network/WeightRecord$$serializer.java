@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.DecodingErrors;
+import unnamed.MultiFunction;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializerUtils;
@@ -80,7 +80,7 @@ public final class WeightRecord$$serializer implements GeneratedSerializer {
             flags |= 16;
             break;
          default:
-            DecodingErrors.throwUnknownField(index);
+            MultiFunction.throwUnknownField(index);
             return null;
          }
       }
