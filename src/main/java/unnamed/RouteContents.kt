@@ -75,6 +75,7 @@ class RouteContent(
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            24 -> NotificationPage(state, viewModel, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -150,6 +151,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         group("menu") { content(PetPageContent(state, navigator, 3)) }
         group("memories") { content(PetPageContent(state, navigator, 8)) }
     }
+    NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
     link("我的") { navigator.navigate("profile") }
 }

@@ -15,7 +15,11 @@ import com.pet.pawprint.core.push.HonorPushService;
 import com.pet.pawprint.core.push.HuaweiPushService;
 import com.pet.pawprint.core.push.VivoPushMessageReceiver;
 import com.pet.pawprint.core.push.XiaomiPushMessageReceiver;
+import com.hihonor.push.sdk.HonorPushDataMsg;
+import com.huawei.hms.push.RemoteMessage;
+import com.vivo.push.model.UPSNotificationMessage;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,6 +109,10 @@ public class PushTest {
         XiaomiPushMessageReceiver receiver = new XiaomiPushMessageReceiver();
         receiver.onCommandResult(context, new MiPushCommandMessage("register", Collections.singletonList("failed"), 70000001));
         receiver.onCommandResult(context, new MiPushCommandMessage("set-alias", Collections.singletonList("alias"), 0));
+        receiver.onReceiveRegisterResult(context, new MiPushCommandMessage("register", Collections.singletonList("failed"), 70000001));
+        receiver.onReceiveRegisterResult(context, new MiPushCommandMessage("unregister", Collections.singletonList("old"), 0));
+        receiver.onReceiveRegisterResult(context, new MiPushCommandMessage("register", null, 0));
+        receiver.onCommandResult(context, new MiPushCommandMessage("register", Collections.emptyList(), 0));
         receiver.onCommandResult(context, new MiPushCommandMessage("register", Collections.singletonList("mi-token"), 0));
         assertEquals("mi-token", next().deviceToken);
         assertNull(posted.poll(300, TimeUnit.MILLISECONDS));
@@ -116,7 +124,29 @@ public class PushTest {
         PushScope host = PushGlobals.host;
         PushGlobals.host = null;
         Robolectric.setupService(HonorPushService.class).onNewToken("early-token");
+        Robolectric.setupService(HuaweiPushService.class).onNewToken("early-token");
+        new VivoPushMessageReceiver().onReceiveRegId(context, "early-token");
+        new XiaomiPushMessageReceiver().onReceiveRegisterResult(context, new MiPushCommandMessage("register", Collections.singletonList("early-token"), 0));
         PushGlobals.host = host;
+        assertNull(posted.poll(300, TimeUnit.MILLISECONDS));
+    }
+
+    /** A message received is read and dropped: nothing is posted, whatever it holds. */
+    @Test
+    public void receivedMessagesPostNothing() throws Exception {
+        Map<String, String> extra = Collections.singletonMap("ref_type", "post");
+        HuaweiPushService huawei = Robolectric.setupService(HuaweiPushService.class);
+        huawei.onMessageReceived(new RemoteMessage("{}", new RemoteMessage.Notification("标题", "内容")));
+        huawei.onMessageReceived(new RemoteMessage("{}", null));
+        HonorPushService honor = Robolectric.setupService(HonorPushService.class);
+        honor.onMessageReceived(new HonorPushDataMsg("{}"));
+        honor.onMessageReceived(new HonorPushDataMsg(null));
+        honor.onMessageReceived(null);
+        XiaomiPushMessageReceiver xiaomi = new XiaomiPushMessageReceiver();
+        xiaomi.onReceivePassThroughMessage(context, new MiPushMessage("标题", "内容", extra));
+        xiaomi.onNotificationMessageArrived(context, new MiPushMessage("标题", "内容", null));
+        xiaomi.onNotificationMessageClicked(context, new MiPushMessage("标题", "内容", null));
+        new VivoPushMessageReceiver().onNotificationMessageClicked(context, new UPSNotificationMessage("标题", "内容", extra));
         assertNull(posted.poll(300, TimeUnit.MILLISECONDS));
     }
 

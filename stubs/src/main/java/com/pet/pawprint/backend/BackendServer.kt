@@ -53,6 +53,16 @@ class BackendServer : Closeable {
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
+    /** Makes a notification for the user with this phone number, as the backend's own events do. */
+    @Synchronized
+    fun notifyUser(phone: String, title: String, text: String) =
+        notify(findUser("phone", phone)!!.id, "system", title, text, "", 0L)
+
+    /** The registered push devices: "phone platform device_token" of each. */
+    @Synchronized
+    fun pushDevices(): List<String> =
+        rows("devices").values.map { "${rows("users")[it.l("user_id")]?.s("phone")} ${it.s("platform")} ${it.s("device_token")}" }
+
     /** Starts serving on a free port of 127.0.0.1. */
     fun start(): BackendServer {
         server.dispatcher = object : Dispatcher() {
