@@ -26,7 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import unnamed.GetTokenRequest;
+import unnamed.PushGlobals;
 import unnamed.ScreenRecord;
 
 /** Notifications and push (jobs 32 and 33) from the start, and the rules they rest on. */
@@ -118,7 +122,11 @@ public class NotificationJobsTest {
     public void tokensWithoutAUserOrWithoutHmsAreNotRegistered() throws Exception {
         Start.launch();
         Robolectric.setupService(HonorPushService.class).onNewToken("early-token");
-        Thread.sleep(300);
+        // The token task has ended (the backend refused it) before anyone signs in.
+        Job tasks = JobKt.getJob(PushGlobals.coroutineContext.getCoroutineContext());
+        for (int i = 0; i < 100 && SequencesKt.any(tasks.getChildren()); i++) {
+            Thread.sleep(50);
+        }
         Start.signIn(PHONE);
         Thread.sleep(1000);
 
