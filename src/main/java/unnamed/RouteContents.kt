@@ -79,6 +79,7 @@ class RouteContent(
             20 -> MemorialHallPage(state, viewModel, navigator, back)
             21 -> MemorialDatesPage(state, viewModel, back)
             22 -> PublicMemorialPage(state, viewModel, arguments.getString("code")!!, back)
+            24 -> NotificationPage(state, viewModel, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -155,6 +156,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         group("menu") { content(PetPageContent(state, navigator, 3)) }
         group("memories") { content(PetPageContent(state, navigator, 8)) }
     }
+    NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
     link("我的") { navigator.navigate("profile") }
 }
