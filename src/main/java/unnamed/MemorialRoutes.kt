@@ -313,7 +313,7 @@ fun PublicMemorialPage(state: AppUiState, viewModel: PetProfileViewModel, code: 
         for (event in hall.latestEvents.filterIsInstance<MemorialEvent>()) {
             group(event.id) { Text(eventLine(event)) }
         }
-        OFFERINGS.take(3).forEach { (key, label) -> chip(label, kind.value == key) { kind.value = key } }
+        OFFERINGS.forEach { (key, label) -> chip(label, kind.value == key) { kind.value = key } }
         field(if (kind.value == "message") "留言内容" else "寄语", text.value) { text.value = it }
         field("你的昵称", nickname.value) { nickname.value = it }
         TextButton(onClick = {
