@@ -39,6 +39,13 @@ private fun chip(label: String, selected: Boolean, onClick: () -> Unit) {
     record.close()
 }
 
+private fun link(text: String, onClick: () -> Unit) {
+    val record = session().record
+    record.open("clickable", null, null, true, vd1 { onClick() })
+    Text(text)
+    record.close()
+}
+
 /** Runs a first-commit content body (a Function2, or a Function3 on scope) in place. */
 @Suppress("UNCHECKED_CAST")
 private fun content(body: Any, scope: Any? = null) {
@@ -119,13 +126,6 @@ fun MemorialPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: S
             group(event.id) { Text(eventLine(event)) }
         }
     }
-}
-
-private fun link(text: String, onClick: () -> Unit) {
-    val record = session().record
-    record.open("clickable", null, null, true, vd1 { onClick() })
-    Text(text)
-    record.close()
 }
 
 /**
