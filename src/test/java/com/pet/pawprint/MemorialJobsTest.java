@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.NotFoundException;
@@ -15,6 +17,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
@@ -26,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AlbumAsset;
+import unnamed.AlbumUpdateRequest;
 import unnamed.Pet;
 import unnamed.PetCreateRequest;
 import unnamed.PetProfileViewModel;
@@ -83,12 +88,17 @@ public class MemorialJobsTest {
                 (scope, continuation) -> viewModel.getRepository().loadPet(id, continuation));
     }
 
-    /** The QR code of the exported card (the PNG file in the cache), where the card draws it. */
-    static String cardCode(MainActivity activity) throws Exception {
+    /** The exported card as its PNG file (in the cache) holds it. */
+    static Bitmap savedCard(MainActivity activity) throws Exception {
         File[] cards = new File(activity.getCacheDir(), "memorial-cards").listFiles();
         assertEquals(1, cards.length);
         byte[] png = Files.readAllBytes(cards[0].toPath());
-        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
+    }
+
+    /** The QR code of the exported card (the PNG file in the cache), where the card draws it. */
+    static String cardCode(MainActivity activity) throws Exception {
+        Bitmap saved = savedCard(activity);
         int[] pixels = new int[180 * 180];
         saved.getPixels(pixels, 0, 180, 720, 1280, 180, 180);
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(180, 180, pixels)))).getText();
@@ -123,11 +133,31 @@ public class MemorialJobsTest {
         assertTrue(screen(activity), screen(activity).contains("还没有纪念日期") && !screen(activity).contains("旺财的生日"));
     }
 
+    /** A red photo in the pet's album (the album is another job's), titled and shown in its memorial hall. */
+    static void featuredPhoto(MainActivity activity, String title) throws Exception {
+        PetProfileViewModel viewModel = activity.getViewModel();
+        long petId = viewModel.getUiState().getValue().activePet.id;
+        Bitmap red = Bitmap.createBitmap(96, 69, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        File file = new File(activity.getCacheDir(), "red.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AlbumAsset asset = (AlbumAsset) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.uploadPhoto(petId, Uri.fromFile(file), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.getRepository()
+                .updateAlbumAsset(petId, asset.assetId, new AlbumUpdateRequest(7, title, "一起晒太阳", "2024-05-01T00:00:00Z"), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.setPhotoFeatured(petId, asset.assetId, true, continuation));
+    }
+
     @Test
     public void job22_theMemorialCardIsExportedToAPngWhoseCodeOpensThePublicHall() throws Exception {
         MainActivity activity = memorialOf("13800138022", "旺财");
+        featuredPhoto(activity, "草地上的旺财");
         press(activity, "纪念馆与纪念卡");
         type(activity, "纪念卡寄语", "永远想你");
+        press(activity, "草地上的旺财");
         press(activity, "附上公开纪念馆链接");
         press(activity, "生成纪念卡");
         waitFor(activity, "保存到相册");
@@ -135,6 +165,7 @@ public class MemorialJobsTest {
         Bitmap preview = (Bitmap) activity.getComposition().record.entries.stream()
                 .filter(entry -> "纪念卡预览".equals(entry.text)).findFirst().get().value;
         assertEquals(1500, preview.getHeight());
+        assertTrue(screen(activity), screen(activity).contains("clickable \"草地上的旺财\" = true"));
         String link = cardCode(activity);
         Pet pet = pet(activity);
         assertEquals(Start.backend.getBaseUrl() + "public/memorial/" + pet.shortCode, link);
