@@ -31,9 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AlbumAsset;
 import unnamed.AlbumUpdateRequest;
+import unnamed.MemorialSettings;
 import unnamed.Pet;
 import unnamed.PetCreateRequest;
 import unnamed.PetProfileViewModel;
+import unnamed.PetUpdateRequest;
 
 /** The memorial jobs (21 to 23) from the start, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
@@ -271,5 +273,36 @@ public class MemorialJobsTest {
         assertTrue(memorial, memorial.contains("留言不能为空"));
         assertTrue(memorial, memorial.contains("2 纪念") && memorial.contains("0 留言"));
         assertEquals(memorial, 2, memorial.split("text \"点了一支蜡烛 · \\d", -1).length - 1);
+    }
+
+    /**
+     * Opening the hall for the card (memorialCardLink) keeps the pet's other memorial settings, and a
+     * second card carries the same code.
+     */
+    @Test
+    public void openingTheHallKeepsTheOtherSettingsAndTheCode() throws Exception {
+        MainActivity activity = memorialOf("13800138027", "旺财");
+        PetProfileViewModel viewModel = activity.getViewModel();
+        long petId = viewModel.getUiState().getValue().activePet.id;
+        MemorialSettings settings = new MemorialSettings(0x1F, "daily", "20:30", true, false, true, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.getRepository().updatePet(petId,
+                new PetUpdateRequest(0x400, null, null, null, null, null, null, null, null, null, null, settings, null, null, null, null),
+                continuation));
+        press(activity, "纪念馆与纪念卡");
+        press(activity, "附上公开纪念馆链接");
+        press(activity, "生成纪念卡");
+        waitFor(activity, "保存到相册");
+        String first = cardCode(activity);
+        new File(activity.getCacheDir(), "memorial-cards").listFiles()[0].delete();
+        type(activity, "纪念卡寄语", "再见");
+        press(activity, "生成纪念卡");
+        waitFor(activity, "保存到相册");
+
+        assertEquals(first, cardCode(activity));
+        MemorialSettings opened = pet(activity).memorialSettings;
+        assertTrue(opened.publicEnabled && opened.birthday && opened.anniversary && !opened.adoptedDay);
+        assertEquals("daily", opened.notificationMode);
+        press(activity, "纪念设置");
+        assertTrue(screen(activity), screen(activity).contains("提醒时间：20:30"));
     }
 }
