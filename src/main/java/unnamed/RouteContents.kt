@@ -141,7 +141,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         }
     }
     val busy = StateCell(state.isBusy)
-    group("pets") { content(HomeContentLambda(ArrayList(state.pets), selection, switching, busy, 0)) }
+    group("pets") { content(HomeContentLambda(ArrayList(state.pets.filterIsInstance<RecordEntity>()), selection, switching, busy, 0)) }
     val pet = state.activePet
     if (pet == null) {
         group("empty") { content(PetPageContent(state, navigator, 7)) }

@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements me1 {
                         boolean screenChanged = composer.h(screen);
                         Object onOpen = composer.L();
                         if (screenChanged || onOpen == empty) {
-                            onOpen = new ScreenAction(screen, 23);
+                            onOpen = (vd1) new ScreenAction(screen, 23)::invoke;
                             composer.i0(onOpen);
                         }
                         CommonWidgets.reminderPreview(nextReminder, total, loading, canEdit, (vd1) onOpen, composer, 0);
