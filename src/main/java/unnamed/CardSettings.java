@@ -11,7 +11,10 @@ public final class CardSettings implements RecordSource {
     private AlbumAsset asset;
     private ScreenScope screenScope;
 
-    /** ComposeLambda's delete action (kind 1): deletes the asset from its pet's records and pops back. */
+    /**
+     * ComposeLambda's delete action (kind 1): deletes the asset from its pet's records, then loads
+     * the album again, and pops back.
+     */
     public CardSettings(PetProfileViewModel viewModel, AlbumAsset asset, ScreenScope screenScope, int kind) {
         this.viewModel = viewModel;
         this.asset = asset;
@@ -20,7 +23,7 @@ public final class CardSettings implements RecordSource {
 
     @Override
     public Object invoke() {
-        viewModel.runAction("已删除", continuation -> viewModel.deleteRecord(asset.petId, asset.assetId, continuation));
+        viewModel.runAction("已删除", new AlbumDeleteAction(viewModel, asset));
         screenScope.b();
         return Unit.INSTANCE;
     }

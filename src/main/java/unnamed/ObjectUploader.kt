@@ -1,11 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.text.SimpleDateFormat
@@ -83,8 +82,8 @@ class ObjectUploader(
         val host: String
         val url = buildUploadUrl(config, provider)
 
-        val requestBuilder = Request.Builder()
-            .url(url)
+        val requestBuilder = UploadInput()
+        requestBuilder.url(url)
             .method("PUT", source)
             .header("Content-Type", contentType)
 
@@ -210,11 +209,9 @@ class ObjectUploader(
             }
         }
 
-        withContext(Dispatchers.IO) {
-            // execute blocks, hence the IO dispatcher. The response is closed at once to release
-            // the connection.
-            OkHttpClient().newCall(requestBuilder.build()).execute().close()
-        }
+        // execute blocks, hence the IO dispatcher. The call goes through the configured client; a
+        // failed PUT throws with its status and body, and the response is closed either way.
+        withContext(Dispatchers.IO, ResumeCallback(this, requestBuilder, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun upload(source: UploadSource, config: UploadPolicy) {
@@ -238,11 +235,9 @@ class ObjectUploader(
         val fileSource = UriRequestBody(mimeType, fileSize, this, uri)
 
         val hashStr = if (detectProvider(config) == StorageProvider.VolcTOS) {
-            withContext(Dispatchers.IO) {
-                // A null stream gives a null hash, so putObject fails in requireNotNull before
-                // sending anything. The whole file is read into memory here only to hash it.
-                context.contentResolver.openInputStream(uri)?.use { sha256Hex(it.readBytes()) }
-            }
+            // A null stream gives a null hash, so putObject fails in requireNotNull before
+            // sending anything. The file is hashed in 8 KB reads on the IO dispatcher.
+            withContext(Dispatchers.IO, ResumeCallback(this, uri, null, 8) as suspend CoroutineScope.() -> Any?) as String?
         } else null
         putObject(fileSource, mimeType, config, hashStr)
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.pet.pawprint.core.network.MeResponse
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -465,7 +466,10 @@ class PetProfileViewModel(
                         state.update { if (it.activePet?.id == petId) it.copy(isAlbumLoading = false, album = items) else it }
                     }
                     .onFailure { error ->
-                        state.update { it.copy(isAlbumLoading = false, albumError = error.toUserMessage()) }
+                        // A load cancelled by a newer one leaves the state to that one.
+                        if (error !is CancellationException) {
+                            state.update { it.copy(isAlbumLoading = false, albumError = error.toUserMessage()) }
+                        }
                     }
             }
         }

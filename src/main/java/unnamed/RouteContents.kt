@@ -75,6 +75,9 @@ class RouteContent(
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            17 -> AlbumPage(state, viewModel, navigator, back)
+            18 -> AlbumAssetPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            25 -> UiHelper.VideoPlayerScreen(state, viewModel, navigator, arguments.getString("id"), session(), 0)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }

@@ -50,6 +50,9 @@ class BackendServer : Closeable {
     private val storageKeys = HashSet<String>()
     private val objects = HashMap<String, ByteArray>()
 
+    /** The object keys read back from the object storage (GET), in order. */
+    val objectReads: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
@@ -106,7 +109,7 @@ class BackendServer : Closeable {
                     MockResponse(200, headersOf(), "")
                 }
             }
-            "GET" -> objects[key]?.let {
+            "GET" -> objects[key]?.also { objectReads.add(key) }?.let {
                 MockResponse.Builder().code(200).body(okio.Buffer().write(it)).build()
             } ?: MockResponse(404, headersOf(), "NoSuchKey")
             else -> MockResponse(405, headersOf(), "")
