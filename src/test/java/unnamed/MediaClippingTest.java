@@ -49,6 +49,40 @@ public class MediaClippingTest {
     }
 
     @Test
+    public void seekTolerancesAndTheChildsPositionsAreClippedToTheWindow() {
+        uo3[] passed = new uo3[1];
+        long[] childDiscontinuity = {200};
+        jc2 child = (jc2) Proxy.newProxyInstance(jc2.class.getClassLoader(), new Class<?>[] {jc2.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "d":
+                    passed[0] = (uo3) args[1];
+                    return args[0];
+                case "j":
+                    return childDiscontinuity[0];
+                case "o":
+                    return 7_000L;
+                default:
+                    throw new AssertionError(method.getName());
+            }
+        });
+        ClippingMediaPeriod clipped = new ClippingMediaPeriod(child, false, 1_000, 5_000);
+
+        // At 3 000 us the player may snap at most 2 000 us either way and stay inside [1 000, 5 000].
+        assertEquals(3_000, clipped.d(3_000, new uo3(10_000, 10_000)));
+        assertEquals(2_000, passed[0].a);
+        assertEquals(2_000, passed[0].b);
+        uo3 exact = new uo3(0, 0);
+        clipped.d(4_000, exact);
+        assertSame(exact, passed[0]);
+
+        // The child's discontinuities and its next load land inside the window.
+        assertEquals(1_000, clipped.j());
+        childDiscontinuity[0] = 9_000;
+        assertEquals(5_000, clipped.j());
+        assertEquals(C.TIME_END_OF_SOURCE, clipped.o());
+    }
+
+    @Test
     public void singleItemTimelineIsOnePlaceholderWindowOfUnknownLength() {
         MediaItem item = new MediaItem.Builder().setMediaId("clip").build();
         androidx.media3.common.Timeline timeline = new SingleItemTimeline(new MediaEntry(item));
