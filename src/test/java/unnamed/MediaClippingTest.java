@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaClippingTest {
@@ -80,6 +83,25 @@ public class MediaClippingTest {
         childDiscontinuity[0] = 9_000;
         assertEquals(5_000, clipped.j());
         assertEquals(C.TIME_END_OF_SOURCE, clipped.o());
+    }
+
+    @Test
+    public void thePlaybackPositionFollowsTheClockAtTheSpeedInForce() {
+        k54 clock = (k54) Proxy.newProxyInstance(k54.class.getClassLoader(), new Class<?>[] {k54.class}, (proxy, method, args) -> {
+            throw new AssertionError(method.getName());
+        });
+        PlaybackPositionTracker tracker = new PlaybackPositionTracker(clock);
+        tracker.setPositionUs(1_000_000);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        assertEquals(1_000_000, tracker.b());
+
+        tracker.start();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        assertEquals(1_500_000, tracker.b());
+        // At twice the speed only the time after the change counts double.
+        tracker.a(new w43(new PlaybackParameters(2f)));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+        assertEquals(2_000_000, tracker.b());
     }
 
     @Test

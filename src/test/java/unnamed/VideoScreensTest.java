@@ -50,7 +50,9 @@ public class VideoScreensTest {
 
     @After
     public void dispose() {
-        session.dispose();
+        if (session != null) {
+            session.dispose();
+        }
     }
 
     @Test
@@ -87,6 +89,30 @@ public class VideoScreensTest {
         assertTrue(session.record.toString(), session.record.toString().contains("\u6563\u6b65"));
         assertFalse(session.record.find("\u4e0b\u4e00\u6761").enabled);
         assertTrue(session.record.find("\u4e0a\u4e00\u6761").enabled);
+    }
+
+    @Test
+    public void aVideosCoverIsASnapshotFrameOfItsUrl() {
+        String snapshot = "x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto";
+        List<?> items = UiHelper.videoItems(withAlbum(Arrays.asList(
+                video(1, "https://cdn.example/a.mp4#t=2"), video(2, "https://cdn.example/b.mp4?k=1"),
+                video(3, "https://cdn.example/c.mp4?x-oss-process=video/snapshot,t_5"), video(4, " "))));
+
+        java.util.Map<Long, String> covers = new java.util.HashMap<>();
+        for (Object item : items) {
+            covers.put(((VideoItem) item).mediaId, ((VideoItem) item).coverUrl);
+            assertEquals("\u89c6\u9891\u7d20\u6750", ((VideoItem) item).title);
+        }
+        // The frame is asked for before a fragment, after an existing query, and not twice.
+        assertEquals("https://cdn.example/a.mp4?" + snapshot + "#t=2", covers.get(1L));
+        assertEquals("https://cdn.example/b.mp4?k=1&" + snapshot, covers.get(2L));
+        assertEquals("https://cdn.example/c.mp4?x-oss-process=video/snapshot,t_5", covers.get(3L));
+        assertEquals(" ", covers.get(4L));
+    }
+
+    private static AlbumAsset video(long id, String url) {
+        return new AlbumAsset(0xffff, id, 1L, "", 7L, "video", "bucket", "v/" + id, url, null, "video/mp4", 1024L, 1280,
+                720, null, "2024-05-0" + id + "T08:00:00Z", false);
     }
 
     private static AlbumAsset asset(long id, String kind, String mime, String title, String createdAt) {

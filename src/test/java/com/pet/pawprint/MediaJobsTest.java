@@ -111,7 +111,10 @@ public class MediaJobsTest {
         assertTrue(Start.backend.getObjectReads().get(0), Start.backend.getObjectReads().get(0).endsWith(".mp4"));
     }
 
-    /** A tenth of a second of silence (8 kHz, 16-bit mono PCM in a WAV container), 1 644 bytes. */
+    /**
+     * A tenth of a second of silence (8 kHz, 16-bit mono PCM in a WAV container), 1 644 bytes, named
+     * .mp4 so the album takes it for a video; the player finds the container by its bytes.
+     */
     private static File tinyClip(File file) throws IOException {
         ByteBuffer wav = ByteBuffer.allocate(44 + 1600).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 1600).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
