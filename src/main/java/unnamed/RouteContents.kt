@@ -144,7 +144,8 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         }
     }
     val busy = StateCell(state.isBusy)
-    group("pets") { content(HomeContentLambda(ArrayList(state.pets.filterIsInstance<RecordEntity>()), selection, switching, busy, 0)) }
+    group("pets") { content(HomeContentLambda(ArrayList(state.session?.pets.orEmpty()), selection, switching, busy, 0)) }
+    group("all pets") { content(PetPageContent(state, navigator, 5)) }
     val pet = state.activePet
     if (pet == null) {
         group("empty") { content(PetPageContent(state, navigator, 7)) }

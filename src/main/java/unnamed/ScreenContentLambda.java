@@ -744,10 +744,10 @@ public final class ScreenContentLambda implements me1 {
                         boolean screenChanged = composer.h(screen);
                         Object onOpen = composer.L();
                         if (screenChanged || onOpen == empty) {
-                            onOpen = (vd1) new ScreenAction(screen, 23)::invoke;
+                            onOpen = new ScreenAction(screen, 23);
                             composer.i0(onOpen);
                         }
-                        CommonWidgets.reminderPreview(nextReminder, total, loading, canEdit, (vd1) onOpen, composer, 0);
+                        CommonWidgets.reminderPreview(nextReminder, total, loading, canEdit, ((RecordSource) onOpen)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }
