@@ -77,6 +77,7 @@ class RouteContent(
             16 -> TrainingPage(state, viewModel, back)
             17 -> AlbumPage(state, viewModel, navigator, back)
             18 -> AlbumAssetPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            24 -> NotificationPage(state, viewModel, back)
             25 -> UiHelper.VideoPlayerScreen(state, viewModel, navigator, arguments.getString("id"), session(), 0)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
@@ -154,6 +155,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         group("menu") { content(PetPageContent(state, navigator, 3)) }
         group("memories") { content(PetPageContent(state, navigator, 8)) }
     }
+    NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
     link("我的") { navigator.navigate("profile") }
 }
