@@ -20,7 +20,7 @@ object ListSections {
     }
 }
 
-/** A reminder of the list: its title and time, and a button that completes it today. */
+/** A reminder of the list: its title and time, and a button that completes it today (the summary reloaded). */
 class ListItemContent(
     val items: List<*>,
     val state: AppUiState,
@@ -36,6 +36,7 @@ class ListItemContent(
             TextButton(onClick = {
                 coroutineScope.launch {
                     runCatching { viewModel.updateReminderStatus(reminder.id, LocalDate.now().toString()) }
+                        .onSuccess { viewModel.loadDashboard() }
                         .onFailure { viewModel.showError(it) }
                 }
             }) { Text("完成 ${reminder.title}") }

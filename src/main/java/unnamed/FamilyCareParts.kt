@@ -254,7 +254,8 @@ internal fun CareRecordContent(
     records: MutableState<List<CareRecordItem>>,
 ) {
     val report = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(record.id) {
+    // Loaded again with each new list, so a saved record shows in the report.
+    LaunchedEffect(record.id to records.value) {
         report.value = runCatching { viewModel.repository.loadCareReport(record.id, 30).text }.getOrNull()
     }
     if (record.canEdit()) {

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
-import java.util.UUID
 
 // The contents of the routes DispatchedLambda's graph registers (kind 4). The first commit holds
 // the graph and the screens' parts; a route content hands its route to the screen that shows it:
@@ -69,7 +68,7 @@ class RouteContent(
             7 -> CareRecordSection(state, viewModel, back)
             8, 15 -> HealthRecordSection(state, viewModel, back)
             9 -> CollabSection(state, viewModel, back)
-            10 -> TimelineSection(state, viewModel, back)
+            10 -> TimelinePage(state, viewModel, back)
             11 -> RemindersPage(state, viewModel, back)
             12 -> BillsPage(state, viewModel, back)
             13 -> WeightPage(state, viewModel, back)
@@ -265,7 +264,7 @@ fun RemindersPage(state: AppUiState, viewModel: PetProfileViewModel, back: Actio
             .filter { if (tab.value == 1) it.status != 1 else it.status == 1 }
         c02.b(pg2.b, null, null, null, null, null, false, null,
             DispatchedLambda(state, viewModel, reminders, tab, editing), session(), 0, 0)
-        if (tab.value == 0 && state.activePet?.canEdit() == true) {
+        if (tab.value == 0 && reminders.isNotEmpty() && state.activePet?.canEdit() == true) {
             TextButton(onClick = { editing.value = true }) { Text("添加提醒") }
         }
     }
@@ -288,7 +287,7 @@ private fun ReminderForm(state: AppUiState, viewModel: PetProfileViewModel, onDo
             error.value = "请输入有效的日期（yyyy-MM-dd）和时间（HH:mm）"
         } else if (petId != null) {
             launchGuarded(scope, saving, error) {
-                viewModel.repository.createReminder(petId, ReminderCreateRequest(7, "custom", title.value.trim(), null, remindAt, null))
+                viewModel.repository.createReminder(petId, ReminderCreateRequest(0xb, "custom", title.value.trim(), null, remindAt, null))
                 viewModel.loadDashboard()
                 onDone()
             }
@@ -394,7 +393,7 @@ fun BillsPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCal
     }
 }
 
-/** Training: the plans and their steps (a press records a step as done today), and the reset. */
+/** Training: the plans and their steps (a press records a step as done today), and the reset (the selected plan's done steps undone). */
 fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
     LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
     AlertDialogHost(title = "训练计划", host = back) {
@@ -421,7 +420,7 @@ fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: Action
         if (pet != null && selected != null) {
             TextButton(onClick = {
                 viewModel.launchSubmit("已重置", { viewModel.loadDashboard() }, {}) {
-                    viewModel.repository.deleteTraining(pet.id, selected, UUID.randomUUID().toString())
+                    training.completedStepIds.forEach { viewModel.repository.deleteTraining(pet.id, selected, it.toString()) }
                 }
             }) { Text("重置训练") }
         }

@@ -30,10 +30,10 @@ public final class CommonWidgets {
     }
 
     /** The reminders card: how many are pending and the next one; a press opens the reminders. */
-    public static void reminderPreview(Reminder next, int total, boolean loading, boolean canEdit, vd1 onOpen,
+    public static void reminderPreview(Reminder next, int total, boolean loading, boolean canEdit, RecordSource onOpen,
             kf0 composer, int changed) {
         ScreenRecord record = ((Session) composer).record;
-        record.open("clickable", null, null, true, onOpen);
+        record.open("clickable", null, null, true, (vd1) onOpen::invoke);
         record.text("提醒 · " + total + " 项待办", null);
         if (next != null) {
             record.text("下一个：" + next.title + " " + PetFormatUtils.formatShortDateTime(next.remindAt), null);

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class e12 extends Screen {
+public class e12 extends Screen {
     public static final e12 a = new e12();
 }

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 
 public final class w22 {
-    /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope extends PetRecord {
+    /** The receiver of an item's content (LazyItemScope; the code reads it as e12 too). */
+    public static final class ItemScope extends e12 {
         public static final ItemScope a = new ItemScope();
     }
 
