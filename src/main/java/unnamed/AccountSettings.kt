@@ -38,11 +38,18 @@ fun AccountSettings(state: AppUiState, viewModel: PetProfileViewModel) {
         }
         val onSubmit = object : FormCallback {
             override fun invoke(cc: Any?, number: Any?, smsCode: Any?, newPassword: Any?): Any? {
-                val done = { open.value = 0; viewModel.refresh() }
+                // The snapshot is loaded before the success message, which updateState would clear.
+                val done = { open.value = 0 }
                 if (setPassword) {
-                    viewModel.launchSubmit("密码设置成功", done, {}) { viewModel.repository.setPassword(newPassword as String, smsCode as String) }
+                    viewModel.launchSubmit("密码设置成功", done, {}) {
+                        viewModel.repository.setPassword(newPassword as String, smsCode as String)
+                        viewModel.updateState(viewModel.repository.loadMe())
+                    }
                 } else {
-                    viewModel.launchSubmit("手机号绑定成功", done, {}) { viewModel.repository.bindPhone(cc as String, number as String, smsCode as String) }
+                    viewModel.launchSubmit("手机号绑定成功", done, {}) {
+                        viewModel.repository.bindPhone(cc as String, number as String, smsCode as String)
+                        viewModel.updateState(viewModel.repository.loadMe())
+                    }
                 }
                 return Unit
             }

@@ -102,7 +102,7 @@ class PawprintRepository(
     }
 
     suspend fun bindPhone(countryCode: String, phone: String, code: String): User {
-        return api.bindPhone(BindPhoneRequest(countryCode, phone, code)).unwrapResponseData()
+        return api.bindPhone(BindPhoneRequest(phone, code, null)).unwrapResponseData()
     }
 
     suspend fun bindWechat(code: String): User {

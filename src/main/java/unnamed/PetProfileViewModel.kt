@@ -300,6 +300,14 @@ class PetProfileViewModel(
         return uploadMedia(petId, image)
     }
 
+    /** A picked photo as the user's avatar: upload target (me/storage/upload-token), the upload, then PUT v1/me. */
+    suspend fun uploadAvatar(uri: Uri): User {
+        val image = localFiles.readUri(uri) as UploadSource? ?: error("无法读取所选文件。")
+        val target = repository.createMyAvatarUploadToken(image.mimeType)
+        objectUploader.upload(image, target)
+        return repository.updateProfile(UpdateProfileRequest(2, null, target.objectUrl, null, null))
+    }
+
     /** A read file into the pet's album: upload target, the upload, then the registered asset. */
     private suspend fun uploadMedia(petId: Long, image: UploadSource): AlbumAsset {
         // Order matters: the target is requested, bytes uploaded, and the record created only

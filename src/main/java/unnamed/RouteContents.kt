@@ -75,6 +75,7 @@ class RouteContent(
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            23 -> ProfileEditPage(state, viewModel, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -106,7 +107,7 @@ class ViewModelRouteContent(val viewModel: PetProfileViewModel, val navigator: S
         content.invoke(scope, entry, composer, changed)
 }
 
-/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents. */
+/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents, the account. */
 class ProfileRouteContent(
     val state: AppUiState,
     val viewModel: PetProfileViewModel,
@@ -121,7 +122,7 @@ class ProfileRouteContent(
             content(PetPageContent(state, navigator, 6))
             link("用户协议") { userAgreement.invoke() }
             link("隐私政策") { privacyPolicy.invoke() }
-            TextButton(onClick = { viewModel.logout() }) { Text("退出登录") }
+            AccountSettings(state, viewModel)
         }
         return Unit
     }

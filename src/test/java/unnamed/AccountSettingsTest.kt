@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The profile page's account part on the backend stand-in: delete the account. */
+/** The profile page's account part on the backend stand-in: bind a phone, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
     private lateinit var backend: BackendServer
@@ -57,6 +57,22 @@ class AccountSettingsTest {
     private fun frame() {
         shadowOf(Looper.getMainLooper()).idle()
         session.frame()
+    }
+
+    @Test
+    fun bindsAPhoneWithItsSmsCode() {
+        session.record.press("重新绑定")
+        frame()
+        session.record.type("手机号", "13900000000")
+        frame()
+        session.record.press("发送验证码")
+        await("code sent") { !it.isBusy && backend.sentCodes.containsKey("13900000000") }
+        session.record.type("验证码", backend.sentCodes.getValue("13900000000"))
+        frame()
+        session.record.press("提交")
+
+        val state = await("phone bound") { it.session?.user?.phone != null }
+        assertEquals("13900000000", state.session.user.phone)
     }
 
     @Test

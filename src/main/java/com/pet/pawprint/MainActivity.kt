@@ -92,10 +92,13 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
             pg2.b, session, 0,
         )
         else -> {
+            // A group of its own (as Compose gives each branch), so a new sign-in starts at home.
+            session.startGroup(-1)
             val navigator = remember { ScreenScope() }
             tl2.host(navigator, "home", DispatchedLambda(state, viewModel, navigator,
                 RecordSource { LinkClickHandler(documentTitle, documentUrl, 0).a() },
                 RecordSource { LinkClickHandler(documentTitle, documentUrl, 1).a() }), session)
+            session.endGroup()
         }
     }
     // The dialog gives way to a legal document opened from its links.

@@ -53,6 +53,10 @@ class BackendServer : Closeable {
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
+    /** Ends every access token now, as their two hours passing would; their refresh tokens stay good. */
+    @Synchronized
+    fun expireAccessTokens() = accessTokens.replaceAll { _, s -> Session(s.userId, s.refreshToken, Instant.EPOCH) }
+
     /** Starts serving on a free port of 127.0.0.1. */
     fun start(): BackendServer {
         server.dispatcher = object : Dispatcher() {
