@@ -7,6 +7,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -47,14 +48,19 @@ object ApiClient {
     /** The request again with fresh tokens, or null (the 401 stands) when there is nothing to refresh. */
     private fun refresh(authManager: AuthManager, api: PawprintApi, response: Response): Request? {
         val sent = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null
-        if (response.priorResponse != null) return null
+        // A refused refresh is not refreshed again (its own 401 would wait for the lock this call holds).
+        if (response.priorResponse != null || response.request.url.encodedPath.endsWith("/auth/refresh")) return null
         synchronized(refreshLock) {
             val session = authManager.getSession() ?: return null
             // Another call may have refreshed the session while this one waited.
             if (session.accessToken == sent) {
-                val answer = runBlocking { api.refreshToken(RefreshTokenRequest(session.refreshToken)) }
-                val login = answer.data
-                if (answer.code != 0 || login == null) {
+                val answer = try {
+                    runBlocking { api.refreshToken(RefreshTokenRequest(session.refreshToken)) }
+                } catch (e: HttpException) {
+                    null
+                }
+                val login = answer?.data
+                if (answer == null || answer.code != 0 || login == null) {
                     authManager.clearSession()
                     return null
                 }

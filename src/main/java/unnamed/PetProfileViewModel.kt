@@ -74,7 +74,8 @@ class PetProfileViewModel(
                             updateState(me)
                             loadPets()
                         }
-                        .onFailure { error -> showError(error) }
+                        // A refresh the server refused cleared the stored session: signed out.
+                        .onFailure { error -> if (repository.isLoggedIn()) showError(error) else clearSelection() }
                 } else {
                     clearSelection()
                 }

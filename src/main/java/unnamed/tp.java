@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+
 /**
  * LegalDocumentScreen's lambdas. Made with url, onBack and title it is the page: a top bar with a
- * back button and the title. Made with title, url, onBack and changed it restarts the screen.
+ * back button and the title, and the document at url. Made with title, url, onBack and changed it
+ * restarts the screen.
  */
 public final class tp implements le1 {
     public final String first;
@@ -56,6 +60,14 @@ public final class tp implements le1 {
             x94.b(this.second, null, 0L, 0L, xc1.f, 0L, null, 0L, 0, false, 1, 0,
                     ((wg4) composer.j(yg4.a)).h, composer, 1572864, 0, 130046);
             composer.p(true);
+            // The document: a WebView on SafeWebViewClient, so only trusted pages load in it.
+            String url = this.first;
+            qo3.a(context -> {
+                WebView view = new WebView((Context) context);
+                view.setWebViewClient(new SafeWebViewClient());
+                view.loadUrl(url);
+                return view;
+            }, pg2.b, view -> ii4.a, composer, 0);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-merged Compose class: padding N (horizontal, vertical), L (padding values), M
- * (all sides), O and Q (with defaults masks), AndroidView a (the view is made, not shown) and rememberLauncherForActivityResult U; modifiers are inert.
+ * (all sides), O and Q (with defaults masks), AndroidView a (the view is made, not shown: a "view" entry holds it) and rememberLauncherForActivityResult U; modifiers are inert.
  */
 package unnamed;
 
@@ -32,6 +32,7 @@ public final class qo3 {
             composer.i0(view);
         }
         update.b(view);
+        ((Session) composer).record.add("view", view.getClass().getSimpleName(), view, true, null);
     }
 
     public static d92 U(s3 contract, xd1 onResult, kf0 composer, int changed) {

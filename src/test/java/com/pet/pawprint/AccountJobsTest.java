@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.pet.pawprint.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -206,13 +208,24 @@ public class AccountJobsTest {
         assertTrue(shown(app), shown(app).contains("微信用户"));
     }
 
-    /** Job 5: the terms open from the consent dialog as a document page and lead back to it. */
+    /** Job 5: the terms open from the consent dialog as a document page (only trusted pages load in it) and lead back to it. */
     @Test
     public void theTermsOpenFromTheConsentDialogAndLeadBackToIt() {
         MainActivity app = Start.launch();
         confirm(app, "《隐私政策》");
         assertFalse(shown(app), shown(app).contains("dialog"));
         assertTrue(shown(app), shown(app).contains("隐私政策"));
+        WebView page = null;
+        for (ScreenRecord.Entry entry : record(app).entries) {
+            if (entry.value instanceof WebView) {
+                page = (WebView) entry.value;
+            }
+        }
+        assertNotNull(shown(app), page);
+        assertEquals(Start.backend.getBaseUrl() + "legal/privacy-policy", shadowOf(page).getLastLoadedUrl());
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page, "https://example.com/legal/privacy-policy"));
+        assertFalse(client.shouldOverrideUrlLoading(page, Start.backend.getBaseUrl() + "legal/user-agreement"));
 
         assertTrue(app.getComposition().back());
         Start.settle(app);
@@ -232,7 +245,7 @@ public class AccountJobsTest {
         assertNotNull(stored);
         assertFalse(stored, stored.contains("at_") || stored.contains("rt_") || stored.contains("token"));
 
-        Start.backend.expireAccessTokens();
+        Start.backend.expireTokens(false);
         MainActivity again = Start.launch();
         assertTrue(shown(again), onHomePage(again));
         assertTrue(shown(again), shown(again).contains("clickable \"我的\""));
@@ -413,6 +426,17 @@ public class AccountJobsTest {
         press(app, "微信登录");
         weChatAnswers(app, -4, "wx-code-3");
         assertTrue(shown(app), onLoginScreen(app));
+    }
+
+    /** A stored session past its refresh token leads to the login screen, and is dropped. */
+    @Test
+    public void aSessionPastItsRefreshTokenEndsAtTheLogin() {
+        Start.signIn(PHONE);
+        Start.backend.expireTokens(true);
+
+        MainActivity again = Start.launch();
+        assertTrue(shown(again), onLoginScreen(again));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
     }
 
     /** A phone bound to another account is refused with the server's message and the bound phone stays. */

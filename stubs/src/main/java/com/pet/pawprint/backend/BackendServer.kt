@@ -53,9 +53,12 @@ class BackendServer : Closeable {
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
-    /** Ends every access token now, as their two hours passing would; their refresh tokens stay good. */
+    /** Ends every access token now, as their two hours passing would; their refresh tokens too when their 30 days have passed. */
     @Synchronized
-    fun expireAccessTokens() = accessTokens.replaceAll { _, s -> Session(s.userId, s.refreshToken, Instant.EPOCH) }
+    fun expireTokens(refreshTokensToo: Boolean) {
+        accessTokens.replaceAll { _, s -> Session(s.userId, s.refreshToken, Instant.EPOCH) }
+        if (refreshTokensToo) refreshTokens.clear()
+    }
 
     /** Starts serving on a free port of 127.0.0.1. */
     fun start(): BackendServer {
