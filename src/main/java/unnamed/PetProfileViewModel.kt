@@ -75,7 +75,8 @@ class PetProfileViewModel(
                             updateState(me)
                             loadPets()
                         }
-                        .onFailure { error -> showError(error) }
+                        // A refresh the server refused cleared the stored session: signed out.
+                        .onFailure { error -> if (repository.isLoggedIn()) showError(error) else clearSelection() }
                 } else {
                     clearSelection()
                 }
@@ -299,6 +300,14 @@ class PetProfileViewModel(
             error("请选择照片")
         }
         return uploadMedia(petId, image)
+    }
+
+    /** A picked photo as the user's avatar: upload target (me/storage/upload-token), the upload, then PUT v1/me. */
+    suspend fun uploadAvatar(uri: Uri): User {
+        val image = localFiles.readUri(uri) as UploadSource? ?: error("无法读取所选文件。")
+        val target = repository.createMyAvatarUploadToken(image.mimeType)
+        objectUploader.upload(image, target)
+        return repository.updateProfile(UpdateProfileRequest(2, null, target.objectUrl, null, null))
     }
 
     /** A read file into the pet's album: upload target, the upload, then the registered asset. */

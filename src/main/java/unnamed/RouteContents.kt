@@ -78,6 +78,7 @@ class RouteContent(
             18 -> AlbumAssetPage(state, viewModel, navigator, arguments.getLong("id"), back)
             24 -> NotificationPage(state, viewModel, back)
             25 -> UiHelper.VideoPlayerScreen(state, viewModel, navigator, arguments.getString("id"), session(), 0)
+            23 -> ProfileEditPage(state, viewModel, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -109,7 +110,7 @@ class ViewModelRouteContent(val viewModel: PetProfileViewModel, val navigator: S
         content.invoke(scope, entry, composer, changed)
 }
 
-/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents. */
+/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents, the account. */
 class ProfileRouteContent(
     val state: AppUiState,
     val viewModel: PetProfileViewModel,
@@ -124,7 +125,7 @@ class ProfileRouteContent(
             content(PetPageContent(state, navigator, 6))
             link("用户协议") { userAgreement.invoke() }
             link("隐私政策") { privacyPolicy.invoke() }
-            TextButton(onClick = { viewModel.logout() }) { Text("退出登录") }
+            AccountSettings(state, viewModel)
         }
         return Unit
     }
