@@ -267,7 +267,7 @@ public final class PetPageContent implements ComposeLambda3 {
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         composer.startReplaceGroup(1983320978);
                         // Rows are emitted in list order, one per pet.
-                        for (RecordEntity pet : (List<RecordEntity>) appUiState.pets) {
+                        for (Pet pet : (List<Pet>) appUiState.pets) {
                             SerializerCompanion companion = Pet.Companion;
                             DateFormats.petRow(pet, this.navigator, composer, 8);
                         }

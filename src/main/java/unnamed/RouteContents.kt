@@ -66,6 +66,7 @@ class RouteContent(
             3 -> PetFormPage(state, viewModel, navigator, null, back)
             4 -> PetFormPage(state, viewModel, navigator, arguments.getLong("id"), back)
             5 -> PetDetailPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            6 -> PetIdentityCardPage(state, viewModel, arguments.getLong("id"), back)
             7 -> CareRecordSection(state, viewModel, back)
             8, 15 -> HealthRecordSection(state, viewModel, back)
             9 -> CollabSection(state, viewModel, back)
@@ -141,7 +142,8 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         }
     }
     val busy = StateCell(state.isBusy)
-    group("pets") { content(HomeContentLambda(ArrayList(state.pets), selection, switching, busy, 0)) }
+    group("pets") { content(HomeContentLambda(ArrayList(state.session?.pets.orEmpty()), selection, switching, busy, 0)) }
+    group("all pets") { content(PetPageContent(state, navigator, 5)) }
     val pet = state.activePet
     if (pet == null) {
         group("empty") { content(PetPageContent(state, navigator, 7)) }
@@ -152,107 +154,6 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
     }
     link("工具") { navigator.navigate("tools") }
     link("我的") { navigator.navigate("profile") }
-}
-
-/** The pets: the page header, the list (a press opens a pet) and the add button. */
-fun PetsPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
-    AlertDialogHost(title = "宠物", host = back) {
-        content(PetLambda(state, 9))
-        content(PetPageContent(state, navigator, 1))
-        content(PetPageContent(state, navigator, 7))
-    }
-}
-
-/** A pet: its details, and switching to it, editing, its ID card and deleting it. */
-fun PetDetailPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long, back: ActionCallback) {
-    val pet = state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == id }
-    AlertDialogHost(title = pet?.name ?: "宠物", host = back) {
-        if (pet == null) {
-            Text("宠物不存在")
-            return@AlertDialogHost
-        }
-        Text("${PetFormatUtils.speciesName(pet.species)} · ${pet.breed ?: "未知品种"}")
-        Text(if (pet.status == 1) "在身边" else "纪念中")
-        if (state.activePet?.id != pet.id) {
-            TextButton(onClick = {
-                viewModel.launchSubmit("已切换到${pet.name}", {}, {}) { viewModel.assignPet(pet.id, 0L) }
-            }) { Text("设为当前宠物") }
-        }
-        if (pet.canEdit()) {
-            TextButton(onClick = { navigator.navigate("pet_form/${pet.id}") }) { Text("编辑资料") }
-            TextButton(onClick = { navigator.navigate("pet/${pet.id}/identity_card") }) { Text("宠物身份卡") }
-        }
-        if (pet.accessRole == "owner") {
-            TextButton(onClick = {
-                viewModel.launchSubmit("已删除", { navigator.b() }, {}) {
-                    viewModel.repository.deletePet(pet.id)
-                    viewModel.refresh()
-                }
-            }) { Text("删除宠物") }
-        }
-    }
-}
-
-/**
- * The pet form: the first commit's fields (ComposableSlot's name, species, gender, breed,
- * neutered, status), the birthday, and its save; editing starts from the pet's values.
- */
-fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long?, back: ActionCallback) {
-    val pet = id?.let { petId -> state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == petId } }
-    val name = state(pet?.name ?: "")
-    val species = state(pet?.species ?: 1)
-    val gender = state(0)
-    val breed = state(pet?.breed ?: "")
-    val neutered = state(0)
-    val status = state(pet?.status ?: 1)
-    val birthday = state("")
-    val error = state<String?>(null)
-    val saving = StateCell(state.isBusy)
-    AlertDialogHost(title = if (pet == null) "新增宠物" else "编辑资料", host = back) {
-        content(ComposableSlot(name, 16))
-        content(ComposableSlot(species, 17))
-        content(ComposableSlot(gender, 14))
-        content(ComposableSlot(breed, 13))
-        content(ComposableSlot(neutered, 11))
-        content(ComposableSlot(status, 18))
-        field("生日（yyyy-MM-dd）", birthday.value) { birthday.value = it }
-        error.value?.let { Text(it) }
-        val record = session().record
-        record.open("button", null, null, !state.isBusy, vd1 {
-            val checked = checkPetForm(name.value, birthday.value)
-            if (checked != null) {
-                error.value = checked
-            } else {
-                error.value = null
-                val birthdayValue = birthday.value.trim().ifEmpty { null }
-                val action: suspend () -> Unit = if (pet == null) {
-                    PetCreateAction(viewModel, PetCreateRequest(name.value.trim(), species.value, breed.value.trim().ifEmpty { null },
-                        gender.value, birthdayValue, status.value, null, null, neutered.value, null), null)
-                } else {
-                    PetUpdateAction(viewModel, pet.id, PetUpdateRequest(
-                        0x17, name.value.trim(), breed.value.trim().ifEmpty { null }, gender.value, birthdayValue, null, null,
-                        status.value, null, null, null, null, null, null, null, null,
-                    ))
-                }
-                viewModel.launchSubmit("已保存", { navigator.b() }, { error.value = it }) { action() }
-            }
-        })
-        content(ComposableSlot(saving, 4))
-        record.close()
-    }
-}
-
-/** The pet form's rule: a name, and a birthday that is a date not after today (or none). */
-fun checkPetForm(name: String, birthday: String): String? {
-    if (name.isBlank()) {
-        return "请输入宠物名字"
-    }
-    val text = birthday.trim()
-    if (text.isEmpty()) {
-        return null
-    }
-    val date = runCatching { LocalDate.parse(text) }.getOrNull() ?: return "生日格式应为 yyyy-MM-dd"
-    return if (date.isAfter(LocalDate.now())) "生日不能晚于今天" else null
 }
 
 /** The reminders: the first commit's list (DispatchedLambda kind 3) and the add form. */

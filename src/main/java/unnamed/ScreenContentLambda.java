@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements me1 {
                             onOpen = new ScreenAction(screen, 23);
                             composer.i0(onOpen);
                         }
-                        CommonWidgets.reminderPreview(nextReminder, total, loading, canEdit, (vd1) onOpen, composer, 0);
+                        CommonWidgets.reminderPreview(nextReminder, total, loading, canEdit, ((RecordSource) onOpen)::invoke, composer, 0);
                     } else {
                         composer.R();
                     }

@@ -52,7 +52,7 @@ public final class DateFormats {
     }
 
     /** A pet's row: its avatar, name and kind; a press opens the pet. */
-    public static void petRow(RecordEntity pet, tl2 navigator, kf0 composer, int changed) {
+    public static void petRow(Pet pet, tl2 navigator, kf0 composer, int changed) {
         Messages.avatar(pet.name, pet.avatar, 40, 0L, 0L, composer, 0, 0);
         ScreenRecord record = ((Session) composer).record;
         record.open("clickable", null, null, true, (vd1) () -> {

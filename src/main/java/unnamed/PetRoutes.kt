@@ -1,0 +1,189 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+
+// The pet routes of DispatchedLambda's graph: the pets, a pet (SettingsContent's menu), the pet
+// form (PetSaveCommand) and the pet's identity card (IdCardRenderer, WeChatShareHelper).
+
+private fun session(): Session = Session.current()
+
+private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
+
+private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
+    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
+        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
+}
+
+/** Runs a first-commit content body (a Function3 with its receiver scope) in place. */
+private fun body(content: Function3<Any?, Any?, Any?, Any?>, scope: Any?) {
+    content.invoke(scope, session(), 0)
+}
+
+/** A switch named by the first-commit label after it (PageContentLambda). */
+private fun toggle(checked: StateCell<Boolean>, label: Int) {
+    session().record.add("switch", null, checked.value, true, xd1 { checked.value = it as Boolean })
+    PageContentLambda(label).invoke(session(), 0)
+}
+
+private fun pet(state: AppUiState, id: Long?): Pet? = state.pets.filterIsInstance<Pet>().firstOrNull { it.id == id }
+
+/** The pets: the page header, the list (a press opens a pet) and the add button. */
+fun PetsPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
+    AlertDialogHost(title = "宠物", host = back) {
+        body(PetLambda(state, 9), null)
+        body(PetPageContent(state, navigator, 1), null)
+        body(PetPageContent(state, navigator, 7), null)
+    }
+}
+
+/**
+ * A pet: its details, then SettingsContent's sections (the menu: set as current, memorial
+ * settings, identity card, album, edit; and, for its owner, the delete).
+ */
+fun PetDetailPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long, back: ActionCallback) {
+    val pet = pet(state, id)
+    val summary = state.session?.pets?.filterIsInstance<RecordEntity>()?.firstOrNull { it.id == id }
+    AlertDialogHost(title = pet?.name ?: "宠物", host = back) {
+        if (pet == null || summary == null) {
+            Text("宠物不存在")
+            return@AlertDialogHost
+        }
+        Text("${PetFormatUtils.speciesName(pet.species)} · ${pet.breed ?: "未知品种"}")
+        Text(if (pet.status == 1) "在身边" else "纪念中")
+        Text("年龄 ${PetFormatUtils.formatAge(pet.birthday)}")
+        val column = object : LayoutScope {}
+        body(SettingsContent(summary, viewModel, navigator, 1), column)
+        if (summary.accessRole == "owner") {
+            body(SettingsContent(viewModel, summary, navigator, 2), column)
+        }
+    }
+}
+
+/**
+ * The pet form: the first commit's fields (ComposableSlot's name, species, gender, breed, status,
+ * neutered; PageContentLambda's date switches) and PetSaveCommand's save. A new pet may take an
+ * avatar; editing starts from the pet's values.
+ */
+fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long?, back: ActionCallback) {
+    val pet = pet(state, id)
+    val name = state(pet?.name ?: "")
+    val species = state(pet?.species ?: 1)
+    val breed = state(pet?.breed ?: "")
+    val gender = state(pet?.gender ?: 0)
+    val hasBirthday = state(pet?.birthday != null)
+    val birthday = state(pet?.birthday?.let { PetFormatUtils.formatDate(it) } ?: "")
+    val status = state(pet?.status ?: 1)
+    val hasMemorialAt = state(pet?.memorialAt != null)
+    val memorialAt = state(pet?.memorialAt?.let { PetFormatUtils.formatDate(it) } ?: "")
+    val hasAdoptedAt = state(pet?.adoptedAt != null)
+    val adoptedAt = state(pet?.adoptedAt?.let { PetFormatUtils.formatDate(it) } ?: "")
+    val neutered = state(pet?.neutered ?: 0)
+    val biography = state(pet?.biography ?: "")
+    val avatar = state<Uri?>(null)
+    val error = state<String?>(null)
+    val more = state(false)
+    val picker = qo3.U(s3(2), xd1 { avatar.value = it as Uri? }, session(), 0)
+    AlertDialogHost(title = if (id == null) "新增宠物" else "编辑资料", host = back) {
+        if (id == null) {
+            avatar.value?.let { Messages.avatar(name.value, it.toString(), 72, 0L, 0L, session(), 0, 0) }
+            TextButton(onClick = { picker.a("image/*") }) { Text(if (avatar.value == null) "选择头像" else "更换头像") }
+        }
+        body(ComposableSlot(name, 16), null)
+        if (id == null) {
+            body(ComposableSlot(species, 17), null)
+        }
+        body(ComposableSlot(gender, 14), null)
+        body(ComposableSlot(breed, 13), null)
+        body(ComposableSlot(status, 18), null)
+        toggle(hasBirthday, 16)
+        if (hasBirthday.value) {
+            field("生日（yyyy-MM-dd）", birthday.value) { birthday.value = it }
+        }
+        if (status.value == 2) {
+            toggle(hasMemorialAt, 15)
+            if (hasMemorialAt.value) {
+                field("去宠星的日子（yyyy-MM-dd）", memorialAt.value) { memorialAt.value = it }
+            }
+        }
+        val record = session().record
+        record.open("clickable", null, more.value, true, vd1 { more.value = !more.value })
+        body(ComposableSlot(more, 12), null)
+        record.close()
+        if (more.value) {
+            body(ComposableSlot(neutered, 11), null)
+            toggle(hasAdoptedAt, 17)
+            if (hasAdoptedAt.value) {
+                field("到家日期（yyyy-MM-dd）", adoptedAt.value) { adoptedAt.value = it }
+            }
+            field("简介", biography.value) { biography.value = it }
+        }
+        error.value?.let { Text(it) }
+        val save = PetSaveCommand(id, viewModel, error, navigator, name, species, breed, gender, hasBirthday, birthday, status,
+            hasMemorialAt, memorialAt, hasAdoptedAt, adoptedAt, neutered, biography, avatar)
+        record.open("button", null, null, !state.isBusy, vd1 { save.invoke() })
+        body(ComposableSlot(StateCell(state.isBusy), 4), null)
+        record.close()
+    }
+}
+
+/**
+ * A pet's identity card: its short code (generated on demand; it opens the pet's public page),
+ * the card image with the code as QR (IdCardRenderer), its share to WeChat and WeChat's answer,
+ * and the public page the code opens.
+ */
+fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: Long, back: ActionCallback) {
+    val pet = pet(state, id)
+    val code = state.shortCodes[id] as String? ?: pet?.shortCode
+    val card = state<IdCardResult?>(null)
+    val failed = state(false)
+    val shareResult = state<Any?>(null)
+    val publicPet = state<PublicPet?>(null)
+    val scope = rememberCoroutineScope()
+    val context = session().context
+    LaunchedEffect(code) {
+        if (code != null && pet != null) {
+            runCatching { IdCardRenderer.renderCard(context, pet, code, this) }
+                .onSuccess { card.value = it }
+                .onFailure { failed.value = true; viewModel.showError(it) }
+        }
+    }
+    LaunchedEffect(Unit) { WeChatShareHelper.shareResult.collect { shareResult.value = it } }
+    AlertDialogHost(title = "宠物身份卡", host = back) {
+        if (pet == null) {
+            Text("宠物不存在")
+            return@AlertDialogHost
+        }
+        Text("短码 ${code ?: "未生成"}")
+        if (code == null) {
+            TextButton(onClick = { viewModel.loadShortCode(pet.id) }, enabled = !state.isBusy) { Text("生成身份卡") }
+            return@AlertDialogHost
+        }
+        if (failed.value && state.message != null) {
+            body(PetLambda(state, 8), null)
+        }
+        val image = card.value ?: return@AlertDialogHost
+        EditIcons.image(BitmapImage(image.bitmap), "宠物身份卡", null, session(), 0, 0)
+        TextButton(onClick = {
+            runCatching { WeChatShareHelper.shareImage(context, image.file.path, image.thumbBytes, false) }
+                .onFailure { viewModel.showError(it) }
+        }) { Text("分享到微信") }
+        shareResult.value?.let { Text(it.toString()) }
+        TextButton(onClick = {
+            scope.launch {
+                runCatching { viewModel.repository.publishPet(code) }
+                    .onSuccess { publicPet.value = it }
+                    .onFailure { viewModel.showError(it) }
+            }
+        }) { Text("查看公开页") }
+        publicPet.value?.let {
+            Text("${it.name} · ${PetFormatUtils.speciesName(it.species)} · ${it.breed ?: "待补充品种"}")
+            it.ownerName?.let { owner -> Text("主人 $owner") }
+        }
+    }
+}

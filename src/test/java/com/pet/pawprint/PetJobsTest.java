@@ -1,0 +1,188 @@
+package com.pet.pawprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.pet.pawprint.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Pet;
+import unnamed.ScreenRecord;
+import unnamed.WeChatShareHelper;
+import unnamed.d92;
+
+/** The pet jobs (10 to 13 of JOBS.md) from the start, as a user does them. */
+@RunWith(RobolectricTestRunner.class)
+public class PetJobsTest {
+    private MainActivity app;
+
+    @After
+    public void stop() throws Exception {
+        Start.shutdown();
+        WeChatShareHelper.pendingTransaction = null;
+        WeChatShareHelper.shareResultState.setValue(null);
+        // FileProvider keeps the roots of the first data directory it saw; each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    private String screen() {
+        return app.getComposition().record.toString();
+    }
+
+    private void press(String text) {
+        app.getComposition().record.press(text);
+        Start.settle(app);
+    }
+
+    private void type(String field, String value) {
+        app.getComposition().record.type(field, value);
+        Start.settle(app);
+    }
+
+    /** Signs in and opens the pets from the home page. */
+    private void openPets() {
+        app = Start.signIn("13800138000");
+        press("全部宠物");
+    }
+
+    private void addPet(String name) {
+        press("新增宠物");
+        type("输入宠物名字", name);
+        press("保存");
+    }
+
+    private Pet pet(String name) {
+        for (Object pet : app.getViewModel().getUiState().getValue().pets) {
+            if (((Pet) pet).name.equals(name)) {
+                return (Pet) pet;
+            }
+        }
+        throw new AssertionError("no pet " + name + "\n" + screen());
+    }
+
+    private Bitmap image() {
+        for (ScreenRecord.Entry entry : app.getComposition().record.entries) {
+            if (entry.kind.equals("image")) {
+                return (Bitmap) entry.value;
+            }
+        }
+        throw new AssertionError("no image\n" + screen());
+    }
+
+    /** Job 10: the home page's chips list the pets; a press makes one the active pet. */
+    @Test
+    public void theHomePageListsThePetsAndSwitchesTheActiveOne() {
+        openPets();
+        addPet("团子");
+        addPet("豆豆");
+        press("返回");
+        assertTrue(screen(), screen().contains("clickable \"团子\" = true") && screen().contains("全部宠物（2）"));
+
+        press("豆豆");
+
+        assertTrue(screen(), screen().contains("clickable \"豆豆\" = true") && screen().contains("豆豆的回忆"));
+        assertEquals(pet("豆豆").id, app.getViewModel().getUiState().getValue().session.activePetId.longValue());
+    }
+
+    /** Job 11: a pet made with an avatar from the pets page, edited, then deleted. */
+    @Test
+    public void aPetIsCreatedWithAnAvatarEditedAndDeleted() throws Exception {
+        openPets();
+        press("新增宠物");
+        type("输入宠物名字", "团子");
+        press("猫");
+        press("选择头像");
+        File photo = new File(app.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        d92.result(Uri.fromFile(photo));
+        Start.settle(app);
+        press("保存");
+        assertTrue(screen(), screen().contains("clickable \"团子 猫咪\"") && pet("团子").avatar.contains("/storage/"));
+
+        press("团子");
+        press("编辑资料");
+        type("例如：布偶、金毛", "布偶");
+        press("保存");
+        assertTrue(screen(), screen().contains("猫咪 · 布偶"));
+
+        press("删除宠物");
+        assertTrue(screen(), screen().contains("共 0 只宠物") && screen().contains("暂无宠物"));
+    }
+
+    /**
+     * Job 12: the identity card's image carries the generated short code as a QR code, and is
+     * shared to WeChat, whose answer the page shows.
+     */
+    @Test
+    public void theIdentityCardCarriesItsShortCodeAndIsSharedToWeChat() throws Exception {
+        openPets();
+        addPet("团子");
+        press("团子");
+        press("宠物身份卡");
+        press("生成身份卡");
+        String code = app.getViewModel().getUiState().getValue().shortCodes.get(pet("团子").id).toString();
+        assertTrue(screen(), screen().contains("短码 " + code));
+        Bitmap card = image();
+        int[] pixels = new int[card.getWidth() * card.getHeight()];
+        card.getPixels(pixels, 0, card.getWidth(), 0, 0, card.getWidth(), card.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(card.getWidth(), card.getHeight(), pixels);
+        assertEquals(code, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+
+        List<BaseReq> sent = new ArrayList<>();
+        WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("isWXAppInstalled") || method.getName().equals("sendReq") && sent.add((BaseReq) args[0]));
+        press("分享到微信");
+        SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
+        answer.errCode = 0;
+        answer.transaction = sent.get(0).transaction;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+        Start.settle(app);
+
+        assertTrue(screen(), screen().contains("微信分享已完成"));
+    }
+
+    /** Job 13: the short code publishes the pet; its public page is opened by the code. */
+    @Test
+    public void thePublishedPetIsOpenedByItsCode() {
+        openPets();
+        addPet("团子");
+        press("团子");
+        press("宠物身份卡");
+        press("生成身份卡");
+
+        press("查看公开页");
+
+        assertTrue(screen(), screen().contains("团子 · 狗狗 · 待补充品种") && screen().contains("主人 用户8000"));
+    }
+}
