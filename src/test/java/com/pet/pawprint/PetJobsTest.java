@@ -185,4 +185,99 @@ public class PetJobsTest {
 
         assertTrue(screen(), screen().contains("团子 · 狗狗 · 待补充品种") && screen().contains("主人 用户8000"));
     }
+
+    /**
+     * The form's rules (PetSaveCommand): text is trimmed and blank text is sent as none; a date is
+     * sent only while its switch is on, the memorial date only for a pet in memory.
+     */
+    @Test
+    public void theFormTrimsTextAndSendsOnlyTheDatesSwitchedOn() {
+        openPets();
+        press("新增宠物");
+        type("输入宠物名字", "  豆豆 ");
+        type("例如：布偶、金毛", "   ");
+        press("填写生日");
+        type("生日（yyyy-MM-dd）", "2021-04-02");
+        press("填写生日");
+        press("补充资料");
+        press("填写到家日期");
+        type("到家日期（yyyy-MM-dd）", "2020-05-06");
+        type("简介", "  ");
+        press("纪念中");
+        press("填写去宠星的日子");
+        type("去宠星的日子（yyyy-MM-dd）", "2024-01-02");
+        press("在身边");
+        press("保存");
+
+        Pet pet = pet("豆豆");
+        assertNull(pet.breed);
+        assertNull(pet.birthday);
+        assertNull(pet.biography);
+        assertNull(pet.memorialAt);
+        assertEquals("2020-05-06", unnamed.PetFormatUtils.formatDate(pet.adoptedAt));
+    }
+
+    /** Editing starts from the pet's days, and a date switched off is cleared. */
+    @Test
+    public void editingShowsThePetsDaysAndClearsADateSwitchedOff() {
+        openPets();
+        press("新增宠物");
+        type("输入宠物名字", "团子");
+        press("纪念中");
+        press("填写去宠星的日子");
+        type("去宠星的日子（yyyy-MM-dd）", "2024-01-02");
+        press("补充资料");
+        press("填写到家日期");
+        type("到家日期（yyyy-MM-dd）", "2020-05-06");
+        press("保存");
+        press("团子");
+        press("编辑资料");
+        press("补充资料");
+        assertTrue(screen(), screen().contains("field \"去宠星的日子（yyyy-MM-dd）\" = \"2024-01-02\"")
+                && screen().contains("field \"到家日期（yyyy-MM-dd）\" = \"2020-05-06\""));
+
+        press("填写去宠星的日子");
+        press("填写到家日期");
+        press("保存");
+
+        assertNull(pet("团子").memorialAt);
+        assertNull(pet("团子").adoptedAt);
+    }
+
+    /** A save the server refuses keeps the form open with the server's message; the next one clears it. */
+    @Test
+    public void aRefusedSaveShowsTheServersMessageOnTheForm() {
+        openPets();
+        press("新增宠物");
+        type("输入宠物名字", "  ");
+        press("保存");
+        assertTrue(screen(), screen().contains("text \"新增宠物\"") && screen().contains("缺少 name"));
+
+        type("输入宠物名字", "团子");
+        press("保存");
+
+        assertFalse(screen(), screen().contains("缺少 name"));
+        assertTrue(screen(), screen().contains("共 1 只宠物"));
+    }
+
+    /**
+     * A pet's menu follows the pet: another pet can be made the current one, and a pet in memory
+     * has its memorial settings.
+     */
+    @Test
+    public void thePetMenuOffersWhatThePetAllows() {
+        openPets();
+        addPet("团子");
+        addPet("豆豆");
+        press("豆豆");
+        assertFalse(screen(), screen().contains("纪念设置"));
+
+        press("设为当前宠物");
+        assertFalse(screen(), screen().contains("设为当前宠物"));
+        press("编辑资料");
+        press("纪念中");
+        press("保存");
+
+        assertTrue(screen(), screen().contains("纪念设置"));
+    }
 }
