@@ -229,7 +229,7 @@ class PetProfileViewModel(
         }
         viewModelScope.launch {
             onLoading(true)
-            runCatching { repository.createCommunityComment(postId, CommunityCommentInput(0, 0L, UUID.randomUUID().toString(), text)) }
+            runCatching { repository.createCommunityComment(postId, CommunityCommentInput(3, 0L, UUID.randomUUID().toString(), text)) }
                 .onSuccess { onSent() }
                 .onFailure { error -> onFailed(error.toUserMessage()) }
             onLoading(false)

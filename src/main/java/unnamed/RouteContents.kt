@@ -62,6 +62,7 @@ class RouteContent(
         val back = ActionCallback { navigator.b() }
         val arguments = (entry as EventData).extras.get()
         when (index) {
+            0 -> CommunityUserPage(state, viewModel, navigator, arguments.getLong("id"), back)
             2 -> PetsPage(state, viewModel, navigator, back)
             3 -> PetFormPage(state, viewModel, navigator, null, back)
             4 -> PetFormPage(state, viewModel, navigator, arguments.getLong("id"), back)
@@ -75,6 +76,9 @@ class RouteContent(
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            26 -> CommunityFeedPage(state, viewModel, navigator, back)
+            27 -> CommunityComposePage(state, viewModel, navigator, back)
+            28 -> CommunityPostPage(state, viewModel, navigator, arguments.getLong("id"), back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -151,6 +155,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         group("memories") { content(PetPageContent(state, navigator, 8)) }
     }
     link("工具") { navigator.navigate("tools") }
+    link("社区") { navigator.navigate("community") }
     link("我的") { navigator.navigate("profile") }
 }
 
