@@ -61,6 +61,7 @@ class RouteContent(
         val back = ActionCallback { navigator.b() }
         val arguments = (entry as EventData).extras.get()
         when (index) {
+            0 -> CommunityUserPage(state, viewModel, navigator, arguments.getLong("id"), back)
             2 -> PetsPage(state, viewModel, navigator, back)
             3 -> PetFormPage(state, viewModel, navigator, null, back)
             4 -> PetFormPage(state, viewModel, navigator, arguments.getLong("id"), back)
@@ -84,6 +85,9 @@ class RouteContent(
             23 -> ProfileEditPage(state, viewModel, back)
             24 -> NotificationPage(state, viewModel, back)
             25 -> UiHelper.VideoPlayerScreen(state, viewModel, navigator, arguments.getString("id"), session(), 0)
+            26 -> CommunityFeedPage(state, viewModel, navigator, back)
+            27 -> CommunityComposePage(state, viewModel, navigator, back)
+            28 -> CommunityPostPage(state, viewModel, navigator, arguments.getLong("id"), back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -163,6 +167,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
     }
     NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
+    link("社区") { navigator.navigate("community") }
     link("我的") { navigator.navigate("profile") }
 }
 
