@@ -5,8 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 
 // The pet routes of DispatchedLambda's graph: the pets, a pet (SettingsContent's menu), the pet
 // form (PetSaveCommand) and the pet's identity card (IdCardRenderer, WeChatShareHelper).
@@ -133,9 +132,9 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
 }
 
 /**
- * A pet's identity card: its short code (generated on demand; it opens the pet's public page),
- * the card image with the code as QR (IdCardRenderer), its share to WeChat and WeChat's answer,
- * and the public page the code opens.
+ * A pet's identity card: its short code (generated on demand; it publishes the pet's public
+ * page), the card image with the code as QR (IdCardRenderer), its share to WeChat with WeChat's
+ * answer, and the public profile that the code opens (public/pets/{code}, kept in publicPets).
  */
 fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: Long, back: ActionCallback) {
     val pet = pet(state, id)
@@ -143,11 +142,12 @@ fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: L
     val card = state<IdCardResult?>(null)
     val failed = state(false)
     val shareResult = state<Any?>(null)
-    val publicPet = state<PublicPet?>(null)
-    val scope = rememberCoroutineScope()
     val context = session().context
     LaunchedEffect(code) {
         if (code != null && pet != null) {
+            runCatching { viewModel.repository.publishPet(code) }
+                .onSuccess { public -> viewModel.state.update { it.copy(publicPets = it.publicPets + (code to public)) } }
+                .onFailure { viewModel.showError(it) }
             runCatching { IdCardRenderer.renderCard(context, pet, code, this) }
                 .onSuccess { card.value = it }
                 .onFailure { failed.value = true; viewModel.showError(it) }
@@ -164,6 +164,10 @@ fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: L
             TextButton(onClick = { viewModel.loadShortCode(pet.id) }, enabled = !state.isBusy) { Text("生成身份卡") }
             return@AlertDialogHost
         }
+        (state.publicPets[code] as PublicPet?)?.let {
+            Text("公开资料：${it.name} · ${PetFormatUtils.speciesName(it.species)} · ${it.breed ?: "待补充品种"}")
+            it.ownerName?.let { owner -> Text("主人 $owner") }
+        }
         if (failed.value && state.message != null) {
             body(PetLambda(state, 8), null)
         }
@@ -174,16 +178,5 @@ fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: L
                 .onFailure { viewModel.showError(it) }
         }) { Text("分享到微信") }
         shareResult.value?.let { Text(it.toString()) }
-        TextButton(onClick = {
-            scope.launch {
-                runCatching { viewModel.repository.publishPet(code) }
-                    .onSuccess { publicPet.value = it }
-                    .onFailure { viewModel.showError(it) }
-            }
-        }) { Text("查看公开页") }
-        publicPet.value?.let {
-            Text("${it.name} · ${PetFormatUtils.speciesName(it.species)} · ${it.breed ?: "待补充品种"}")
-            it.ownerName?.let { owner -> Text("主人 $owner") }
-        }
     }
 }

@@ -172,18 +172,18 @@ public class PetJobsTest {
         assertTrue(screen(), screen().contains("微信分享已完成"));
     }
 
-    /** Job 13: the short code publishes the pet; its public page is opened by the code. */
+    /** Job 13: the short code publishes the pet; the identity card opens its public profile by the code. */
     @Test
     public void thePublishedPetIsOpenedByItsCode() {
         openPets();
         addPet("团子");
         press("团子");
         press("宠物身份卡");
+        assertFalse(screen(), screen().contains("公开资料"));
+
         press("生成身份卡");
 
-        press("查看公开页");
-
-        assertTrue(screen(), screen().contains("团子 · 狗狗 · 待补充品种") && screen().contains("主人 用户8000"));
+        assertTrue(screen(), screen().contains("公开资料：团子 · 狗狗 · 待补充品种") && screen().contains("主人 用户8000"));
     }
 
     /**
