@@ -48,6 +48,9 @@ public final class AppUiState {
     public final Map shortCodes;
     public final Map publicPets;
     public final Map publicMemorialHalls;
+    public final List feedPosts;
+    public final String feedNextCursor;
+    public final boolean isFeedLoading;
 
     /**
      * Builds an initial state; a set bit in {@code mask} selects the default for the
@@ -69,7 +72,7 @@ public final class AppUiState {
                 EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null,
                 EmptyItemList.INSTANCE, null, false, null, null, EmptyItemList.INSTANCE, false, null,
                 EmptyItemList.INSTANCE, EmptyItemList.INSTANCE,
-                EmptyItemMap.INSTANCE, EmptyItemMap.INSTANCE, EmptyItemMap.INSTANCE);
+                EmptyItemMap.INSTANCE, EmptyItemMap.INSTANCE, EmptyItemMap.INSTANCE, EmptyItemList.INSTANCE, null, false);
     }
 
     /**
@@ -77,7 +80,12 @@ public final class AppUiState {
      * lists and maps passed in. Adding a field means changing this constructor, the initial
      * constructor, copy, equals, hashCode and toString together.
      */
+    /** The full state without the community feed (an empty feed, not loading). */
     public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls) {
+        this(authState, hasAgreedPrivacy, showPrivacyDialog, session, activePet, isBusy, isWechatAuthorizationPending, message, unreadCount, notificationsNextCursor, isNotificationsLoading, notificationsError, isDashboardLoading, dashboardError, isAlbumLoading, albumError, pets, timeline, reminders, reminderSummary, weights, weightChart, bills, billStats, training, memorialEvents, memorialHall, isMemorialLoading, memorialError, memorialOptions, memorialDates, isMemorialDatesLoading, memorialDatesError, album, notifications, shortCodes, publicPets, publicMemorialHalls, EmptyItemList.INSTANCE, null, false);
+    }
+
+    public AppUiState(AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, List feedPosts, String feedNextCursor, boolean isFeedLoading) {
         this.authState = authState;
         this.hasAgreedPrivacy = hasAgreedPrivacy;
         this.showPrivacyDialog = showPrivacyDialog;
@@ -116,6 +124,9 @@ public final class AppUiState {
         this.shortCodes = shortCodes;
         this.publicPets = publicPets;
         this.publicMemorialHalls = publicMemorialHalls;
+        this.feedPosts = feedPosts;
+        this.feedNextCursor = feedNextCursor;
+        this.isFeedLoading = isFeedLoading;
     }
 
     /**
@@ -173,11 +184,12 @@ public final class AppUiState {
         if ((mask2 & 0x20) != 0) publicMemorialHalls = original.publicMemorialHalls;
         // The arguments must match the positional order of the full constructor. Many neighbouring
         // parameters share a type (String, boolean, List), so a swap still compiles.
-        return new AppUiState(authState, hasAgreedPrivacy, showPrivacyDialog, session, activePet, isBusy, isWechatAuthorizationPending, message, unreadCount, notificationsNextCursor, isNotificationsLoading, notificationsError, isDashboardLoading, dashboardError, isAlbumLoading, albumError, pets, timeline, reminders, reminderSummary, weights, weightChart, bills, billStats, training, memorialEvents, memorialHall, isMemorialLoading, memorialError, memorialOptions, memorialDates, isMemorialDatesLoading, memorialDatesError, album, notifications, shortCodes, publicPets, publicMemorialHalls);
+        // The feed has no arguments here: the copy keeps the original's.
+        return new AppUiState(authState, hasAgreedPrivacy, showPrivacyDialog, session, activePet, isBusy, isWechatAuthorizationPending, message, unreadCount, notificationsNextCursor, isNotificationsLoading, notificationsError, isDashboardLoading, dashboardError, isAlbumLoading, albumError, pets, timeline, reminders, reminderSummary, weights, weightChart, bills, billStats, training, memorialEvents, memorialHall, isMemorialLoading, memorialError, memorialOptions, memorialDates, isMemorialDatesLoading, memorialDatesError, album, notifications, shortCodes, publicPets, publicMemorialHalls, original.feedPosts, original.feedNextCursor, original.isFeedLoading);
     }
 
     /**
-     * Two states are equal only when all 38 fields match.
+     * Two states are equal only when all 41 fields match.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -191,7 +203,7 @@ public final class AppUiState {
         // authState is compared by reference. Primitives are compared with "==", and every other
         // field goes through EqualityUtils.areEqual. Each field compared here also feeds hashCode,
         // and the two must stay in step so that equal states hash alike.
-        return this.authState == appUiState.authState && this.hasAgreedPrivacy == appUiState.hasAgreedPrivacy && this.showPrivacyDialog == appUiState.showPrivacyDialog && EqualityUtils.areEqual(this.session, appUiState.session) && EqualityUtils.areEqual(this.activePet, appUiState.activePet) && this.isBusy == appUiState.isBusy && this.isWechatAuthorizationPending == appUiState.isWechatAuthorizationPending && EqualityUtils.areEqual(this.message, appUiState.message) && this.unreadCount == appUiState.unreadCount && EqualityUtils.areEqual(this.notificationsNextCursor, appUiState.notificationsNextCursor) && this.isNotificationsLoading == appUiState.isNotificationsLoading && EqualityUtils.areEqual(this.notificationsError, appUiState.notificationsError) && this.isDashboardLoading == appUiState.isDashboardLoading && EqualityUtils.areEqual(this.dashboardError, appUiState.dashboardError) && this.isAlbumLoading == appUiState.isAlbumLoading && EqualityUtils.areEqual(this.albumError, appUiState.albumError) && EqualityUtils.areEqual(this.pets, appUiState.pets) && EqualityUtils.areEqual(this.timeline, appUiState.timeline) && EqualityUtils.areEqual(this.reminders, appUiState.reminders) && EqualityUtils.areEqual(this.reminderSummary, appUiState.reminderSummary) && EqualityUtils.areEqual(this.weights, appUiState.weights) && EqualityUtils.areEqual(this.weightChart, appUiState.weightChart) && EqualityUtils.areEqual(this.bills, appUiState.bills) && EqualityUtils.areEqual(this.billStats, appUiState.billStats) && EqualityUtils.areEqual(this.training, appUiState.training) && EqualityUtils.areEqual(this.memorialEvents, appUiState.memorialEvents) && EqualityUtils.areEqual(this.memorialHall, appUiState.memorialHall) && this.isMemorialLoading == appUiState.isMemorialLoading && EqualityUtils.areEqual(this.memorialError, appUiState.memorialError) && EqualityUtils.areEqual(this.memorialOptions, appUiState.memorialOptions) && EqualityUtils.areEqual(this.memorialDates, appUiState.memorialDates) && this.isMemorialDatesLoading == appUiState.isMemorialDatesLoading && EqualityUtils.areEqual(this.memorialDatesError, appUiState.memorialDatesError) && EqualityUtils.areEqual(this.album, appUiState.album) && EqualityUtils.areEqual(this.notifications, appUiState.notifications) && EqualityUtils.areEqual(this.shortCodes, appUiState.shortCodes) && EqualityUtils.areEqual(this.publicPets, appUiState.publicPets) && EqualityUtils.areEqual(this.publicMemorialHalls, appUiState.publicMemorialHalls);
+        return this.authState == appUiState.authState && this.hasAgreedPrivacy == appUiState.hasAgreedPrivacy && this.showPrivacyDialog == appUiState.showPrivacyDialog && EqualityUtils.areEqual(this.session, appUiState.session) && EqualityUtils.areEqual(this.activePet, appUiState.activePet) && this.isBusy == appUiState.isBusy && this.isWechatAuthorizationPending == appUiState.isWechatAuthorizationPending && EqualityUtils.areEqual(this.message, appUiState.message) && this.unreadCount == appUiState.unreadCount && EqualityUtils.areEqual(this.notificationsNextCursor, appUiState.notificationsNextCursor) && this.isNotificationsLoading == appUiState.isNotificationsLoading && EqualityUtils.areEqual(this.notificationsError, appUiState.notificationsError) && this.isDashboardLoading == appUiState.isDashboardLoading && EqualityUtils.areEqual(this.dashboardError, appUiState.dashboardError) && this.isAlbumLoading == appUiState.isAlbumLoading && EqualityUtils.areEqual(this.albumError, appUiState.albumError) && EqualityUtils.areEqual(this.pets, appUiState.pets) && EqualityUtils.areEqual(this.timeline, appUiState.timeline) && EqualityUtils.areEqual(this.reminders, appUiState.reminders) && EqualityUtils.areEqual(this.reminderSummary, appUiState.reminderSummary) && EqualityUtils.areEqual(this.weights, appUiState.weights) && EqualityUtils.areEqual(this.weightChart, appUiState.weightChart) && EqualityUtils.areEqual(this.bills, appUiState.bills) && EqualityUtils.areEqual(this.billStats, appUiState.billStats) && EqualityUtils.areEqual(this.training, appUiState.training) && EqualityUtils.areEqual(this.memorialEvents, appUiState.memorialEvents) && EqualityUtils.areEqual(this.memorialHall, appUiState.memorialHall) && this.isMemorialLoading == appUiState.isMemorialLoading && EqualityUtils.areEqual(this.memorialError, appUiState.memorialError) && EqualityUtils.areEqual(this.memorialOptions, appUiState.memorialOptions) && EqualityUtils.areEqual(this.memorialDates, appUiState.memorialDates) && this.isMemorialDatesLoading == appUiState.isMemorialDatesLoading && EqualityUtils.areEqual(this.memorialDatesError, appUiState.memorialDatesError) && EqualityUtils.areEqual(this.album, appUiState.album) && EqualityUtils.areEqual(this.notifications, appUiState.notifications) && EqualityUtils.areEqual(this.shortCodes, appUiState.shortCodes) && EqualityUtils.areEqual(this.publicPets, appUiState.publicPets) && EqualityUtils.areEqual(this.publicMemorialHalls, appUiState.publicMemorialHalls) && EqualityUtils.areEqual(this.feedPosts, appUiState.feedPosts) && EqualityUtils.areEqual(this.feedNextCursor, appUiState.feedNextCursor) && this.isFeedLoading == appUiState.isFeedLoading;
     }
 
     @Override
@@ -232,13 +244,17 @@ public final class AppUiState {
         // be non-null for hashCode to work. The initial constructor sets them to empty maps.
         result = (this.shortCodes.hashCode() + result) * 31;
         result = (this.publicPets.hashCode() + result) * 31;
+        result = (this.publicMemorialHalls.hashCode() + result) * 31;
+        result = HashUtils.mixObject(result, this.feedPosts, 31);
+        String feedNextCursor = this.feedNextCursor;
+        result = (result + (feedNextCursor == null ? 0 : feedNextCursor.hashCode())) * 31;
         // The last field is added without a trailing "* 31", so the result is not multiplied
         // again.
-        return this.publicMemorialHalls.hashCode() + result;
+        return Boolean.hashCode(this.isFeedLoading) + result;
     }
 
     @Override
     public final String toString() {
-        return "AppUiState(authState=" + this.authState + ", hasAgreedPrivacy=" + this.hasAgreedPrivacy + ", showPrivacyDialog=" + this.showPrivacyDialog + ", session=" + this.session + ", activePet=" + this.activePet + ", isBusy=" + this.isBusy + ", isWechatAuthorizationPending=" + this.isWechatAuthorizationPending + ", message=" + this.message + ", unreadCount=" + this.unreadCount + ", notificationsNextCursor=" + this.notificationsNextCursor + ", isNotificationsLoading=" + this.isNotificationsLoading + ", notificationsError=" + this.notificationsError + ", isDashboardLoading=" + this.isDashboardLoading + ", dashboardError=" + this.dashboardError + ", isAlbumLoading=" + this.isAlbumLoading + ", albumError=" + this.albumError + ", pets=" + this.pets + ", timeline=" + this.timeline + ", reminders=" + this.reminders + ", reminderSummary=" + this.reminderSummary + ", weights=" + this.weights + ", weightChart=" + this.weightChart + ", bills=" + this.bills + ", billStats=" + this.billStats + ", training=" + this.training + ", memorialEvents=" + this.memorialEvents + ", memorialHall=" + this.memorialHall + ", isMemorialLoading=" + this.isMemorialLoading + ", memorialError=" + this.memorialError + ", memorialOptions=" + this.memorialOptions + ", memorialDates=" + this.memorialDates + ", isMemorialDatesLoading=" + this.isMemorialDatesLoading + ", memorialDatesError=" + this.memorialDatesError + ", album=" + this.album + ", notifications=" + this.notifications + ", shortCodes=" + this.shortCodes + ", publicPets=" + this.publicPets + ", publicMemorialHalls=" + this.publicMemorialHalls + ")";
+        return "AppUiState(authState=" + this.authState + ", hasAgreedPrivacy=" + this.hasAgreedPrivacy + ", showPrivacyDialog=" + this.showPrivacyDialog + ", session=" + this.session + ", activePet=" + this.activePet + ", isBusy=" + this.isBusy + ", isWechatAuthorizationPending=" + this.isWechatAuthorizationPending + ", message=" + this.message + ", unreadCount=" + this.unreadCount + ", notificationsNextCursor=" + this.notificationsNextCursor + ", isNotificationsLoading=" + this.isNotificationsLoading + ", notificationsError=" + this.notificationsError + ", isDashboardLoading=" + this.isDashboardLoading + ", dashboardError=" + this.dashboardError + ", isAlbumLoading=" + this.isAlbumLoading + ", albumError=" + this.albumError + ", pets=" + this.pets + ", timeline=" + this.timeline + ", reminders=" + this.reminders + ", reminderSummary=" + this.reminderSummary + ", weights=" + this.weights + ", weightChart=" + this.weightChart + ", bills=" + this.bills + ", billStats=" + this.billStats + ", training=" + this.training + ", memorialEvents=" + this.memorialEvents + ", memorialHall=" + this.memorialHall + ", isMemorialLoading=" + this.isMemorialLoading + ", memorialError=" + this.memorialError + ", memorialOptions=" + this.memorialOptions + ", memorialDates=" + this.memorialDates + ", isMemorialDatesLoading=" + this.isMemorialDatesLoading + ", memorialDatesError=" + this.memorialDatesError + ", album=" + this.album + ", notifications=" + this.notifications + ", shortCodes=" + this.shortCodes + ", publicPets=" + this.publicPets + ", publicMemorialHalls=" + this.publicMemorialHalls + ", feedPosts=" + this.feedPosts + ", feedNextCursor=" + this.feedNextCursor + ", isFeedLoading=" + this.isFeedLoading + ")";
     }
 }

@@ -45,11 +45,14 @@ fun AppUiState.copy(
     shortCodes: Map<Any?, Any?> = this.shortCodes,
     publicPets: Map<Any?, Any?> = this.publicPets,
     publicMemorialHalls: Map<Any?, Any?> = this.publicMemorialHalls,
+    feedPosts: List<Any?> = this.feedPosts,
+    feedNextCursor: String? = this.feedNextCursor,
+    isFeedLoading: Boolean = this.isFeedLoading,
 ): AppUiState = AppUiState(
     authState, hasAgreedPrivacy, showPrivacyDialog, session, activePet, isBusy, isWechatAuthorizationPending,
     message, unreadCount, notificationsNextCursor, isNotificationsLoading, notificationsError, isDashboardLoading,
     dashboardError, isAlbumLoading, albumError, pets, timeline, reminders, reminderSummary, weights, weightChart,
     bills, billStats, training, memorialEvents, memorialHall, isMemorialLoading, memorialError, memorialOptions,
     memorialDates, isMemorialDatesLoading, memorialDatesError, album, notifications, shortCodes, publicPets,
-    publicMemorialHalls,
+    publicMemorialHalls, feedPosts, feedNextCursor, isFeedLoading,
 )

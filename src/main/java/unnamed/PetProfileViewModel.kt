@@ -206,6 +206,33 @@ class PetProfileViewModel(
         }
     }
 
+    fun loadFeed(loadMore: Boolean) {
+        // Paging is skipped while a load runs or after the last page; a fresh load always runs and
+        // replaces the list.
+        if (loadMore && (state.value.isFeedLoading || state.value.feedNextCursor == null)) {
+            return
+        }
+        val cursor = if (loadMore) state.value.feedNextCursor else null
+        viewModelScope.launch {
+            state.update { it.copy(isFeedLoading = true) }
+            runCatching { fetchFeed(cursor = cursor) }
+                .onSuccess { page ->
+                    state.update { current ->
+                        current.copy(
+                            isFeedLoading = false,
+                            feedPosts = if (loadMore) current.feedPosts + page.items else page.items,
+                            feedNextCursor = page.nextCursor
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    state.update { it.copy(isFeedLoading = false) }
+                    // showError also clears isBusy, which this load never set.
+                    showError(error)
+                }
+        }
+    }
+
     suspend fun checkRecord(recordId: Long): Result<Unit> {
         return runCatching { repository.completeReminder(recordId, Instant.now().toString()) }.map { }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 // The community's route pages (DispatchedLambda's "community", "community_compose",
 // "community/post/{id}" and "community/user/{id}"), whose bodies the first commit does not hold,
 // put together from the parts it does: the view model's feed, like, comment and publish calls
-// (fetchFeed, setFavorite, addComment, publishPost), the repository's post, comment, profile,
+// (loadFeed, fetchFeed, setFavorite, addComment, publishPost), the repository's post, comment, profile,
 // follow, block and report calls, PublishConfirmContent (the publish consent and button),
 // DialogActionHandler's labels (6 聊一聊, 10 加载更多评论, 14 删除, 19 从宠物相册选择, 23 分享新的日常,
 // 25 the author's empty state, 26 to 28 the block confirmation), PageContentLambda 1 (the post
@@ -109,18 +109,41 @@ private fun PostContent(post: CommunityPost, navigator: ScreenScope, opens: Bool
     }
 }
 
-/** The community (route "community"): discover or following, the way to post, the block list. */
+/**
+ * The community (route "community"): discover (the view model's feed, loadFeed) or the followed
+ * authors' posts, the way to post, the block list.
+ */
 fun CommunityFeedPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
     val tab = state("discover")
-    val pages = remember { PostPages() }
+    val following = remember { PostPages() }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(tab.value) { pages.load(scope, viewModel, tab.value, null, false) }
+    val discover = tab.value == "discover"
+    LaunchedEffect(tab.value) {
+        if (discover) viewModel.loadFeed(false) else following.load(scope, viewModel, "following", null, false)
+    }
     AlertDialogHost(title = "社区", host = back, actionText = "屏蔽名单", onAction = { navigator.navigate("community_blocks") }) {
-        link("发现", tab.value == "discover") { tab.value = "discover" }
-        link("关注", tab.value == "following") { tab.value = "following" }
+        link("发现", discover) { tab.value = "discover" }
+        link("关注", !discover) { tab.value = "following" }
         TextButton(onClick = { navigator.navigate("community_compose") }) { DialogActionHandler(23).invoke(this, session(), 0) }
-        pages.show(navigator, true) { pages.like(scope, viewModel, it) }
-        pages.more { pages.load(scope, viewModel, tab.value, null, true) }
+        if (discover) {
+            for (post in state.feedPosts.filterIsInstance<CommunityPost>()) {
+                group(post.id) {
+                    PostContent(post, navigator, true) {
+                        scope.launch {
+                            runCatching { viewModel.setFavorite(post.id, !post.liked) }
+                                .onSuccess { viewModel.loadFeed(false) }
+                                .onFailure { viewModel.showError(it) }
+                        }
+                    }
+                }
+            }
+            if (state.feedNextCursor != null) {
+                TextButton(onClick = { viewModel.loadFeed(true) }) { CaseAction(2).invoke(e12.a, session(), 0) }
+            }
+        } else {
+            following.show(navigator, true) { following.like(scope, viewModel, it) }
+            following.more { following.load(scope, viewModel, "following", null, true) }
+        }
     }
 }
 

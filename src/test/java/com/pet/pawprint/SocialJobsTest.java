@@ -291,6 +291,10 @@ public class SocialJobsTest {
 
         press(other, "关注");
         assertTrue(screen(other), screen(other).contains("1 粉丝") && screen(other).contains("取消关注"));
+        press(other, "返回");
+        press(other, "关注");
+        assertTrue(screen(other), screen(other).contains("豆豆会握手了"));
+        press(other, "用户8000");
         press(other, "取消关注");
         assertTrue(screen(other), screen(other).contains("0 粉丝"));
 
