@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pet.pawprint.core.network.PetsResponse$$serializer;
-import com.pet.pawprint.core.network.PetSummary$$serializer;
+import com.pet.pawprint.core.network.Pet$$serializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 public final class PetsResponse {
     public static final SerializerCompanion Companion = new SerializerCompanion(PetsResponse$$serializer.INSTANCE);
 
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(PetSummary$$serializer.INSTANCE, 0))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new IndexedCollectionSerializer(Pet$$serializer.INSTANCE, 0))};
 
     public final List items;
 

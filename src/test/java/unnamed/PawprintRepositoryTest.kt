@@ -48,7 +48,7 @@ class PawprintRepositoryTest {
         assertEquals(phone, repository.loadMe().user.phone)
 
         val created = repository.createPet(PetCreateRequest("团子", 1, "柯基", 1, "2021-05-01", 1, null, null, 0, null))
-        assertEquals(listOf("团子"), repository.loadPets().map { (it as RecordEntity).name })
+        assertEquals(listOf("团子"), repository.loadPets().map { (it as Pet).name })
         val loaded = repository.loadPet(created.id)
         assertEquals("柯基", loaded.breed)
         assertEquals("owner", loaded.accessRole)
