@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.pet.pawprint.core.network.MeResponse
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,7 +75,8 @@ class PetProfileViewModel(
                             updateState(me)
                             loadPets()
                         }
-                        .onFailure { error -> showError(error) }
+                        // A refresh the server refused cleared the stored session: signed out.
+                        .onFailure { error -> if (repository.isLoggedIn()) showError(error) else clearSelection() }
                 } else {
                     clearSelection()
                 }
@@ -206,6 +208,33 @@ class PetProfileViewModel(
         }
     }
 
+    fun loadFeed(loadMore: Boolean) {
+        // Paging is skipped while a load runs or after the last page; a fresh load always runs and
+        // replaces the list.
+        if (loadMore && (state.value.isFeedLoading || state.value.feedNextCursor == null)) {
+            return
+        }
+        val cursor = if (loadMore) state.value.feedNextCursor else null
+        viewModelScope.launch {
+            state.update { it.copy(isFeedLoading = true) }
+            runCatching { fetchFeed(cursor = cursor) }
+                .onSuccess { page ->
+                    state.update { current ->
+                        current.copy(
+                            isFeedLoading = false,
+                            feedPosts = if (loadMore) current.feedPosts + page.items else page.items,
+                            feedNextCursor = page.nextCursor
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    state.update { it.copy(isFeedLoading = false) }
+                    // showError also clears isBusy, which this load never set.
+                    showError(error)
+                }
+        }
+    }
+
     suspend fun checkRecord(recordId: Long): Result<Unit> {
         return runCatching { repository.completeReminder(recordId, Instant.now().toString()) }.map { }
     }
@@ -229,7 +258,7 @@ class PetProfileViewModel(
         }
         viewModelScope.launch {
             onLoading(true)
-            runCatching { repository.createCommunityComment(postId, CommunityCommentInput(0, 0L, UUID.randomUUID().toString(), text)) }
+            runCatching { repository.createCommunityComment(postId, CommunityCommentInput(3, 0L, UUID.randomUUID().toString(), text)) }
                 .onSuccess { onSent() }
                 .onFailure { error -> onFailed(error.toUserMessage()) }
             onLoading(false)
@@ -298,6 +327,14 @@ class PetProfileViewModel(
             error("请选择照片")
         }
         return uploadMedia(petId, image)
+    }
+
+    /** A picked photo as the user's avatar: upload target (me/storage/upload-token), the upload, then PUT v1/me. */
+    suspend fun uploadAvatar(uri: Uri): User {
+        val image = localFiles.readUri(uri) as UploadSource? ?: error("无法读取所选文件。")
+        val target = repository.createMyAvatarUploadToken(image.mimeType)
+        objectUploader.upload(image, target)
+        return repository.updateProfile(UpdateProfileRequest(2, null, target.objectUrl, null, null))
     }
 
     /** A read file into the pet's album: upload target, the upload, then the registered asset. */
@@ -465,7 +502,10 @@ class PetProfileViewModel(
                         state.update { if (it.activePet?.id == petId) it.copy(isAlbumLoading = false, album = items) else it }
                     }
                     .onFailure { error ->
-                        state.update { it.copy(isAlbumLoading = false, albumError = error.toUserMessage()) }
+                        // A load cancelled by a newer one leaves the state to that one.
+                        if (error !is CancellationException) {
+                            state.update { it.copy(isAlbumLoading = false, albumError = error.toUserMessage()) }
+                        }
                     }
             }
         }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
-import java.util.UUID
 
 // The contents of the routes DispatchedLambda's graph registers (kind 4). The first commit holds
 // the graph and the screens' parts; a route content hands its route to the screen that shows it:
@@ -62,24 +61,33 @@ class RouteContent(
         val back = ActionCallback { navigator.b() }
         val arguments = (entry as EventData).extras.get()
         when (index) {
+            0 -> CommunityUserPage(state, viewModel, navigator, arguments.getLong("id"), back)
             2 -> PetsPage(state, viewModel, navigator, back)
             3 -> PetFormPage(state, viewModel, navigator, null, back)
             4 -> PetFormPage(state, viewModel, navigator, arguments.getLong("id"), back)
             5 -> PetDetailPage(state, viewModel, navigator, arguments.getLong("id"), back)
+            6 -> PetIdentityCardPage(state, viewModel, arguments.getLong("id"), back)
             7 -> CareRecordSection(state, viewModel, back)
             8, 15 -> HealthRecordSection(state, viewModel, back)
             9 -> CollabSection(state, viewModel, back)
-            10 -> TimelineSection(state, viewModel, back)
+            10 -> TimelinePage(state, viewModel, back)
             11 -> RemindersPage(state, viewModel, back)
             12 -> BillsPage(state, viewModel, back)
             13 -> WeightPage(state, viewModel, back)
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
+            17 -> AlbumPage(state, viewModel, navigator, back)
+            18 -> AlbumAssetPage(state, viewModel, navigator, arguments.getLong("id"), back)
             19 -> MemorialPage(state, viewModel, navigator, back)
             20 -> MemorialHallPage(state, viewModel, navigator, back)
             21 -> MemorialDatesPage(state, viewModel, back)
             22 -> PublicMemorialPage(state, viewModel, arguments.getString("code")!!, back)
+            23 -> ProfileEditPage(state, viewModel, back)
             24 -> NotificationPage(state, viewModel, back)
+            25 -> UiHelper.VideoPlayerScreen(state, viewModel, navigator, arguments.getString("id"), session(), 0)
+            26 -> CommunityFeedPage(state, viewModel, navigator, back)
+            27 -> CommunityComposePage(state, viewModel, navigator, back)
+            28 -> CommunityPostPage(state, viewModel, navigator, arguments.getLong("id"), back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -112,7 +120,7 @@ class ViewModelRouteContent(val viewModel: PetProfileViewModel, val navigator: S
         content.invoke(scope, entry, composer, changed)
 }
 
-/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents. */
+/** The profile (route "profile"): the user's row, the diary, the pets, the legal documents, the account. */
 class ProfileRouteContent(
     val state: AppUiState,
     val viewModel: PetProfileViewModel,
@@ -127,7 +135,7 @@ class ProfileRouteContent(
             content(PetPageContent(state, navigator, 6))
             link("用户协议") { userAgreement.invoke() }
             link("隐私政策") { privacyPolicy.invoke() }
-            TextButton(onClick = { viewModel.logout() }) { Text("退出登录") }
+            AccountSettings(state, viewModel)
         }
         return Unit
     }
@@ -147,7 +155,8 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         }
     }
     val busy = StateCell(state.isBusy)
-    group("pets") { content(HomeContentLambda(ArrayList(state.pets), selection, switching, busy, 0)) }
+    group("pets") { content(HomeContentLambda(ArrayList(state.session?.pets.orEmpty()), selection, switching, busy, 0)) }
+    group("all pets") { content(PetPageContent(state, navigator, 5)) }
     val pet = state.activePet
     if (pet == null) {
         group("empty") { content(PetPageContent(state, navigator, 7)) }
@@ -158,108 +167,8 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
     }
     NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
+    link("社区") { navigator.navigate("community") }
     link("我的") { navigator.navigate("profile") }
-}
-
-/** The pets: the page header, the list (a press opens a pet) and the add button. */
-fun PetsPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
-    AlertDialogHost(title = "宠物", host = back) {
-        content(PetLambda(state, 9))
-        content(PetPageContent(state, navigator, 1))
-        content(PetPageContent(state, navigator, 7))
-    }
-}
-
-/** A pet: its details, and switching to it, editing, its ID card and deleting it. */
-fun PetDetailPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long, back: ActionCallback) {
-    val pet = state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == id }
-    AlertDialogHost(title = pet?.name ?: "宠物", host = back) {
-        if (pet == null) {
-            Text("宠物不存在")
-            return@AlertDialogHost
-        }
-        Text("${PetFormatUtils.speciesName(pet.species)} · ${pet.breed ?: "未知品种"}")
-        Text(if (pet.status == 1) "在身边" else "纪念中")
-        if (state.activePet?.id != pet.id) {
-            TextButton(onClick = {
-                viewModel.launchSubmit("已切换到${pet.name}", {}, {}) { viewModel.assignPet(pet.id, 0L) }
-            }) { Text("设为当前宠物") }
-        }
-        if (pet.canEdit()) {
-            TextButton(onClick = { navigator.navigate("pet_form/${pet.id}") }) { Text("编辑资料") }
-            TextButton(onClick = { navigator.navigate("pet/${pet.id}/identity_card") }) { Text("宠物身份卡") }
-        }
-        if (pet.accessRole == "owner") {
-            TextButton(onClick = {
-                viewModel.launchSubmit("已删除", { navigator.b() }, {}) {
-                    viewModel.repository.deletePet(pet.id)
-                    viewModel.refresh()
-                }
-            }) { Text("删除宠物") }
-        }
-    }
-}
-
-/**
- * The pet form: the first commit's fields (ComposableSlot's name, species, gender, breed,
- * neutered, status), the birthday, and its save; editing starts from the pet's values.
- */
-fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, id: Long?, back: ActionCallback) {
-    val pet = id?.let { petId -> state.pets.filterIsInstance<RecordEntity>().firstOrNull { it.id == petId } }
-    val name = state(pet?.name ?: "")
-    val species = state(pet?.species ?: 1)
-    val gender = state(0)
-    val breed = state(pet?.breed ?: "")
-    val neutered = state(0)
-    val status = state(pet?.status ?: 1)
-    val birthday = state("")
-    val error = state<String?>(null)
-    val saving = StateCell(state.isBusy)
-    AlertDialogHost(title = if (pet == null) "新增宠物" else "编辑资料", host = back) {
-        content(ComposableSlot(name, 16))
-        content(ComposableSlot(species, 17))
-        content(ComposableSlot(gender, 14))
-        content(ComposableSlot(breed, 13))
-        content(ComposableSlot(neutered, 11))
-        content(ComposableSlot(status, 18))
-        field("生日（yyyy-MM-dd）", birthday.value) { birthday.value = it }
-        error.value?.let { Text(it) }
-        val record = session().record
-        record.open("button", null, null, !state.isBusy, vd1 {
-            val checked = checkPetForm(name.value, birthday.value)
-            if (checked != null) {
-                error.value = checked
-            } else {
-                error.value = null
-                val birthdayValue = birthday.value.trim().ifEmpty { null }
-                val action: suspend () -> Unit = if (pet == null) {
-                    PetCreateAction(viewModel, PetCreateRequest(name.value.trim(), species.value, breed.value.trim().ifEmpty { null },
-                        gender.value, birthdayValue, status.value, null, null, neutered.value, null), null)
-                } else {
-                    PetUpdateAction(viewModel, pet.id, PetUpdateRequest(
-                        0x17, name.value.trim(), breed.value.trim().ifEmpty { null }, gender.value, birthdayValue, null, null,
-                        status.value, null, null, null, null, null, null, null, null,
-                    ))
-                }
-                viewModel.launchSubmit("已保存", { navigator.b() }, { error.value = it }) { action() }
-            }
-        })
-        content(ComposableSlot(saving, 4))
-        record.close()
-    }
-}
-
-/** The pet form's rule: a name, and a birthday that is a date not after today (or none). */
-fun checkPetForm(name: String, birthday: String): String? {
-    if (name.isBlank()) {
-        return "请输入宠物名字"
-    }
-    val text = birthday.trim()
-    if (text.isEmpty()) {
-        return null
-    }
-    val date = runCatching { LocalDate.parse(text) }.getOrNull() ?: return "生日格式应为 yyyy-MM-dd"
-    return if (date.isAfter(LocalDate.now())) "生日不能晚于今天" else null
 }
 
 /** The reminders: the first commit's list (DispatchedLambda kind 3) and the add form. */
@@ -272,7 +181,7 @@ fun RemindersPage(state: AppUiState, viewModel: PetProfileViewModel, back: Actio
             .filter { if (tab.value == 1) it.status != 1 else it.status == 1 }
         c02.b(pg2.b, null, null, null, null, null, false, null,
             DispatchedLambda(state, viewModel, reminders, tab, editing), session(), 0, 0)
-        if (tab.value == 0 && state.activePet?.canEdit() == true) {
+        if (tab.value == 0 && reminders.isNotEmpty() && state.activePet?.canEdit() == true) {
             TextButton(onClick = { editing.value = true }) { Text("添加提醒") }
         }
     }
@@ -295,7 +204,7 @@ private fun ReminderForm(state: AppUiState, viewModel: PetProfileViewModel, onDo
             error.value = "请输入有效的日期（yyyy-MM-dd）和时间（HH:mm）"
         } else if (petId != null) {
             launchGuarded(scope, saving, error) {
-                viewModel.repository.createReminder(petId, ReminderCreateRequest(7, "custom", title.value.trim(), null, remindAt, null))
+                viewModel.repository.createReminder(petId, ReminderCreateRequest(0xb, "custom", title.value.trim(), null, remindAt, null))
                 viewModel.loadDashboard()
                 onDone()
             }
@@ -401,7 +310,7 @@ fun BillsPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCal
     }
 }
 
-/** Training: the plans and their steps (a press records a step as done today), and the reset. */
+/** Training: the plans and their steps (a press records a step as done today), and the reset (the selected plan's done steps undone). */
 fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCallback) {
     LaunchedEffect(state.activePet?.id) { viewModel.loadDashboard() }
     AlertDialogHost(title = "训练计划", host = back) {
@@ -428,7 +337,7 @@ fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: Action
         if (pet != null && selected != null) {
             TextButton(onClick = {
                 viewModel.launchSubmit("已重置", { viewModel.loadDashboard() }, {}) {
-                    viewModel.repository.deleteTraining(pet.id, selected, UUID.randomUUID().toString())
+                    training.completedStepIds.forEach { viewModel.repository.deleteTraining(pet.id, selected, it.toString()) }
                 }
             }) { Text("重置训练") }
         }

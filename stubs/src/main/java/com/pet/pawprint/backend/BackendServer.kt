@@ -50,6 +50,9 @@ class BackendServer : Closeable {
     private val storageKeys = HashSet<String>()
     private val objects = HashMap<String, ByteArray>()
 
+    /** The object keys read back from the object storage (GET), in order. */
+    val objectReads: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
@@ -62,6 +65,12 @@ class BackendServer : Closeable {
     @Synchronized
     fun pushDevices(): List<String> =
         rows("devices").values.map { "${rows("users")[it.l("user_id")]?.s("phone")} ${it.s("platform")} ${it.s("device_token")}" }
+    /** Ends every access token now, as their two hours passing would; their refresh tokens too when their 30 days have passed. */
+    @Synchronized
+    fun expireTokens(refreshTokensToo: Boolean) {
+        accessTokens.replaceAll { _, s -> Session(s.userId, s.refreshToken, Instant.EPOCH) }
+        if (refreshTokensToo) refreshTokens.clear()
+    }
 
     /** Starts serving on a free port of 127.0.0.1. */
     fun start(): BackendServer {
@@ -116,7 +125,7 @@ class BackendServer : Closeable {
                     MockResponse(200, headersOf(), "")
                 }
             }
-            "GET" -> objects[key]?.let {
+            "GET" -> objects[key]?.also { objectReads.add(key) }?.let {
                 MockResponse.Builder().code(200).body(okio.Buffer().write(it)).build()
             } ?: MockResponse(404, headersOf(), "NoSuchKey")
             else -> MockResponse(405, headersOf(), "")
