@@ -68,18 +68,18 @@ public class MemorialJobsTest {
     }
 
     /**
-     * Signs in, opens the memorial from the tools page, and creates a pet through the repository
-     * (the pet form is another job's); the memorial shows it once the pet list reloads.
+     * Signs in, creates a pet through the repository (the pet form is another job's), and opens the
+     * memorial from the tools page.
      */
     static MainActivity memorialOf(String phone, String petName) throws InterruptedException {
         MainActivity activity = Start.signIn(phone);
-        press(activity, "工具");
-        press(activity, "纪念");
         PetProfileViewModel viewModel = activity.getViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.getRepository().createPet(
                 new PetCreateRequest(petName, 1, null, 0, "2012-05-01", 2, "2024-06-01", null, 0, "它是最好的狗狗"), continuation));
         viewModel.refresh();
         Start.settle(activity);
+        press(activity, "工具");
+        press(activity, "纪念");
         return activity;
     }
 
