@@ -45,12 +45,32 @@ class EmptyListContent(val state: AppUiState, val onUpload: RecordSource, val ki
     }
 }
 
-/** The memories: one entry per album asset; a press opens the asset. */
-class ItemsContent(val items: List<*>, val navigator: ScreenScope, val kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> {
+/**
+ * The memories: one entry per album asset; a press opens the asset. As a lazy list's content
+ * (ComposeContentLambda2's kind 2) it is a picker: one item per element, a press selects it.
+ */
+class ItemsContent @JvmOverloads constructor(val items: List<*>, val navigator: ScreenScope?, val kind: Int, val selection: StateHolder<Any?>? = null) :
+    Function3<Any?, Any?, Any?, Any?>, Action1 {
+    constructor(items: List<*>, kind: Int, selection: StateHolder<Any?>) : this(items, null, kind, selection)
+
+    override fun invoke(scope: Any?): Any? {
+        items.forEachIndexed { index, item ->
+            w22.K(scope as w22, index, ComposeStyle(-1, object : Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
+                    val record = (composer as Session).record
+                    record.open("clickable", null, selection?.value == item, true, vd1 { selection?.value = item })
+                    Text(item.toString())
+                    record.close()
+                    return Unit
+                }
+            }, true), 0)
+        }
+        return Unit
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (asset in items.filterIsInstance<AlbumAsset>()) {
-            TextButton(onClick = { navigator.navigate("album/${asset.assetId}") }) {
+            TextButton(onClick = { navigator!!.navigate("album/${asset.assetId}") }) {
                 Text(asset.title?.takeIf { it.isNotBlank() } ?: "相册图片")
             }
         }

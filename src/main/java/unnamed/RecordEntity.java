@@ -3,7 +3,7 @@ package unnamed;
 import com.pet.pawprint.core.network.PetSummary$$serializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class RecordEntity {
+public final class RecordEntity implements PetEntity {
     public final long id;
     public final String name;
     public final int species;
@@ -35,6 +35,12 @@ public final class RecordEntity {
     }
 
     public final boolean isEditable() {
+        return canEdit();
+    }
+
+    /** Valid for the upload card: the user may add to its records. */
+    @Override
+    public final boolean isValid() {
         return canEdit();
     }
 }

@@ -24,6 +24,26 @@ public final class FlowFactory {
                 composer, changed, defaults);
     }
 
+    /** Material3's OutlinedButton: a button entry (as button). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, kf0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** rememberCoroutineScope: a scope on the composition's main-dispatcher scope. */
+    public static ScopeHandle rememberScope(Session session) {
+        return new ScopeHandle(session.scope);
+    }
+
+    /** LaunchedEffect(key) with block (ia2.e). */
+    public static void launchedEffect(kf0 composer, EffectLambda block, Object key) {
+        ia2.e(composer, (first, second) -> block.invoke(first, second), key);
+    }
+
+    /** DisposableEffect(key) with its effect; inert (nothing is dragged). */
+    public static void dialogEffect(Object key, Action1 effect, kf0 composer) {
+    }
+
     /** A modifier element as a modifier. */
     public static sg2 fromElement(Object element) {
         return (sg2) element;

@@ -9,6 +9,19 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Messages {
+    /** The welcome header's button contents (ComposeContentLambda2 kind 0): their labels are not in the code; they show nothing. */
+    public static final me1 primaryButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+    public static final me1 secondaryButtonContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /** The album's upload card: a button with the icon and label, enabled as given. */
+    public static void uploadCard(int changed, int defaults, kf0 composer, RecordSource onClick, Object icon,
+            Object modifier, String label, boolean enabled) {
+        ScreenRecord record = ((Session) composer).record;
+        record.open("button", null, null, enabled, (vd1) onClick::invoke);
+        record.text(label, null);
+        record.close();
+    }
+
     /** A notice: the same as an empty state without an action. */
     public static void notice(String title, String message, vo1 icon, long tint, Object modifier, String actionText,
             RecordSource onAction, kf0 composer, int changed, int defaults) {

@@ -32,6 +32,11 @@ public final class NodeUpdater {
         zx1.t(composer, hash, (pg) setter);
     }
 
+    /** Updater.set with the setter under its readable name (ComposeContentLambda2). */
+    public static void set(kf0 composer, NodeSetter setter, Object value) {
+        zx1.I(composer, (pg) setter, value);
+    }
+
     public static void reconcile(kf0 composer, NodeCallback update) {
         zx1.C(composer, update.update);
     }

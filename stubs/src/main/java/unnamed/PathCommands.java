@@ -22,6 +22,11 @@ public class PathCommands {
         nodes.add("curveTo");
     }
 
+    /** curveTo as ComposeContentLambda2's upload icon calls it (two of its points). */
+    public void curveTo(float a, float b) {
+        nodes.add("curveTo");
+    }
+
     public void curveToRelative(float a, float b, float c, float d, float e, float f) {
         nodes.add("curveToRelative");
     }
@@ -71,6 +76,11 @@ public class PathCommands {
     }
 
     public void quadTo(float a, float b, float c, float d) {
+        nodes.add("quadTo");
+    }
+
+    /** quadTo as ComposeContentLambda2's upload icon calls it (two of its points). */
+    public void quadTo(float a, float b) {
         nodes.add("quadTo");
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class e81 implements FillModifier, DialogShape {
+public final class e81 implements FillModifier, DialogShape, FillSpec {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ItemKind's companion. */
+public final class ItemKindCompanion {
+}
