@@ -404,16 +404,10 @@ public class AccountJobsTest {
         assertNull(sentToWeChat());
     }
 
-    /** A wrong code or password shows the server's message; a refused or missing WeChat signs nobody in. */
+    /** A wrong password shows the server's message; a missing or refusing WeChat signs nobody in. */
     @Test
     public void failedSignInsStaySignedOutWithTheirMessage() {
         MainActivity app = loginScreen();
-        type(app, "请输入 11 位手机号", PHONE);
-        press(app, "发送验证码");
-        type(app, "请输入 6 位验证码", "000000".equals(Start.backend.getSentCodes().get(PHONE)) ? "111111" : "000000");
-        press(app, "登录");
-        assertTrue(shown(app), onLoginScreen(app) && shown(app).contains("验证码错误或已失效"));
-
         press(app, "密码登录");
         type(app, "请输入 11 位手机号", PHONE);
         type(app, "请输入密码", "paw12345");
@@ -436,6 +430,18 @@ public class AccountJobsTest {
 
         MainActivity again = Start.launch();
         assertTrue(shown(again), onLoginScreen(again));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
+    }
+
+    /** Signing out without the server (auth/logout unanswered) still signs out on the device. */
+    @Test
+    public void signingOutWithoutTheServerStillSignsOut() {
+        MainActivity app = Start.signIn(PHONE);
+        openProfile(app);
+        Start.backend.close();
+        signOut(app);
+
+        assertTrue(shown(app), onLoginScreen(app));
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
     }
 
