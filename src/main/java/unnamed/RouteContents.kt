@@ -76,6 +76,7 @@ class RouteContent(
             14 -> UiHelper.VideoListScreen(state, viewModel, navigator, session(), 0)
             16 -> TrainingPage(state, viewModel, back)
             23 -> ProfileEditPage(state, viewModel, back)
+            24 -> NotificationPage(state, viewModel, back)
             29 -> HomePage(state, viewModel, navigator)
             else -> AlertDialogHost(title = (entry as EventData).route, host = back) {}
         }
@@ -151,6 +152,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
         group("menu") { content(PetPageContent(state, navigator, 3)) }
         group("memories") { content(PetPageContent(state, navigator, 8)) }
     }
+    NotificationEntry(state, navigator)
     link("工具") { navigator.navigate("tools") }
     link("我的") { navigator.navigate("profile") }
 }

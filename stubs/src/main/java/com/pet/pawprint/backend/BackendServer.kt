@@ -53,6 +53,16 @@ class BackendServer : Closeable {
     /** The last verification code made for each phone number or email address (also printed). */
     val sentCodes = ConcurrentHashMap<String, String>()
 
+    /** Makes a notification for the user with this phone number, as the backend's own events do. */
+    @Synchronized
+    fun notifyUser(phone: String, title: String, text: String) =
+        notify(findUser("phone", phone)!!.id, "system", title, text, "", 0L)
+
+    /** The registered push devices: "phone platform device_token" of each. */
+    @Synchronized
+    fun pushDevices(): List<String> =
+        rows("devices").values.map { "${rows("users")[it.l("user_id")]?.s("phone")} ${it.s("platform")} ${it.s("device_token")}" }
+
     /** Ends every access token now, as their two hours passing would; their refresh tokens too when their 30 days have passed. */
     @Synchronized
     fun expireTokens(refreshTokensToo: Boolean) {
