@@ -75,6 +75,9 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
     val documentTitle = remember { StateCell<String?>(null) }
     val documentUrl = remember { StateCell<String?>(null) }
     val session = Session.current()
+    // The routes' navigator, a new one for each sign-in (a legal document opened over the routes keeps it).
+    val navigator = remember { arrayOfNulls<ScreenScope>(1) }
+    if (state.authState == AuthState.SignedOut) navigator[0] = null
     val url = documentUrl.value
     when {
         url != null -> UiHelper.LegalDocumentScreen(documentTitle.value, url, vd1 { documentUrl.value = null }, session, 0)
@@ -92,13 +95,10 @@ fun PawprintApp(viewModel: PetProfileViewModel, activity: Activity) {
             pg2.b, session, 0,
         )
         else -> {
-            // A group of its own (as Compose gives each branch), so a new sign-in starts at home.
-            session.startGroup(-1)
-            val navigator = remember { ScreenScope() }
-            tl2.host(navigator, "home", DispatchedLambda(state, viewModel, navigator,
+            val routes = navigator[0] ?: ScreenScope().also { navigator[0] = it }
+            tl2.host(routes, "home", DispatchedLambda(state, viewModel, routes,
                 RecordSource { LinkClickHandler(documentTitle, documentUrl, 0).a() },
                 RecordSource { LinkClickHandler(documentTitle, documentUrl, 1).a() }), session)
-            session.endGroup()
         }
     }
     // The dialog gives way to a legal document opened from its links.

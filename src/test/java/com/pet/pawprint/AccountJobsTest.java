@@ -422,6 +422,26 @@ public class AccountJobsTest {
         assertTrue(shown(app), onLoginScreen(app));
     }
 
+    /** A document opened from the profile page leads back to the profile page, and a new sign-in starts at home. */
+    @Test
+    public void theRoutesOutliveADocumentButNotASignOut() {
+        MainActivity app = Start.signIn(PHONE);
+        openProfile(app);
+        press(app, "用户协议");
+        assertFalse(shown(app), shown(app).contains("当前已绑定手机号"));
+        assertTrue(app.getComposition().back());
+        Start.settle(app);
+        assertTrue(shown(app), shown(app).contains("当前已绑定手机号"));
+
+        signOut(app);
+        press(app, "已阅读并同意");
+        type(app, "请输入 11 位手机号", PHONE);
+        press(app, "发送验证码");
+        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
+        press(app, "登录");
+        assertTrue(shown(app), onHomePage(app));
+    }
+
     /** A stored session past its refresh token leads to the login screen, and is dropped. */
     @Test
     public void aSessionPastItsRefreshTokenEndsAtTheLogin() {
