@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.pet.pawprint.core.network.`AuthTokens$$serializer`
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 
 /**
@@ -10,6 +12,11 @@ import kotlinx.serialization.json.Json
  */
 class AuthManager(context: Context) {
     private val preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+
+    private val present = MutableStateFlow(preferences.contains(SESSION))
+
+    /** Whether tokens are stored: false once they are cleared (a sign-out, or a refresh the server refused). */
+    val sessionState: StateFlow<Boolean> = present
 
     /** The stored tokens, or null when none are stored or they cannot be decrypted. */
     fun getSession(): AuthTokens? {
@@ -20,10 +27,12 @@ class AuthManager(context: Context) {
     fun saveSession(session: AuthTokens) {
         val stored = KeyCipher.encryptToString(KEY_ALIAS, Json.encodeToString(`AuthTokens$$serializer`.INSTANCE, session))
         preferences.edit().putString(SESSION, stored).commit()
+        present.value = true
     }
 
     fun clearSession() {
         preferences.edit().remove(SESSION).commit()
+        present.value = false
     }
 
     private companion object {

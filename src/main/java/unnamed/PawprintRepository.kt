@@ -28,6 +28,9 @@ class PawprintRepository(
      */
     suspend fun isLoggedIn(): Boolean = authManager.getSession() != null
 
+    /** Whether a session is stored, as it changes. */
+    val sessionState = authManager.sessionState
+
     suspend fun sendSmsCode(countryCode: String, phone: String) {
         api.sendSmsCode(SendCodeRequest(phone)).checkResponseError()
     }

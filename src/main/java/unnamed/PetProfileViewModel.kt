@@ -50,6 +50,10 @@ class PetProfileViewModel(
     init {
         restartObserver()
         viewModelScope.launch {
+            // A session that ends while signed in (a refresh the server refused cleared it) signs out.
+            repository.sessionState.collect { stored -> if (!stored && state.value.authState == AuthState.SignedIn) clearSelection() }
+        }
+        viewModelScope.launch {
             repository.loadSettings().let { agreed ->
                 hasAgreedPrivacy = agreed
                 state.update { it.copy(hasAgreedPrivacy = agreed, showPrivacyDialog = !agreed) }

@@ -144,6 +144,15 @@ public class AccountJobsTest {
         return null;
     }
 
+    /** Signs in again with an SMS code from the login screen of an app whose terms are agreed to. */
+    private static void signInAgain(MainActivity app) {
+        press(app, "已阅读并同意");
+        type(app, "请输入 11 位手机号", PHONE);
+        press(app, "发送验证码");
+        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
+        press(app, "登录");
+    }
+
     private static void openProfile(MainActivity app) {
         press(app, "我的");
         assertTrue(shown(app), shown(app).contains("当前已绑定手机号"));
@@ -434,23 +443,26 @@ public class AccountJobsTest {
         assertTrue(shown(app), shown(app).contains("当前已绑定手机号"));
 
         signOut(app);
-        press(app, "已阅读并同意");
-        type(app, "请输入 11 位手机号", PHONE);
-        press(app, "发送验证码");
-        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
-        press(app, "登录");
+        signInAgain(app);
         assertTrue(shown(app), onHomePage(app));
     }
 
-    /** A stored session past its refresh token leads to the login screen, and is dropped. */
+    /** A session past its refresh token ends at the login screen, at the start or while signed in, and is dropped. */
     @Test
     public void aSessionPastItsRefreshTokenEndsAtTheLogin() {
         Start.signIn(PHONE);
         Start.backend.expireTokens(true);
 
-        MainActivity again = Start.launch();
-        assertTrue(shown(again), onLoginScreen(again));
+        MainActivity app = Start.launch();
+        assertTrue(shown(app), onLoginScreen(app));
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
+
+        signInAgain(app);
+        press(app, "我的");
+        press(app, "用户8000 编辑个人资料");
+        Start.backend.expireTokens(true);
+        press(app, "保存");
+        assertTrue(shown(app), onLoginScreen(app));
     }
 
     /** Signing out without the server (auth/logout unanswered) still signs out on the device. */
@@ -471,11 +483,7 @@ public class AccountJobsTest {
         MainActivity app = Start.signIn("13700137000");
         press(app, "我的");
         signOut(app);
-        press(app, "已阅读并同意");
-        type(app, "请输入 11 位手机号", PHONE);
-        press(app, "发送验证码");
-        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
-        press(app, "登录");
+        signInAgain(app);
         openProfile(app);
         press(app, "重新绑定");
         type(app, "手机号", "13700137000");
