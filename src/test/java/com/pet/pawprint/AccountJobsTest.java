@@ -477,14 +477,19 @@ public class AccountJobsTest {
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
     }
 
-    /** A phone bound to another account is refused with the server's message and the bound phone stays. */
+    /** A phone or a WeChat bound to another account is refused with the server's message, and nothing changes. */
     @Test
-    public void aPhoneOfAnotherAccountIsNotBound() {
+    public void aPhoneOrWeChatOfAnotherAccountIsNotBound() {
+        installWeChat();
         MainActivity app = Start.signIn("13700137000");
         press(app, "我的");
+        press(app, "绑定微信");
+        press(app, "确认");
+        weChatAnswers(app, 0, "wx-code-4");
         signOut(app);
         signInAgain(app);
         openProfile(app);
+
         press(app, "重新绑定");
         type(app, "手机号", "13700137000");
         press(app, "发送验证码");
@@ -492,5 +497,12 @@ public class AccountJobsTest {
         press(app, "提交");
         assertTrue(shown(app), shown(app).contains("该手机号已绑定其他账号"));
         assertTrue(shown(app), shown(app).contains("text \"" + PHONE + "\""));
+
+        press(app, "取消");
+        press(app, "绑定微信");
+        press(app, "确认");
+        weChatAnswers(app, 0, "wx-code-4");
+        assertTrue(shown(app), shown(app).contains("该微信已绑定其他账号"));
+        assertTrue(shown(app), shown(app).contains("button \"绑定微信\""));
     }
 }
