@@ -22,9 +22,9 @@ private fun field(label: String, value: String, onValueChange: (String) -> Unit)
 
 /** Runs a first-commit content body (a Function3 of its scope, or a Function2) in place. */
 private fun content(body: Any, scope: Any? = w22.ItemScope.a) {
-    if (body is Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, session(), 0)
+    // A Java instanceof: Kotlin's `is Function3` takes an object that is a Function1 too (ItemsContent) for arity 1.
+    if (Function3::class.java.isInstance(body)) {
+        Session.scoped(body, scope, session())
     } else {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)
