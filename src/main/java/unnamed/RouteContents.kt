@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
@@ -161,6 +162,7 @@ fun HomePage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scree
     if (pet == null) {
         group("empty") { content(PetPageContent(state, navigator, 7)) }
     } else {
+        LaunchedEffect(pet.id, ActionSuspendLambda(viewModel, null, 9) as suspend CoroutineScope.() -> Unit)
         group("reminders") { content(ScreenContentLambda(state, pet, navigator, 6), e12.a) }
         group("menu") { content(PetPageContent(state, navigator, 3)) }
         group("memories") { content(PetPageContent(state, navigator, 8)) }

@@ -135,6 +135,7 @@ public class RecordJobsTest {
 
     @Test
     public void aReminderIsCreatedAndCompleted() {
+        assertTrue(screen(), screen().contains("提醒 · 0 项待办") && !screen().contains("正在加载"));
         open("提醒");
         press("添加提醒");
         type("标题", "洗澡");
