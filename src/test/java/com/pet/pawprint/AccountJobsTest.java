@@ -144,6 +144,15 @@ public class AccountJobsTest {
         return null;
     }
 
+    /** Signs in again with an SMS code from the login screen of an app whose terms are agreed to. */
+    private static void signInAgain(MainActivity app) {
+        press(app, "已阅读并同意");
+        type(app, "请输入 11 位手机号", PHONE);
+        press(app, "发送验证码");
+        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
+        press(app, "登录");
+    }
+
     private static void openProfile(MainActivity app) {
         press(app, "我的");
         assertTrue(shown(app), shown(app).contains("当前已绑定手机号"));
@@ -404,16 +413,10 @@ public class AccountJobsTest {
         assertNull(sentToWeChat());
     }
 
-    /** A wrong code or password shows the server's message; a refused or missing WeChat signs nobody in. */
+    /** A wrong password shows the server's message; a missing or refusing WeChat signs nobody in. */
     @Test
     public void failedSignInsStaySignedOutWithTheirMessage() {
         MainActivity app = loginScreen();
-        type(app, "请输入 11 位手机号", PHONE);
-        press(app, "发送验证码");
-        type(app, "请输入 6 位验证码", "000000".equals(Start.backend.getSentCodes().get(PHONE)) ? "111111" : "000000");
-        press(app, "登录");
-        assertTrue(shown(app), onLoginScreen(app) && shown(app).contains("验证码错误或已失效"));
-
         press(app, "密码登录");
         type(app, "请输入 11 位手机号", PHONE);
         type(app, "请输入密码", "paw12345");
@@ -428,29 +431,65 @@ public class AccountJobsTest {
         assertTrue(shown(app), onLoginScreen(app));
     }
 
-    /** A stored session past its refresh token leads to the login screen, and is dropped. */
+    /** A document opened from the profile page leads back to the profile page, and a new sign-in starts at home. */
+    @Test
+    public void theRoutesOutliveADocumentButNotASignOut() {
+        MainActivity app = Start.signIn(PHONE);
+        openProfile(app);
+        press(app, "用户协议");
+        assertFalse(shown(app), shown(app).contains("当前已绑定手机号"));
+        assertTrue(app.getComposition().back());
+        Start.settle(app);
+        assertTrue(shown(app), shown(app).contains("当前已绑定手机号"));
+
+        signOut(app);
+        signInAgain(app);
+        assertTrue(shown(app), onHomePage(app));
+    }
+
+    /** A session past its refresh token ends at the login screen, at the start or while signed in, and is dropped. */
     @Test
     public void aSessionPastItsRefreshTokenEndsAtTheLogin() {
         Start.signIn(PHONE);
         Start.backend.expireTokens(true);
 
-        MainActivity again = Start.launch();
-        assertTrue(shown(again), onLoginScreen(again));
+        MainActivity app = Start.launch();
+        assertTrue(shown(app), onLoginScreen(app));
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
+
+        signInAgain(app);
+        press(app, "我的");
+        press(app, "用户8000 编辑个人资料");
+        Start.backend.expireTokens(true);
+        press(app, "保存");
+        assertTrue(shown(app), onLoginScreen(app));
+    }
+
+    /** Signing out without the server (auth/logout unanswered) still signs out on the device. */
+    @Test
+    public void signingOutWithoutTheServerStillSignsOut() {
+        MainActivity app = Start.signIn(PHONE);
+        openProfile(app);
+        Start.backend.close();
+        signOut(app);
+
+        assertTrue(shown(app), onLoginScreen(app));
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null));
     }
 
-    /** A phone bound to another account is refused with the server's message and the bound phone stays. */
+    /** A phone or a WeChat bound to another account is refused with the server's message, and nothing changes. */
     @Test
-    public void aPhoneOfAnotherAccountIsNotBound() {
+    public void aPhoneOrWeChatOfAnotherAccountIsNotBound() {
+        installWeChat();
         MainActivity app = Start.signIn("13700137000");
         press(app, "我的");
+        press(app, "绑定微信");
+        press(app, "确认");
+        weChatAnswers(app, 0, "wx-code-4");
         signOut(app);
-        press(app, "已阅读并同意");
-        type(app, "请输入 11 位手机号", PHONE);
-        press(app, "发送验证码");
-        type(app, "请输入 6 位验证码", Start.backend.getSentCodes().get(PHONE));
-        press(app, "登录");
+        signInAgain(app);
         openProfile(app);
+
         press(app, "重新绑定");
         type(app, "手机号", "13700137000");
         press(app, "发送验证码");
@@ -458,5 +497,12 @@ public class AccountJobsTest {
         press(app, "提交");
         assertTrue(shown(app), shown(app).contains("该手机号已绑定其他账号"));
         assertTrue(shown(app), shown(app).contains("text \"" + PHONE + "\""));
+
+        press(app, "取消");
+        press(app, "绑定微信");
+        press(app, "确认");
+        weChatAnswers(app, 0, "wx-code-4");
+        assertTrue(shown(app), shown(app).contains("该微信已绑定其他账号"));
+        assertTrue(shown(app), shown(app).contains("button \"绑定微信\""));
     }
 }

@@ -65,6 +65,7 @@ class BackendServer : Closeable {
     @Synchronized
     fun pushDevices(): List<String> =
         rows("devices").values.map { "${rows("users")[it.l("user_id")]?.s("phone")} ${it.s("platform")} ${it.s("device_token")}" }
+
     /** Ends every access token now, as their two hours passing would; their refresh tokens too when their 30 days have passed. */
     @Synchronized
     fun expireTokens(refreshTokensToo: Boolean) {
