@@ -41,20 +41,6 @@ internal sealed class CollabEntry {
 internal val AppUiState.currentRecord: RecordEntity?
     get() = activePet
 
-/** Runs content in a group of its own, so what it remembers keeps its slots when siblings change. */
-private inline fun group(key: Any, content: () -> Unit) {
-    val session = Session.current()
-    session.startMovableGroup(-1, key)
-    content()
-    session.endGroup()
-}
-
-private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
-    val text = le1 { _, _ -> Text(label) }
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, text, null, null, null, null, false, null,
-        null, null, true, 0, 0, null, null, Session.current(), 0, 0, 0)
-}
-
 private fun chip(label: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) {
     val record = Session.current().record
     record.open("clickable", null, selected, enabled, vd1 { onClick() })

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
 // The album's route pages (DispatchedLambda's graph: "album" 17, "album/{id}" 18), put together
@@ -10,26 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 // LoadRetryFunction's album retry, ComposeLambda's asset info with its delete, DispatchedLambda's
 // make-public toggle (kind 0), ResumeCallback's album load (case 0), and the picker that hands a
 // picked file to uploadAlbumMedia (c5, as UiHelper.VideoListScreen does).
-
-private fun session(): Session = Session.current()
-
-private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
-
-private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
-}
-
-/** Runs a first-commit content body (a Function3 of its scope, or a Function2) in place. */
-private fun content(body: Any, scope: Any? = w22.ItemScope.a) {
-    // A Java instanceof: Kotlin's `is Function3` takes an object that is a Function1 too (ItemsContent) for arity 1.
-    if (Function3::class.java.isInstance(body)) {
-        Session.scoped(body, scope, session())
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)
-    }
-}
 
 /**
  * The album of the active pet: loaded each time it opens; its photos and videos (a press opens
@@ -41,13 +20,13 @@ fun AlbumPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Scre
     val pick = LaunchPickerAction(launcher, 1)
     val canUpload = state.activePet?.canEdit() == true && !state.isBusy
     AlertDialogHost(title = "宠物相册", host = back, actionText = if (canUpload) "上传" else null, onAction = { pick.a() }) {
-        content(ComposeContentLambda(15))
+        content(ComposeContentLambda(15), w22.ItemScope.a)
         val album = state.album.filterIsInstance<AlbumAsset>()
         when {
-            state.albumError != null -> content(LoadRetryFunction(state, viewModel, 2))
-            album.isEmpty() && state.isAlbumLoading -> content(ComposeContentLambda(8))
-            album.isEmpty() -> content(ComposeContentLambda(10))
-            else -> content(ItemsContent(album, navigator, 1))
+            state.albumError != null -> content(LoadRetryFunction(state, viewModel, 2), w22.ItemScope.a)
+            album.isEmpty() && state.isAlbumLoading -> content(ComposeContentLambda(8), w22.ItemScope.a)
+            album.isEmpty() -> content(ComposeContentLambda(10), w22.ItemScope.a)
+            else -> content(ItemsContent(album, navigator, 1), w22.ItemScope.a)
         }
     }
 }
@@ -65,14 +44,14 @@ fun AlbumAssetPage(state: AppUiState, viewModel: PetProfileViewModel, navigator:
     val asset = state.album.filterIsInstance<AlbumAsset>().firstOrNull { it.assetId == id }
     AlertDialogHost(title = asset?.title?.takeIf { it.isNotBlank() } ?: "相册图片", host = back) {
         if (asset == null) {
-            content(ComposeContentLambda(if (state.isAlbumLoading) 8 else 23))
+            content(ComposeContentLambda(if (state.isAlbumLoading) 8 else 23), w22.ItemScope.a)
             return@AlertDialogHost
         }
         if (MemorialUiUtils.isImageMaterial(asset)) {
             o02.a(asset.objectUrl, asset.title, ax3.b, null, session(), 0, 0)
         }
         asset.story?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        content(ComposeLambda(asset, state, viewModel, navigator, 0))
+        content(ComposeLambda(asset, state, viewModel, navigator, 0), w22.ItemScope.a)
         val pet = state.activePet
         if (pet != null && pet.canEdit()) {
             Switches.toggle(asset.publicInMemorial, object : UnaryFunction {

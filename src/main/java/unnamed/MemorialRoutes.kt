@@ -16,46 +16,6 @@ import java.time.LocalDate
 // event deletion, MemorialCardScreen (the memorial card), MemorialDayCardContent's dates list, rows
 // and empty state, and CardUpdateAction's public offerings.
 
-private fun session(): Session = Session.current()
-
-private inline fun group(key: Any, content: () -> Unit) {
-    val session = session()
-    session.startMovableGroup(-3, key)
-    content()
-    session.endGroup()
-}
-
-private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
-
-private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
-}
-
-private fun chip(label: String, selected: Boolean, onClick: () -> Unit) {
-    val record = session().record
-    record.open("clickable", null, selected, true, vd1 { onClick() })
-    Text(label)
-    record.close()
-}
-
-private fun link(text: String, onClick: () -> Unit) {
-    val record = session().record
-    record.open("clickable", null, null, true, vd1 { onClick() })
-    Text(text)
-    record.close()
-}
-
-/** Runs a first-commit content body (a Function2, or a Function3 on scope) in place. */
-@Suppress("UNCHECKED_CAST")
-private fun content(body: Any, scope: Any? = null) {
-    if (body is Function3<*, *, *, *>) {
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, session(), 0)
-    } else {
-        (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)
-    }
-}
-
 /** The kinds of offering and their labels. */
 private val OFFERINGS = listOf("candle" to "点蜡烛", "flower" to "献花", "message" to "留言", "offering" to "供品")
 
@@ -100,7 +60,7 @@ fun MemorialPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: S
         link("纪念馆与纪念卡") { navigator.navigate("memorial_hall") }
         link("纪念日期") { navigator.navigate("memorial_dates") }
         OFFERINGS.forEach { (key, label) ->
-            chip(label, kind.value == key) {
+            link(label, kind.value == key) {
                 kind.value = key
                 product.value = null
             }
@@ -108,7 +68,7 @@ fun MemorialPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: S
         if (kind.value == "offering") {
             for (category in state.memorialOptions?.categories.orEmpty().filterIsInstance<MemorialProductCategory>()) {
                 for (item in category.products.filterIsInstance<MemorialProduct>()) {
-                    group("product" + item.id) { chip(item.name, product.value == item.id) { product.value = item.id } }
+                    group("product" + item.id) { link(item.name, product.value == item.id) { product.value = item.id } }
                 }
             }
         }
@@ -163,7 +123,7 @@ fun MemorialHallPage(state: AppUiState, viewModel: PetProfileViewModel, navigato
         group("details") { content(ContentLambda(current, 4), Collector()) }
         val me = state.session?.user?.id
         for (event in (current as MemorialHallResponse).latestEvents.filterIsInstance<MemorialEvent>()) {
-            group(event.id) { chip(eventLine(event), selected.value?.id == event.id) { selected.value = event } }
+            group(event.id) { link(eventLine(event), selected.value?.id == event.id) { selected.value = event } }
         }
         val chosen = selected.value
         if (pet != null && chosen != null && (membership.value?.role == "owner" || chosen.userId == me)) {
@@ -280,13 +240,13 @@ private fun MemorialDateEditor(
     }) {
         if (target == null) {
             listOf("birthday" to "生日", "death_anniversary" to "忌日", "custom" to "纪念日").forEach { (key, label) ->
-                chip(label, current.dateType == key) { formState.value = current.copy(dateType = key) }
+                link(label, current.dateType == key) { formState.value = current.copy(dateType = key) }
             }
         }
         field("标题", current.title) { formState.value = current.copy(title = it) }
         field("日期（yyyy-MM-dd）", current.dateValue) { formState.value = current.copy(dateValue = it) }
-        chip("每年", current.isRecurring) { formState.value = current.copy(isRecurring = !current.isRecurring) }
-        chip("提醒", current.reminderEnabled) { formState.value = current.copy(reminderEnabled = !current.reminderEnabled) }
+        link("每年", current.isRecurring) { formState.value = current.copy(isRecurring = !current.isRecurring) }
+        link("提醒", current.reminderEnabled) { formState.value = current.copy(reminderEnabled = !current.reminderEnabled) }
     }
 }
 
@@ -313,7 +273,7 @@ fun PublicMemorialPage(state: AppUiState, viewModel: PetProfileViewModel, code: 
         for (event in hall.latestEvents.filterIsInstance<MemorialEvent>()) {
             group(event.id) { Text(eventLine(event)) }
         }
-        OFFERINGS.forEach { (key, label) -> chip(label, kind.value == key) { kind.value = key } }
+        OFFERINGS.forEach { (key, label) -> link(label, kind.value == key) { kind.value = key } }
         field(if (kind.value == "message") "留言内容" else "寄语", text.value) { text.value = it }
         field("你的昵称", nickname.value) { nickname.value = it }
         TextButton(onClick = {

@@ -11,14 +11,6 @@ import kotlinx.coroutines.launch
 // (CaseAction 22) and the next page (LoadRetryFunction 0); marking one or all read calls the
 // repository's markNotificationRead and markAllNotificationsRead, then loads the first page again.
 
-private fun session(): Session = Session.current()
-
-private inline fun group(key: Any, content: () -> Unit) {
-    session().startMovableGroup(-3, key)
-    content()
-    session().endGroup()
-}
-
 /** The home page's way to the notifications: the message icon with its unread badge. */
 fun NotificationEntry(state: AppUiState, navigator: ScreenScope) {
     val record = session().record

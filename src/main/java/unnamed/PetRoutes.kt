@@ -4,20 +4,10 @@ import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.update
 
 // The pet routes of DispatchedLambda's graph: the pets, a pet (SettingsContent's menu), the pet
 // form (PetSaveCommand) and the pet's identity card (IdCardRenderer, WeChatShareHelper).
-
-private fun session(): Session = Session.current()
-
-private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
-
-private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
-}
 
 /** Runs a first-commit content body (a Function3 with its receiver scope) in place. */
 private fun body(content: Function3<Any?, Any?, Any?, Any?>, scope: Any?) {

@@ -17,34 +17,37 @@ import java.time.LocalTime
 // HomeContentLambda, ScreenContentLambda, ComposableSlot, DispatchedLambda's lists) and the pages
 // below, which put those parts together. Every route except the start gets a back (the host).
 
-private fun session(): Session = Session.current()
+internal fun session(): Session = Session.current()
 
-private inline fun group(key: Any, content: () -> Unit) {
+internal inline fun group(key: Any, content: () -> Unit) {
     val session = session()
     session.startMovableGroup(-2, key)
     content()
     session.endGroup()
 }
 
-private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
+internal fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
 
-private fun field(label: String, value: String, onValueChange: (String) -> Unit) {
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, le1 { _, _ -> Text(label) }, null, null,
-        null, null, false, null, null, null, true, 0, 0, null, null, session(), 0, 0, 0)
+internal fun field(label: Any, value: String, onValueChange: (String) -> Unit) {
+    val text = label as? Function2<*, *, *> ?: le1 { _, _ -> Text(label as String) }
+    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, text, null, null, null, null, false, null,
+        null, null, true, 0, 0, null, null, session(), 0, 0, 0)
 }
 
-private fun link(text: String, onClick: () -> Unit) {
+internal fun link(text: String, selected: Boolean? = null, onClick: () -> Unit) {
     val record = session().record
-    record.open("clickable", null, null, true, vd1 { onClick() })
+    record.open("clickable", null, selected, true, vd1 { onClick() })
     Text(text)
     record.close()
 }
 
-/** Runs a first-commit content body (a Function2/3) in place. */
-private fun content(body: Any, scope: Any? = null) {
-    if (body is Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, session(), 0)
+/**
+ * Runs a first-commit content body (a Function3 on scope, or a Function2) in place. A Java
+ * instanceof: Kotlin's `is Function3` takes an object that is a Function1 too (ItemsContent) for arity 1.
+ */
+internal fun content(body: Any, scope: Any? = null) {
+    if (Function3::class.java.isInstance(body)) {
+        Session.scoped(body, scope, session())
     } else {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)

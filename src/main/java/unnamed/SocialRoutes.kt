@@ -18,30 +18,6 @@ import kotlinx.coroutines.launch
 // 25 the author's empty state, 26 to 28 the block confirmation), PageContentLambda 1 (the post
 // text's placeholder), CaseAction 2 (加载更多) and DiaryTitleContent (我的日常 / TA 的日常).
 
-private fun session(): Session = Session.current()
-
-private inline fun group(key: Any, content: () -> Unit) {
-    val session = session()
-    session.startMovableGroup(-3, key)
-    content()
-    session.endGroup()
-}
-
-private fun <T> state(initial: T): StateCell<T> = remember { StateCell(initial) }
-
-private fun field(label: Any, value: String, onValueChange: (String) -> Unit) {
-    val text = label as? Function2<*, *, *> ?: le1 { _, _ -> Text(label as String) }
-    xz1.d(value, xd1 { onValueChange(it as String) }, ax3.a, false, null, text, null, null, null, null, false, null,
-        null, null, true, 0, 0, null, null, session(), 0, 0, 0)
-}
-
-private fun link(text: String, selected: Boolean? = null, onClick: () -> Unit) {
-    val record = session().record
-    record.open("clickable", null, selected, true, vd1 { onClick() })
-    Text(text)
-    record.close()
-}
-
 /** The signed-in user's id (none while the session is loading). */
 private fun AppUiState.userId(): Long? = session?.user?.id
 
@@ -310,7 +286,7 @@ fun CommunityUserPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
             .onFailure { viewModel.showError(it) }
     }
     AlertDialogHost(title = profile.value?.author?.nickname ?: "宠友", host = back) {
-        content(DiaryTitleContent(id, state))
+        content(DiaryTitleContent(id, state), e12.a)
         val current = profile.value ?: return@AlertDialogHost
         Text("${current.postCount} 动态 · ${current.followerCount} 粉丝 · ${current.followingCount} 关注")
         if (id != state.userId()) {
@@ -348,13 +324,3 @@ fun CommunityUserPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
     }
 }
 
-/** Runs a first-commit content body (a Function2/3) in place. */
-private fun content(body: Any) {
-    if (body is Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(e12.a, session(), 0)
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(session(), 0)
-    }
-}
