@@ -192,6 +192,15 @@ fun CommunityPostPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
         val post = pages.posts.value.firstOrNull() ?: return@AlertDialogHost
         pages.show(navigator, false) { pages.like(scope, viewModel, it) }
         val mine = post.author.id == state.userId()
+        // The post's share card (ShareImageRenderer), sent to WeChat (its answer comes back as a message).
+        val context = session().context
+        TextButton(onClick = {
+            scope.launch {
+                runCatching { ShareImageRenderer(context, post).invoke(this) }
+                    .onSuccess { WeChatShareHelper.shareImage(context, it.file.path, it.thumbBytes, false) }
+                    .onFailure { viewModel.showError(it) }
+            }
+        }) { Text("分享图片") }
         if (mine) {
             TextButton(onClick = { confirmDelete.value = true }) { Text("删除动态") }
         } else {

@@ -11,8 +11,13 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,6 +33,7 @@ import unnamed.CommunityPostInput;
 import unnamed.Pet;
 import unnamed.PetCreateRequest;
 import unnamed.PawprintRepository;
+import unnamed.WeChatShareHelper;
 
 /**
  * Family and community (jobs 26 to 31), from the start: the pages are reached from the home page
@@ -227,6 +233,12 @@ public class SocialJobsTest {
         press(owner, "今天第一次去公园");
         String post = screen(owner);
         assertTrue(post, post.contains("text \"动态\"") && post.contains("text \"今天第一次去公园\"") && post.contains("聊一聊 0"));
+
+        List<BaseReq> sent = new ArrayList<>();
+        WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("isWXAppInstalled") || method.getName().equals("sendReq") && sent.add((BaseReq) args[0]));
+        press(owner, "分享图片");
+        assertTrue(screen(owner), sent.size() == 1 && sent.get(0).transaction.startsWith("community-"));
     }
 
     @Test
