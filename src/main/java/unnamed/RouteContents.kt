@@ -281,21 +281,18 @@ fun BillsPage(state: AppUiState, viewModel: PetProfileViewModel, back: ActionCal
         state.billStats?.let { stats ->
             Text("合计 ${PetFormatUtils.formatPrice(stats.totalCents)} · ${stats.totalCount} 笔")
             for (sum in stats.byCategory.filterIsInstance<BillCategorySum>()) {
-                group("sum" + sum.category) { Text("${sum.category} ${PetFormatUtils.formatPrice(sum.amountCents)}") }
+                group("sum" + sum.category) { Text("${PetFormatUtils.toCategoryLabel(sum.category)} ${PetFormatUtils.formatPrice(sum.amountCents)}") }
             }
         }
         for (bill in state.bills.filterIsInstance<Bill>()) {
             group(bill.id) {
-                Text("${bill.category} ${PetFormatUtils.formatPrice(bill.amountCents)} · ${DateFormats.formatShortDate(bill.happenedAt)}")
+                Text("${PetFormatUtils.toCategoryLabel(bill.category)} ${PetFormatUtils.formatPrice(bill.amountCents)} · ${DateFormats.formatShortDate(bill.happenedAt)}")
             }
         }
         val pet = state.activePet
         if (pet != null && pet.canEdit()) {
-            listOf("food" to "食物", "medical" to "医疗", "supplies" to "用品", "other" to "其他").forEach { (key, label) ->
-                val record = session().record
-                record.open("clickable", null, category.value == key, true, vd1 { category.value = key })
-                Text(label)
-                record.close()
+            listOf("daily", "food", "toy", "grooming", "medical", "other").forEach { key ->
+                link(PetFormatUtils.toCategoryLabel(key), category.value == key) { category.value = key }
             }
             field("金额（元）", amount.value) { amount.value = it }
             field("备注", note.value) { note.value = it }

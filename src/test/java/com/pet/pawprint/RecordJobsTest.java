@@ -120,7 +120,7 @@ public class RecordJobsTest {
         press("记一笔");
 
         String page = screen();
-        assertTrue(page, page.contains("合计 ¥35.50 · 1 笔") && page.contains("medical ¥35.50 · ") && page.contains("已记账"));
+        assertTrue(page, page.contains("合计 ¥35.50 · 1 笔") && page.contains("医疗 ¥35.50 · ") && page.contains("已记账"));
     }
 
     @Test

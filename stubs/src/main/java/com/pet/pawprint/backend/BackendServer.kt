@@ -540,7 +540,9 @@ class BackendServer : Closeable {
                     val asset = rows("album")[id.toLongOrNull()]?.takeIf { it.l("pet_id") == pet.id } ?: throw Fail(404, "图片不存在")
                     obj("id" to asset.id, "url" to asset.s("object_url"), "width" to asset.l("width"), "height" to asset.l("height"))
                 }
-                val post = insert("posts", "author_id" to uid, "pet_id" to pet.id, "content" to need(body.s("content"), "content"),
+                // A post with photos may have no text, as the app's publish button allows.
+                val post = insert("posts", "author_id" to uid, "pet_id" to pet.id,
+                    "content" to if (images.isEmpty()) need(body.s("content"), "content") else body.s("content").orEmpty(),
                     "images" to JsonArray(images), "created_at" to now())
                 post.copyFrom(body, "client_id")
                 postOut(post, uid)
