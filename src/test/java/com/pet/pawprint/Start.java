@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.pet.pawprint.backend.BackendServer;
 
@@ -39,6 +43,7 @@ public class Start {
             System.setProperty("pawprint.base_url", backend.getBaseUrl());
         }
         AndroidKeyStoreProvider.install();
+        forgetFileProviderRoots();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         MainActivity activity = controller.get();
@@ -99,6 +104,18 @@ public class Start {
             backend = null;
         }
         System.clearProperty("pawprint.base_url");
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider keeps the roots of the first data directory it saw; each test has its own. */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @After
