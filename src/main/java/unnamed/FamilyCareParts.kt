@@ -41,13 +41,6 @@ internal sealed class CollabEntry {
 internal val AppUiState.currentRecord: RecordEntity?
     get() = activePet
 
-private fun chip(label: String, selected: Boolean, enabled: Boolean = true, onClick: () -> Unit) {
-    val record = Session.current().record
-    record.open("clickable", null, selected, enabled, vd1 { onClick() })
-    Text(label)
-    record.close()
-}
-
 /** A date and a time of day as an instant with the device's offset, or null when either is invalid. */
 internal fun toOffsetDateTime(date: String, time: String): String? = runCatching {
     LocalDate.parse(date.trim()).atTime(LocalTime.parse(time.trim())).atZone(ZoneId.systemDefault())
@@ -254,7 +247,7 @@ internal fun CareRecordContent(
     }
     for (entry in records.value) {
         group(entry.id) {
-            chip(entry.title, selectedRecord.value?.id == entry.id) { selectedRecord.value = entry }
+            link(entry.title, selectedRecord.value?.id == entry.id) { selectedRecord.value = entry }
             Text("${entry.actorName} · ${PetFormatUtils.formatShortDateTime(entry.occurredAt)}")
         }
     }
@@ -290,7 +283,7 @@ internal fun QuickRecordForm(
     amount: MutableState<String>,
 ) {
     for (option in dailyCareOptions) {
-        chip(option.label, type.value == option.key) {
+        link(option.label, type.value == option.key) {
             type.value = option.key
             title.value = option.label
         }
@@ -419,8 +412,8 @@ internal fun FamilyContent(
         }
     }
     Text("邀请家人")
-    chip("可编辑", inviteRole.value == "editor") { inviteRole.value = "editor" }
-    chip("仅查看", inviteRole.value == "viewer") { inviteRole.value = "viewer" }
+    link("可编辑", inviteRole.value == "editor") { inviteRole.value = "editor" }
+    link("仅查看", inviteRole.value == "viewer") { inviteRole.value = "viewer" }
     TextButton(onClick = {
         launchGuarded(scope, busy, error) {
             inviteCode.value = viewModel.repository.inviteFamilyMember(petId, inviteRole.value).token

@@ -9,11 +9,6 @@ import kotlinx.coroutines.flow.update
 // The pet routes of DispatchedLambda's graph: the pets, a pet (SettingsContent's menu), the pet
 // form (PetSaveCommand) and the pet's identity card (IdCardRenderer, WeChatShareHelper).
 
-/** Runs a first-commit content body (a Function3 with its receiver scope) in place. */
-private fun body(content: Function3<Any?, Any?, Any?, Any?>, scope: Any?) {
-    content.invoke(scope, session(), 0)
-}
-
 /** A switch named by the first-commit label after it (PageContentLambda). */
 private fun toggle(checked: StateCell<Boolean>, label: Int) {
     session().record.add("switch", null, checked.value, true, xd1 { checked.value = it as Boolean })
@@ -25,9 +20,9 @@ private fun pet(state: AppUiState, id: Long?): Pet? = state.pets.filterIsInstanc
 /** The pets: the page header, the list (a press opens a pet) and the add button. */
 fun PetsPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: ScreenScope, back: ActionCallback) {
     AlertDialogHost(title = "宠物", host = back) {
-        body(PetLambda(state, 9), null)
-        body(PetPageContent(state, navigator, 1), null)
-        body(PetPageContent(state, navigator, 7), null)
+        content(PetLambda(state, 9))
+        content(PetPageContent(state, navigator, 1))
+        content(PetPageContent(state, navigator, 7))
     }
 }
 
@@ -47,9 +42,9 @@ fun PetDetailPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: 
         Text(if (pet.status == 1) "在身边" else "纪念中")
         Text("年龄 ${PetFormatUtils.formatAge(pet.birthday)}")
         val column = object : LayoutScope {}
-        body(SettingsContent(summary, viewModel, navigator, 1), column)
+        content(SettingsContent(summary, viewModel, navigator, 1), column)
         if (summary.accessRole == "owner") {
-            body(SettingsContent(viewModel, summary, navigator, 2), column)
+            content(SettingsContent(viewModel, summary, navigator, 2), column)
         }
     }
 }
@@ -83,13 +78,13 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
             avatar.value?.let { Messages.avatar(name.value, it.toString(), 72, 0L, 0L, session(), 0, 0) }
             TextButton(onClick = { picker.a("image/*") }) { Text(if (avatar.value == null) "选择头像" else "更换头像") }
         }
-        body(ComposableSlot(name, 16), null)
+        content(ComposableSlot(name, 16))
         if (id == null) {
-            body(ComposableSlot(species, 17), null)
+            content(ComposableSlot(species, 17))
         }
-        body(ComposableSlot(gender, 14), null)
-        body(ComposableSlot(breed, 13), null)
-        body(ComposableSlot(status, 18), null)
+        content(ComposableSlot(gender, 14))
+        content(ComposableSlot(breed, 13))
+        content(ComposableSlot(status, 18))
         toggle(hasBirthday, 16)
         if (hasBirthday.value) {
             field("生日（yyyy-MM-dd）", birthday.value) { birthday.value = it }
@@ -102,10 +97,10 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
         }
         val record = session().record
         record.open("clickable", null, more.value, true, vd1 { more.value = !more.value })
-        body(ComposableSlot(more, 12), null)
+        content(ComposableSlot(more, 12))
         record.close()
         if (more.value) {
-            body(ComposableSlot(neutered, 11), null)
+            content(ComposableSlot(neutered, 11))
             toggle(hasAdoptedAt, 17)
             if (hasAdoptedAt.value) {
                 field("到家日期（yyyy-MM-dd）", adoptedAt.value) { adoptedAt.value = it }
@@ -116,7 +111,7 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
         val save = PetSaveCommand(id, viewModel, error, navigator, name, species, breed, gender, hasBirthday, birthday, status,
             hasMemorialAt, memorialAt, hasAdoptedAt, adoptedAt, neutered, biography, avatar)
         record.open("button", null, null, !state.isBusy, vd1 { save.invoke() })
-        body(ComposableSlot(StateCell(state.isBusy), 4), null)
+        content(ComposableSlot(StateCell(state.isBusy), 4))
         record.close()
     }
 }
@@ -159,7 +154,7 @@ fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: L
             it.ownerName?.let { owner -> Text("主人 $owner") }
         }
         if (failed.value && state.message != null) {
-            body(PetLambda(state, 8), null)
+            content(PetLambda(state, 8))
         }
         val image = card.value ?: return@AlertDialogHost
         EditIcons.image(BitmapImage(image.bitmap), "宠物身份卡", null, session(), 0, 0)
