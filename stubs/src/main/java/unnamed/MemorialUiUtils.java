@@ -44,9 +44,9 @@ public final class MemorialUiUtils {
     /** A memorial hall's details: birthday, memorial day and biography. */
     public static void details(CardData card, kf0 composer, int changed) {
         ScreenRecord record = ((Session) composer).record;
-        record.text("生日：" + (card.record.birthday == null ? "—" : card.record.birthday), null);
-        record.text("纪念日：" + (card.record.memorialAt == null ? "—" : card.record.memorialAt), null);
-        if (card.record.biography != null) {
+        record.text("生日：" + DateTexts.display(card.record.birthday), null);
+        record.text("纪念日：" + DateTexts.display(card.record.memorialAt), null);
+        if (card.record.biography != null && !StringChecks.isBlank(card.record.biography)) {
             record.text(card.record.biography, null);
         }
     }

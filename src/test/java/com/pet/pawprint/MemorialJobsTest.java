@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AlbumAsset;
 import unnamed.AlbumUpdateRequest;
@@ -172,6 +173,9 @@ public class MemorialJobsTest {
         Pet pet = pet(activity);
         assertEquals(Start.backend.getBaseUrl() + "public/memorial/" + pet.shortCode, link);
         assertTrue(pet.memorialSettings.publicEnabled);
+
+        press(activity, "保存到相册");
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -186,6 +190,7 @@ public class MemorialJobsTest {
                 && screen(activity).contains("留言 · 天堂没有病痛") && screen(activity).contains("点了一支蜡烛 · 想你"));
 
         press(activity, "纪念馆与纪念卡");
+        assertTrue(screen(activity), screen(activity).contains("text \"生日：2012-05-01\"") && screen(activity).contains("text \"纪念日：2024-06-01\""));
         press(activity, "天堂没有病痛");
         press(activity, "删除这条纪念");
         assertFalse(screen(activity), screen(activity).contains("天堂没有病痛"));
