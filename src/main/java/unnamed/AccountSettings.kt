@@ -26,7 +26,7 @@ fun AccountSettings(state: AppUiState, viewModel: PetProfileViewModel) {
     PageContentLambda(22).invoke(session, 0)
     Text(user?.phone ?: "")
     PageContentLambda(23).invoke(session, 0)
-    TextButton(onClick = { phone.value = ""; open.value = 1 }) { DialogActionHandler2(16).invoke(this, session, 0) }
+    TextButton(onClick = { phone.value = ""; code.value = ""; open.value = 1 }) { DialogActionHandler2(16).invoke(this, session, 0) }
     if (open.value == 1 || open.value == 2) {
         field(phone, PageContentLambda(28))
         TextButton(onClick = { viewModel.sendSmsCode(phone.value as String) }, enabled = !state.isBusy) { Text("发送验证码") }
@@ -57,7 +57,7 @@ fun AccountSettings(state: AppUiState, viewModel: PetProfileViewModel) {
         PasswordFormContent(onSubmit, phone, state.isBusy, setPassword, countryCode, code, password, confirm).invoke(session, 0)
         TextButton(onClick = { open.value = 0 }) { DialogActionHandler2(17).invoke(this, session, 0) }
     }
-    TextButton(onClick = { phone.value = user?.phone ?: ""; open.value = 2 }) { Text("设置密码") }
+    TextButton(onClick = { phone.value = user?.phone ?: ""; code.value = ""; open.value = 2 }) { Text("设置密码") }
     if (user?.wechatBound != true) {
         TextButton(onClick = { open.value = 3 }) { Text("绑定微信") }
     }

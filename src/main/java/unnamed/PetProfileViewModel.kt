@@ -105,6 +105,7 @@ class PetProfileViewModel(
     suspend fun joinFamily(code: String) {
         repository.acceptFamilyInvite(code)
         updateState(repository.loadMe())
+        loadPets()
     }
 
     fun updateState(me: MeResponse) {

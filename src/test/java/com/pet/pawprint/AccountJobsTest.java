@@ -214,7 +214,7 @@ public class AccountJobsTest {
         weChatAnswers(app, 0, "wx-code-1");
         assertTrue(shown(app), onHomePage(app));
         press(app, "我的");
-        assertTrue(shown(app), shown(app).contains("微信用户"));
+        assertTrue(shown(app), shown(app).contains("微信用户") && !shown(app).contains("绑定微信"));
     }
 
     /** Job 5: the terms open from the consent dialog as a document page (only trusted pages load in it) and lead back to it. */
@@ -318,6 +318,9 @@ public class AccountJobsTest {
         press(app, "提交");
         assertTrue(shown(app), shown(app).contains("手机号绑定成功"));
         assertTrue(shown(app), shown(app).contains("text \"13900000000\""));
+        press(app, "设置密码");
+        assertTrue(shown(app), shown(app).contains("field \"验证码\" = \"\""));
+        press(app, "取消");
 
         press(app, "绑定微信");
         assertTrue(shown(app), shown(app).contains("确认绑定并合并微信账号？"));

@@ -75,6 +75,10 @@ public class RecordJobsTest {
 
         String page = screen();
         assertTrue(page, page.contains("text \"狂犬疫苗\"") && page.contains("疫苗 · ") && !page.contains("dialog"));
+        activity.getComposition().back();
+        Start.settle(activity);
+        press("提醒");
+        assertTrue(screen(), screen().contains("待办 1 项") && screen().contains("button \"完成 狂犬疫苗\""));
     }
 
     @Test
@@ -150,9 +154,10 @@ public class RecordJobsTest {
 
     @Test
     public void theDiaryOpensThePetsTimeline() {
-        open("体重");
-        type("数值 请输入数字", "6.5");
-        press("记录体重");
+        open("记账");
+        press("医疗");
+        type("金额（元）", "45");
+        press("记一笔");
         activity.getComposition().back();
         Start.settle(activity);
         activity.getComposition().back();
@@ -161,6 +166,6 @@ public class RecordJobsTest {
         press("的日常");
 
         String page = screen();
-        assertTrue(page, page.startsWith("text \"我的日常\"") && page.contains("text \"时间线\"") && page.contains("text \"体重 6.5 kg\""));
+        assertTrue(page, page.startsWith("text \"我的日常\"") && page.contains("text \"时间线\"") && page.contains("text \"支出 ¥45.00\""));
     }
 }

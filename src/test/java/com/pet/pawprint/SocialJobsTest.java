@@ -1,5 +1,6 @@
 package com.pet.pawprint;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -202,6 +203,7 @@ public class SocialJobsTest {
         press(other, "接受家庭邀请");
         type(other, "邀请码", " " + code + " ");
         press(other, "接受邀请");
+        assertEquals(1, other.getViewModel().getUiState().getValue().pets.size());
         press(other, "家庭协作");
 
         String family = screen(other);

@@ -327,6 +327,8 @@ class BackendServer : Closeable {
                 entry.copyFrom(body, "client_id", "kind", "occurred_at", "notes", "clinic", "medication", "dosage",
                     "frequency", "next_due_at", "attachment_ids")
                 timeline(ids[0], uid, "health", entry.s("title")!!, entry.s("notes"), entry.s("occurred_at"))
+                entry.s("next_due_at")?.let { insert("reminders", "pet_id" to ids[0], "type" to (entry.s("kind") ?: "custom"),
+                    "title" to entry.s("title"), "remind_at" to it, "status" to 1, "created_at" to now()) }
                 out(entry, HEALTH)
             }
             "GET pets/*/weights" -> {
@@ -367,7 +369,7 @@ class BackendServer : Closeable {
                     "amount_cents" to (body.l("amount_cents") ?: throw Fail(400, "缺少 amount_cents")),
                     "happened_at" to need(body.s("happened_at"), "happened_at"))
                 bill.copyFrom(body, "currency", "notes")
-                timeline(ids[0], uid, "bill", "支出 ${bill.s("category")}", bill.s("notes"), bill.s("happened_at"))
+                timeline(ids[0], uid, "bill", "支出 ¥%.2f".format(bill.l("amount_cents")!! / 100.0), bill.s("notes"), bill.s("happened_at"))
                 out(bill, BILL)
             }
             "GET pets/*/training/state" -> training(ids[0], uid, url.queryParameter("selected_plan_id"), limit)
@@ -637,7 +639,7 @@ class BackendServer : Closeable {
     }
 
     private fun newUser(field: String, value: Any, nickname: String): Row =
-        insert("users", field to value, "nickname" to nickname, "wechat_bound" to false, "password_set" to false)
+        insert("users", "wechat_bound" to false, "password_set" to false, field to value, "nickname" to nickname)
 
     private fun findUser(field: String, value: String) = rows("users").values.firstOrNull { it.s(field) == value }
 
