@@ -1,8 +1,9 @@
 /*
  * Stands in for the Compose runtime's composer (kf0 and Composer2 are the same object under other
  * names). One plain runtime: a frame composes the whole tree from the root and every body runs;
- * remembered values persist between frames by group key and call order, and changed compares a value
- * with what the same call saw in the last frame; a state write brings a new frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
+ * remembered values persist between frames by group key and call order, and those a frame did not
+ * reach are forgotten at its end; changed compares a value with what the same call saw in the last
+ * frame; a state write brings a new frame on the main looper. Nothing is drawn: element stand-ins write the frame's ScreenRecord.
  */
 package unnamed;
 
@@ -13,7 +14,6 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -53,7 +53,8 @@ public class Session extends Composer2 {
     public final CoroutineScope scope;
     private final le1 content;
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
-    private final HashSet<String> visited = new HashSet<>();
+    /** The groups this frame reached, by id, each with the number of its slots reached. */
+    private final HashMap<String, Group> visited = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<e24, Object>> provided = new ArrayDeque<>();
     private final l13 locals = new l13();
@@ -116,15 +117,17 @@ public class Session extends Composer2 {
             root.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
             provided.push(root);
             groups.push(new Group(""));
-            visited.add("");
+            visited.put("", groups.peek());
             content.l(this, 0);
             Iterator<Map.Entry<String, ArrayList<Object>>> entries = slots.entrySet().iterator();
             while (entries.hasNext()) {
                 Map.Entry<String, ArrayList<Object>> entry = entries.next();
-                if (!visited.contains(entry.getKey())) {
-                    for (Object value : entry.getValue()) {
-                        forget(value);
-                    }
+                Group group = visited.get(entry.getKey());
+                ArrayList<Object> values = entry.getValue();
+                while (values.size() > (group == null ? 0 : group.slot)) {
+                    forget(values.remove(values.size() - 1));
+                }
+                if (values.isEmpty()) {
                     entries.remove();
                 }
             }
@@ -185,8 +188,8 @@ public class Session extends Composer2 {
         int count = seen == null ? 0 : seen;
         parent.children.put(key, count + 1);
         String id = parent.id + "/" + key + (count == 0 ? "" : "#" + count);
-        visited.add(id);
         groups.push(new Group(id));
+        visited.put(id, groups.peek());
         compoundKeyHash = id.hashCode();
         T = compoundKeyHash;
     }

@@ -69,12 +69,19 @@ public class RecordJobsTest {
     public void aHealthRecordIsAddedAndListed() {
         open("健康档案");
         press("新增健康记录");
+        press("驱虫");
         type("名称", "狂犬疫苗");
+        type("备注", "左后腿");
         press("创建下次照护提醒");
         press("保存");
 
         String page = screen();
-        assertTrue(page, page.contains("text \"狂犬疫苗\"") && page.contains("疫苗 · ") && !page.contains("dialog"));
+        assertTrue(page, page.contains("text \"狂犬疫苗\"") && page.contains("驱虫 · ") && !page.contains("dialog"));
+        // The form shown again starts empty.
+        press("新增健康记录");
+        page = screen();
+        assertTrue(page, page.contains("clickable \"疫苗\" = true") && page.contains("field \"名称\" = \"\"")
+                && page.contains("field \"备注\" = \"\"") && page.contains("checkbox \"创建下次照护提醒\" = false"));
     }
 
     @Test
@@ -89,6 +96,13 @@ public class RecordJobsTest {
         assertTrue(page, page.contains("照护报告：最近 30 天共 1 条照护记录：遛宠 1 次。") && page.contains("clickable \"遛宠\""));
         press("遛宠");
         assertTrue(screen(), screen().contains("text \"30.0 分钟\""));
+        press("关闭");
+
+        // The form shown again starts empty, and its amount stays blank when the type changes.
+        press("快速记录");
+        assertTrue(screen(), screen().contains("clickable \"喂食\" = true") && screen().contains("field \"数量（g）\" = \"\""));
+        press("饮水");
+        assertTrue(screen(), screen().contains("field \"数量（ml）\" = \"\""));
     }
 
     @Test
