@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 
@@ -28,10 +30,10 @@ fun ProfileEditPage(state: AppUiState, viewModel: PetProfileViewModel, back: Act
     }, session, 0)
     AlertDialogHost(title = "编辑资料", host = back) {
         PetLambda(state, 4).f(null, session, 0)
-        val record = session.record
-        record.open("clickable", "头像", null, !state.isBusy, vd1 { picker.a("image/*") })
-        Messages.avatar(user?.nickname ?: "我", user?.avatar, 56, 0L, 0L, session, 384, 24)
-        record.close()
+        Surface(onClick = { picker.a("image/*") }, enabled = !state.isBusy) {
+            Text("头像")
+            Messages.avatar(user?.nickname ?: "我", user?.avatar, 56, 0L, 0L, session, 384, 24)
+        }
         xz1.d(nickname.value as String, xd1 { nickname.value = it }, ax3.a, false, null, PageContentLambda(7), null, null,
             null, null, false, null, null, null, true, 0, 0, null, null, session, 0, 0, 0)
         TextButton(onClick = {

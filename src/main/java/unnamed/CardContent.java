@@ -18,9 +18,8 @@ public final class CardContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScreenRecord record = ((Session) composer).record;
-        record.text(this.title, null);
-        record.text(this.card.text, null);
+        x94.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
+        x94.b(this.card.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,7 @@ class HeaderContent(val tab: MutableState<Int>, val state: AppUiState) : Functio
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         Text("提醒")
         listOf("待办", "已完成").forEachIndexed { index, label ->
-            val record = (composer as Session).record
-            record.open("clickable", null, tab.value == index, true, vd1 { tab.value = index })
-            Text(label)
-            record.close()
+            link(label, tab.value == index) { tab.value = index }
         }
         return Unit
     }
@@ -57,10 +54,7 @@ class ItemsContent @JvmOverloads constructor(val items: List<*>, val navigator: 
         items.forEachIndexed { index, item ->
             w22.K(scope as w22, index, ComposeStyle(-1, object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
-                    val record = (composer as Session).record
-                    record.open("clickable", null, selection?.value == item, true, vd1 { selection?.value = item })
-                    Text(item.toString())
-                    record.close()
+                    link(item.toString(), selection?.value == item) { selection?.value = item }
                     return Unit
                 }
             }, true), 0)

@@ -79,10 +79,9 @@ internal fun FormDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            val record = Session.current().record
-            record.open("button", null, null, confirmEnabled && !saving, vd1 { onConfirm() })
-            ComposableSlot(StateCell(saving), 4).invoke(null, Session.current(), 0)
-            record.close()
+            TextButton(onClick = onConfirm, enabled = confirmEnabled && !saving) {
+                ComposableSlot(StateCell(saving), 4).invoke(null, Session.current(), 0)
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text(title) },
@@ -466,14 +465,11 @@ internal fun AcceptInvitationContent(
     host: ActionCallback,
 ) {
     field("邀请码", inviteCode.value) { inviteCode.value = it }
-    val record = Session.current().record
-    record.open("button", null, null, inviteCode.value.isNotBlank() && !submitting.value, vd1 {
+    TextButton(onClick = {
         launchGuarded(scope, submitting, error) {
             viewModel.joinFamily(inviteCode.value.trim())
             host.invoke()
         }
-    })
-    ComposableSlot(submitting, 23).invoke(null, Session.current(), 0)
-    record.close()
+    }, enabled = inviteCode.value.isNotBlank() && !submitting.value) { ComposableSlot(submitting, 23).invoke(null, Session.current(), 0) }
     error.value?.let { Text(it) }
 }

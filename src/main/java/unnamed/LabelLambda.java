@@ -14,7 +14,7 @@ public final class LabelLambda implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((Session) composer).record.text(this.text, null);
+        x94.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

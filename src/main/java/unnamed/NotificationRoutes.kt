@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.launch
 
 // The notifications (route "notification", RouteContent 24), put together from the first commit's
@@ -13,11 +15,10 @@ import kotlinx.coroutines.launch
 
 /** The home page's way to the notifications: the message icon with its unread badge. */
 fun NotificationEntry(state: AppUiState, navigator: ScreenScope) {
-    val record = session().record
-    record.open("clickable", null, null, true, vd1 { navigator.navigate("notification") })
-    CaseAction(18).invoke(sw.b, session(), 0)
-    PetLambda(state, 0).invoke(e12.a, session(), 0)
-    record.close()
+    Surface(onClick = { navigator.navigate("notification") }) {
+        CaseAction(18).invoke(sw.b, session(), 0)
+        PetLambda(state, 0).invoke(e12.a, session(), 0)
+    }
 }
 
 /** The notifications: the unread count, the list (a press marks one read), its pages. */
@@ -43,13 +44,12 @@ fun NotificationPage(state: AppUiState, viewModel: PetProfileViewModel, back: Ac
             group("empty") { CaseAction(22).invoke(r60.a, session(), 0) }
         }
         for (notification in notifications) {
-            val record = session().record
-            record.open("clickable", null, if (notification.isRead) "已读" else "未读", !notification.isRead, vd1 {
-                mark { viewModel.repository.markNotificationRead(notification.id) }
-            })
-            Text(notification.title)
-            Text(notification.body)
-            record.close()
+            Surface(onClick = { mark { viewModel.repository.markNotificationRead(notification.id) } },
+                modifier = pg2.b.semantics { stateDescription = if (notification.isRead) "已读" else "未读" },
+                enabled = !notification.isRead) {
+                Text(notification.title)
+                Text(notification.body)
+            }
         }
         if (state.notificationsNextCursor != null) {
             group("more") { LoadRetryFunction(state, viewModel, 0).invoke(r60.a, session(), 0) }

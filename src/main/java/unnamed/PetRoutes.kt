@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +12,9 @@ import kotlinx.coroutines.flow.update
 
 /** A switch named by the first-commit label after it (PageContentLambda). */
 private fun toggle(checked: StateCell<Boolean>, label: Int) {
-    session().record.add("switch", null, checked.value, true, xd1 { checked.value = it as Boolean })
+    Switches.toggle(checked.value, object : UnaryFunction {
+        override fun invoke(value: Any?): Any? = run { checked.value = value as Boolean }
+    }, null, true, null, session(), 0, 0)
     PageContentLambda(label).invoke(session(), 0)
 }
 
@@ -95,10 +98,7 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
                 field("去宠星的日子（yyyy-MM-dd）", memorialAt.value) { memorialAt.value = it }
             }
         }
-        val record = session().record
-        record.open("clickable", null, more.value, true, vd1 { more.value = !more.value })
-        content(ComposableSlot(more, 12))
-        record.close()
+        Surface(more.value, { more.value = !more.value }) { content(ComposableSlot(more, 12)) }
         if (more.value) {
             content(ComposableSlot(neutered, 11))
             toggle(hasAdoptedAt, 17)
@@ -110,9 +110,7 @@ fun PetFormPage(state: AppUiState, viewModel: PetProfileViewModel, navigator: Sc
         error.value?.let { Text(it) }
         val save = PetSaveCommand(id, viewModel, error, navigator, name, species, breed, gender, hasBirthday, birthday, status,
             hasMemorialAt, memorialAt, hasAdoptedAt, adoptedAt, neutered, biography, avatar)
-        record.open("button", null, null, !state.isBusy, vd1 { save.invoke() })
-        content(ComposableSlot(StateCell(state.isBusy), 4))
-        record.close()
+        TextButton(onClick = { save.invoke() }, enabled = !state.isBusy) { content(ComposableSlot(StateCell(state.isBusy), 4)) }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -35,10 +36,7 @@ internal fun field(label: Any, value: String, onValueChange: (String) -> Unit) {
 }
 
 internal fun link(text: String, selected: Boolean? = null, onClick: () -> Unit) {
-    val record = session().record
-    record.open("clickable", null, selected, true, vd1 { onClick() })
-    Text(text)
-    record.close()
+    if (selected == null) Surface(onClick = onClick) { Text(text) } else Surface(selected, onClick) { Text(text) }
 }
 
 /**
@@ -324,14 +322,11 @@ fun TrainingPage(state: AppUiState, viewModel: PetProfileViewModel, back: Action
             group(plan.id) {
                 Text(plan.title)
                 for (step in plan.steps.filterIsInstance<TrainingStepDto>()) {
-                    val record = session().record
-                    record.open("clickable", null, step.id in done, pet != null && step.id !in done, vd1 {
+                    Surface(step.id in done, {
                         viewModel.launchSubmit("已完成 ${step.title}", { viewModel.loadDashboard() }, {}) {
                             viewModel.repository.completeTraining(pet!!.id, TrainingRecordCreateRequest(7, plan.id, step.id, Instant.now().toString()))
                         }
-                    })
-                    Text(step.title)
-                    record.close()
+                    }, pet != null && step.id !in done) { Text(step.title) }
                 }
             }
         }

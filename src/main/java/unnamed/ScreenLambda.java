@@ -16,15 +16,14 @@ public final class ScreenLambda implements me1 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        ScreenRecord record = ((Session) composer).record;
-        record.add("clickable", "宠物相册", null, true, (vd1) () -> {
+        x94.b("宠物相册", gt4.j(pg2.b, false, null, (vd1) () -> {
             this.navigator.navigate("album");
             return Unit.INSTANCE;
-        });
-        record.add("clickable", "回忆视频", null, true, (vd1) () -> {
+        }, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
+        x94.b("回忆视频", gt4.j(pg2.b, false, null, (vd1) () -> {
             this.navigator.navigate("video");
             return Unit.INSTANCE;
-        });
+        }, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

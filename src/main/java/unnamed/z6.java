@@ -29,10 +29,10 @@ public final class z6 implements xd1 {
     public final Object b(Object scope) {
         for (Object entry : this.items) {
             w22.K((w22) scope, null, (me1) (itemScope, composer, changed) -> {
-                ((Session) composer).record.add("clickable", String.valueOf(entry), null, true, (vd1) () -> {
+                x94.b(String.valueOf(entry), gt4.j(pg2.b, false, null, (vd1) () -> {
                     this.record.e = entry;
                     return this.onClick.a();
-                });
+                }, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }, 0);
         }
