@@ -90,6 +90,17 @@ public class PetJobsTest {
         throw new AssertionError("no image\n" + screen());
     }
 
+    /** In the pet form: 选择头像, and the picker answers with a photo. */
+    private void chooseAvatar() throws Exception {
+        press("选择头像");
+        File photo = new File(app.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        d92.result(Uri.fromFile(photo));
+        Start.settle(app);
+    }
+
     /** Job 10: the home page's chips list the pets; a press makes one the active pet. */
     @Test
     public void theHomePageListsThePetsAndSwitchesTheActiveOne() {
@@ -112,13 +123,7 @@ public class PetJobsTest {
         press("新增宠物");
         type("输入宠物名字", "团子");
         press("猫");
-        press("选择头像");
-        File photo = new File(app.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        d92.result(Uri.fromFile(photo));
-        Start.settle(app);
+        chooseAvatar();
         press("保存");
         assertTrue(screen(), screen().contains("clickable \"团子 猫咪\"") && pet("团子").avatar.contains("/storage/"));
 
@@ -133,13 +138,16 @@ public class PetJobsTest {
     }
 
     /**
-     * Job 12: the identity card's image carries the generated short code as a QR code, and is
-     * shared to WeChat, whose answer the page shows.
+     * Job 12: the identity card of a pet with an avatar (loaded from the backend's storage) carries
+     * the generated short code as a QR code, and is shared to WeChat, whose answer the page shows.
      */
     @Test
     public void theIdentityCardCarriesItsShortCodeAndIsSharedToWeChat() throws Exception {
         openPets();
-        addPet("团子");
+        press("新增宠物");
+        type("输入宠物名字", "团子");
+        chooseAvatar();
+        press("保存");
         press("团子");
         press("宠物身份卡");
         press("生成身份卡");

@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -132,9 +131,9 @@ public class SocialJobsTest {
         }
     }
 
-    private static CommunityPost post(MainActivity activity, Pet pet, String text) {
+    private static CommunityPost post(MainActivity activity, Pet pet, String text, Long... assetIds) {
         return call(activity, (repository, c) -> repository.createCommunityPost(
-                new CommunityPostInput(15, java.util.UUID.randomUUID().toString(), pet.id, text, Collections.emptyList()), c));
+                new CommunityPostInput(15, java.util.UUID.randomUUID().toString(), pet.id, text, java.util.Arrays.asList(assetIds)), c));
     }
 
     /** The owner signs in, opens the tools (the home page with a pet is not needed) and has a pet. */
@@ -212,10 +211,10 @@ public class SocialJobsTest {
     // ---- community ----
 
     @Test
-    public void job28_theFeedShowsDiscoverFollowingAnAuthorAndAPost() {
+    public void job28_theFeedShowsDiscoverFollowingAnAuthorAndAPost() throws IOException {
         MainActivity owner = ownerWithPetAt("社区");
         Pet pet = (Pet) owner.getViewModel().getUiState().getValue().pets.get(0);
-        post(owner, pet, "今天第一次去公园");
+        post(owner, pet, "今天第一次去公园", photo(owner, pet).assetId);
         press(owner, "关注");
         press(owner, "发现");
         String discover = screen(owner);
