@@ -164,6 +164,7 @@ fun CommunityPostPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
     val sending = state(false)
     val error = state<String?>(null)
     val confirmDelete = state(false)
+    val shareResult = state<Any?>(null)
     val scope = rememberCoroutineScope()
     val loadComments: (String?) -> Unit = { from ->
         scope.launch {
@@ -187,20 +188,22 @@ fun CommunityPostPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
         loadPost()
         loadComments(null)
     }
+    LaunchedEffect(Unit) { WeChatShareHelper.shareResult.collect { shareResult.value = it } }
     AlertDialogHost(title = "动态", host = back) {
         error.value?.let { Text(it) }
         val post = pages.posts.value.firstOrNull() ?: return@AlertDialogHost
         pages.show(navigator, false) { pages.like(scope, viewModel, it) }
         val mine = post.author.id == state.userId()
-        // The post's share card (ShareImageRenderer), sent to WeChat (its answer comes back as a message).
+        // The post's share card (ShareImageRenderer), sent to WeChat, whose answer the page shows.
         val context = session().context
         TextButton(onClick = {
             scope.launch {
                 runCatching { ShareImageRenderer(context, post).invoke(this) }
-                    .onSuccess { WeChatShareHelper.shareImage(context, it.file.path, it.thumbBytes, false) }
+                    .mapCatching { WeChatShareHelper.shareImage(context, it.file.path, it.thumbBytes, false) }
                     .onFailure { viewModel.showError(it) }
             }
         }) { Text("分享图片") }
+        shareResult.value?.let { Text(it.toString()) }
         if (mine) {
             TextButton(onClick = { confirmDelete.value = true }) { Text("删除动态") }
         } else {

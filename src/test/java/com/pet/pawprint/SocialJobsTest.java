@@ -15,7 +15,9 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.pet.pawprint.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,6 +52,8 @@ public class SocialJobsTest {
     @After
     public void stop() {
         Start.shutdown();
+        WeChatShareHelper.pendingTransaction = null;
+        WeChatShareHelper.shareResultState.setValue(null);
     }
 
     // ---- the user's actions ----
@@ -233,11 +238,22 @@ public class SocialJobsTest {
         String post = screen(owner);
         assertTrue(post, post.contains("text \"动态\"") && post.contains("text \"今天第一次去公园\"") && post.contains("聊一聊 0"));
 
+        WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> false);
+        press(owner, "分享图片");
+        assertTrue(screen(owner), screen(owner).contains("请先安装微信"));
+
         List<BaseReq> sent = new ArrayList<>();
         WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
                 (proxy, method, args) -> method.getName().equals("isWXAppInstalled") || method.getName().equals("sendReq") && sent.add((BaseReq) args[0]));
         press(owner, "分享图片");
         assertTrue(screen(owner), sent.size() == 1 && sent.get(0).transaction.startsWith("community-"));
+        SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
+        answer.errCode = 0;
+        answer.transaction = sent.get(0).transaction;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+        Start.settle(owner);
+        assertTrue(screen(owner), screen(owner).contains("微信分享已完成"));
     }
 
     @Test
