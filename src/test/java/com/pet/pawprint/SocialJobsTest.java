@@ -14,10 +14,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import com.pet.pawprint.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,6 +53,8 @@ public class SocialJobsTest {
     @After
     public void stop() {
         Start.shutdown();
+        WeChatShareHelper.pendingTransaction = null;
+        WeChatShareHelper.shareResultState.setValue(null);
     }
 
     // ---- the user's actions ----
@@ -133,9 +137,9 @@ public class SocialJobsTest {
         }
     }
 
-    private static CommunityPost post(MainActivity activity, Pet pet, String text) {
+    private static CommunityPost post(MainActivity activity, Pet pet, String text, Long... assetIds) {
         return call(activity, (repository, c) -> repository.createCommunityPost(
-                new CommunityPostInput(15, java.util.UUID.randomUUID().toString(), pet.id, text, Collections.emptyList()), c));
+                new CommunityPostInput(15, java.util.UUID.randomUUID().toString(), pet.id, text, java.util.Arrays.asList(assetIds)), c));
     }
 
     /** The owner signs in, opens the tools (the home page with a pet is not needed) and has a pet. */
@@ -214,10 +218,10 @@ public class SocialJobsTest {
     // ---- community ----
 
     @Test
-    public void job28_theFeedShowsDiscoverFollowingAnAuthorAndAPost() {
+    public void job28_theFeedShowsDiscoverFollowingAnAuthorAndAPost() throws IOException {
         MainActivity owner = ownerWithPetAt("社区");
         Pet pet = (Pet) owner.getViewModel().getUiState().getValue().pets.get(0);
-        post(owner, pet, "今天第一次去公园");
+        post(owner, pet, "今天第一次去公园", photo(owner, pet).assetId);
         press(owner, "关注");
         press(owner, "发现");
         String discover = screen(owner);
@@ -236,11 +240,22 @@ public class SocialJobsTest {
         String post = screen(owner);
         assertTrue(post, post.contains("text \"动态\"") && post.contains("text \"今天第一次去公园\"") && post.contains("聊一聊 0"));
 
+        WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> false);
+        press(owner, "分享图片");
+        assertTrue(screen(owner), screen(owner).contains("请先安装微信"));
+
         List<BaseReq> sent = new ArrayList<>();
         WeChatShareHelper.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
                 (proxy, method, args) -> method.getName().equals("isWXAppInstalled") || method.getName().equals("sendReq") && sent.add((BaseReq) args[0]));
         press(owner, "分享图片");
         assertTrue(screen(owner), sent.size() == 1 && sent.get(0).transaction.startsWith("community-"));
+        SendMessageToWX.Resp answer = new SendMessageToWX.Resp();
+        answer.errCode = 0;
+        answer.transaction = sent.get(0).transaction;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+        Start.settle(owner);
+        assertTrue(screen(owner), screen(owner).contains("微信分享已完成"));
     }
 
     @Test
