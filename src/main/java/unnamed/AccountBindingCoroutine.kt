@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun accountBinding(mode: Int, viewModel: PetProfileViewModel, tag: String) {
     val state = viewModel.state
     if (mode == 0) {
@@ -24,6 +26,7 @@ suspend fun accountBinding(mode: Int, viewModel: PetProfileViewModel, tag: Strin
         viewModel.repository.loadMe()
     }
     val failure = result.exceptionOrNull()
+    if (failure is CancellationException) throw failure
     if (failure == null) {
         viewModel.updateState(result.getOrThrow())
         if (mode == 0) {
