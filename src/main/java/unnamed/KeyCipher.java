@@ -40,7 +40,7 @@ public abstract class KeyCipher {
      * Returns the key stored under the alias, or creates a 256-bit AES key for GCM without padding
      * under that alias. A null or empty alias gives null.
      */
-    public static final SecretKey getOrCreateKey(String str) {
+    public static final synchronized SecretKey getOrCreateKey(String str) {
         SecretKey key = null;
         if (str == null || str.length() == 0) {
             return null;
