@@ -133,6 +133,9 @@ internal class LoadRecordContinuation(
             .onSuccess { code ->
                 viewModel.state.update { it.copy(shortCodes = it.shortCodes + (recordId to code)) }
             }
-            .onFailure { error -> viewModel.showError(error) }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                viewModel.showError(error)
+            }
     }
 }
