@@ -270,7 +270,7 @@ public final class MemorialCardGenerator extends SlotBoundComposition implements
                             }
                         }
                         // The 180 px code ends at x 900 and y 1460, inside the card.
-                        canvas.drawBitmap(qrBitmap, 720.0F, 1280.0F, paint);
+                        canvas.drawBitmap(qrBitmap, 720.0F, 1280.0F, null);
                         qrBitmap.recycle();
                     }
                     File directory = new File(((Context) third).getCacheDir(), "memorial-cards");
