@@ -77,7 +77,7 @@ public final class MemorialDateRequest {
 
     @Override
     public final int hashCode() {
-        int result = Strings.mixHash(Strings.mixHash(this.dateType.hashCode() * 31, 31, this.title), 31, this.dateValue);
+        int result = Strings.mixHash(Strings.mixHash((this.dateType == null ? 0 : this.dateType.hashCode()) * 31, 31, this.title), 31, this.dateValue);
         Boolean recurring = this.isRecurring;
         // A null Boolean contributes 0 to the hash.
         int hash = (result + (recurring == null ? 0 : recurring.hashCode())) * 31;
