@@ -97,7 +97,7 @@ class ObjectUploader(
                 val hostHeader = "${bucketName}.${host}"
 
                 val date = Date()
-                val gmtDate = httpDateFormat.format(date)
+                val gmtDate = synchronized(httpDateFormat) { httpDateFormat.format(date) }
 
                 // When present, the token line is signed as a canonicalized header. It must also
                 // be sent as a header below.
@@ -139,7 +139,7 @@ class ObjectUploader(
                 val hash = requireNotNull(contentHash)
 
                 val date = Date()
-                val isoDate = isoDateFormat.format(date)
+                val isoDate = synchronized(isoDateFormat) { isoDateFormat.format(date) }
                 // The first eight characters are the yyyyMMdd part of the timestamp, used as the
                 // credential date scope.
                 val dateScope = isoDate.take(8)
