@@ -545,7 +545,7 @@ class PetProfileViewModel(
                         }
                     }
                     .onFailure { error ->
-                        state.update { it.copy(isMemorialLoading = false, memorialError = error.toUserMessage()) }
+                        state.update { if (it.activePet?.id == petId) it.copy(isMemorialLoading = false, memorialError = error.toUserMessage()) else it }
                     }
             }
         }
@@ -570,6 +570,9 @@ class PetProfileViewModel(
 
     /** Notifications: the first page (loadMore false) or the next one; also the unread count. */
     fun requestPage(loadMore: Boolean) {
+        if (loadMore && state.value.isNotificationsLoading) {
+            return
+        }
         val cursor = if (loadMore) state.value.notificationsNextCursor ?: return else null
         viewModelScope.launch {
             state.update { it.copy(isNotificationsLoading = true, notificationsError = null) }

@@ -73,7 +73,8 @@ public class NotificationJobsTest {
         ScreenRecord page = press(activity, "消息通知");
         assertTrue(page.toString(), page.toString().contains("text \"25\"") && page.toString().contains("button \"加载更多\""));
         assertEquals(20, shown(page, "未读"));
-        page = press(activity, "加载更多");
+        activity.getComposition().record.press("加载更多");
+        page = press(activity, "加载更多"); // a second tap before the next frame loads no page twice
         assertEquals(25, shown(page, "未读"));
         page = press(activity, "通知25");
         assertEquals("已读", page.find("通知25").value);
