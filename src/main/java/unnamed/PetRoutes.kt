@@ -5,6 +5,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 // The pet routes of DispatchedLambda's graph: the pets, a pet (SettingsContent's menu), the pet
@@ -130,10 +131,10 @@ fun PetIdentityCardPage(state: AppUiState, viewModel: PetProfileViewModel, id: L
         if (code != null && pet != null) {
             runCatching { viewModel.repository.publishPet(code) }
                 .onSuccess { public -> viewModel.state.update { it.copy(publicPets = it.publicPets + (code to public)) } }
-                .onFailure { viewModel.showError(it) }
+                .onFailure { if (it is CancellationException) throw it; viewModel.showError(it) }
             runCatching { IdCardRenderer.renderCard(context, pet, code, this) }
                 .onSuccess { card.value = it }
-                .onFailure { failed.value = true; viewModel.showError(it) }
+                .onFailure { if (it is CancellationException) throw it; failed.value = true; viewModel.showError(it) }
         }
     }
     LaunchedEffect(Unit) { WeChatShareHelper.shareResult.collect { shareResult.value = it } }
