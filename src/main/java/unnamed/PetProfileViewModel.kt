@@ -95,6 +95,8 @@ class PetProfileViewModel(
     }
 
     fun showError(error: Throwable) {
+        // A page's work cancelled as the page closes is no failure to show.
+        if (error is CancellationException) return
         state.update { it.copy(isBusy = false, message = error.toUserMessage()) }
     }
 
