@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The pages of ActionInvoker's routes whose bodies the first commit does not hold, put together
@@ -19,8 +20,10 @@ fun CommunityBlocksPage(viewModel: PetProfileViewModel, back: ActionCallback) {
     val authors = remember { StateCell<List<CommunityAuthor>>(emptyList()) }
     val cursor = remember { StateCell<String?>(null) }
     val scope = rememberCoroutineScope()
-    val load: (String?) -> Unit = { from ->
-        scope.launch {
+    val loading = remember { StateCell<Job?>(null) }
+    val load: (String?) -> Unit = load@{ from ->
+        if (from != null && loading.value?.isActive == true) return@load
+        loading.value = scope.launch {
             runCatching { viewModel.repository.loadCommunityBlocks(from) }
                 .onSuccess { page ->
                     @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The community's route pages (DispatchedLambda's "community", "community_compose",
@@ -25,11 +26,13 @@ private fun AppUiState.userId(): Long? = session?.user?.id
 private class PostPages {
     val posts = StateCell<List<CommunityPost>>(emptyList())
     val cursor = StateCell<String?>(null)
+    private var loading: Job? = null
 
     /** The first page (more false) or the next one, of a feed mode or of one author's posts. */
     fun load(scope: CoroutineScope, viewModel: PetProfileViewModel, mode: String, userId: Long?, more: Boolean) {
+        if (more && loading?.isActive == true) return
         val from = if (more) cursor.value ?: return else null
-        scope.launch {
+        loading = scope.launch {
             runCatching { viewModel.fetchFeed(mode, userId, from) }
                 .onSuccess { page ->
                     val items = page.items.filterIsInstance<CommunityPost>()
@@ -166,8 +169,10 @@ fun CommunityPostPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
     val confirmDelete = state(false)
     val shareResult = state<Any?>(null)
     val scope = rememberCoroutineScope()
-    val loadComments: (String?) -> Unit = { from ->
-        scope.launch {
+    val commentsLoading = state<Job?>(null)
+    val loadComments: (String?) -> Unit = load@{ from ->
+        if (from != null && commentsLoading.value?.isActive == true) return@load
+        commentsLoading.value = scope.launch {
             runCatching { viewModel.repository.loadCommunityComments(id, from) }
                 .onSuccess { page ->
                     val items = page.items.filterIsInstance<CommunityComment>()
