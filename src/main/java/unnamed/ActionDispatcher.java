@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each constant picks one behaviour of b through its ordinal. Every constant passes 1 to the
@@ -72,19 +73,19 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                     return new CanonicalPath(absolutePath);
                 case 2: {
                     Tracker tracker = (Tracker) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Tracker tracker = (Tracker) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     Layer layer = (Layer) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 5:
                     Layer paint = (Layer) arg;
                     Layer.paint$default((Layer) paint, Color2.DEFAULT, 0L, 0.0f, 126);
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Task drawBehind = (Task) arg;
                     // Only valid tasks whose owning cache is still open are touched.
@@ -138,7 +139,7 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                                     }
                                     slots.clear();
                                 }
-                                return ii4.a;
+                                return Unit.INSTANCE;
                             }
                             // With an action present, the task is applied before the new action is
                             // stored on the cache.
@@ -146,7 +147,7 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                             cache.action = action;
                         }
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Map.Entry drawWithCache = (Map.Entry) arg;
                     Object value = drawWithCache.getValue();
@@ -162,7 +163,7 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                     if (overlayRequest != null) {
                         ((OverlayOpenRequestImpl) overlayRequest).cancel();
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 9:
                     CardContent contentCardContent = (CardContent) arg;
                     Scope scope = contentCardContent.scope;
@@ -172,7 +173,7 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                         if (contentCardContent.isAttached()) {
                             contentCardContent.detach(true);
                         }
-                        return ii4.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         scope.reportFailure(e);
                         throw null;
@@ -182,66 +183,66 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                     if (attachment.isAttached()) {
                         attachment.layer.flush();
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Scope disableAll = (Scope) arg;
                     // Cases 11 to 17 act only on active scopes and leave inactive ones unchanged.
                     if (disableAll.isActive()) {
                         disableAll.setEnabled(false);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 12:
                     Scope backendDisableAll = (Scope) arg;
                     if (backendDisableAll.isActive()) {
                         backendDisableAll.setEnabled(false);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 13:
                     Scope deselectAll = (Scope) arg;
                     if (deselectAll.isActive()) {
                         deselectAll.setSelected(false);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Scope backendDeselectAll = (Scope) arg;
                     if (backendDeselectAll.isActive()) {
                         backendDeselectAll.setSelected(false);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 15:
                     Scope disableSubtree = (Scope) arg;
                     if (disableSubtree.isActive()) {
                         Scope.setEnabledAll$default(disableSubtree, false, 7);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 16:
                     Scope deselectSubtree = (Scope) arg;
                     if (deselectSubtree.isActive()) {
                         Scope.setSelectedAll$default(deselectSubtree, false, 7);
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 17:
                     Scope release = (Scope) arg;
                     if (release.isActive()) {
                         release.release();
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 18:
                     Holder holder = (Holder) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 19:
                     ContentView listener = (ContentView) arg;
                     // Refreshes only while the view is attached to a window.
                     if (listener.isAttachedToWindow()) {
                         listener.refresh();
                     }
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 20:
                     Context addCallback = (Context) arg;
                     return Placeholder.INSTANCE;
                 case 21:
                     Marker marker = (Marker) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 22:
                     ValueHolder updateValue = (ValueHolder) arg;
                     // Returns the stored value. Case 23 instead asks the provider again on every
@@ -268,18 +269,18 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                     return Boolean.valueOf(z);
                 case 26:
                     List color = (List) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 27:
                     Counted or = (Counted) arg;
                     int orCount = or.count;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 case 28:
                     List animation = (List) arg;
-                    return ii4.a;
+                    return Unit.INSTANCE;
                 default:
                     Counted and = (Counted) arg;
                     int andCount = and.count;
-                    return ii4.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows whatever was caught, checked or not, without wrapping it.

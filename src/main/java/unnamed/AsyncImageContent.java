@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one call so that call can be run again with the same values.
  */
@@ -34,6 +36,6 @@ public final class AsyncImageContent extends CodeValue implements TwoArgFunction
         int updatedFlags = f12.z(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         qe.a(painter, alignment, contentScale, colorFilter, composer, updatedFlags, defaultFlags);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

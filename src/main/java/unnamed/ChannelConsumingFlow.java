@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +56,7 @@ public final class ChannelConsumingFlow extends j20 {
     public final Object a(FlowCollector collector, Continuation continuation) {
         int capacity = this.b;
         Object suspended = fk0.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         // This check shares the consumed flag with g, so a collection through either path uses up
         // the single allowed one.
         if(capacity == -3) {
@@ -94,7 +95,7 @@ public final class ChannelConsumingFlow extends j20 {
             return result;
         }
 
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableSlot implements ComposeLambda3 {
     public final int index;
@@ -30,7 +31,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     String text = (String) this.state.getValue();
@@ -44,28 +45,28 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "加载中…" : "更多纪念记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "准备分享…" : "分享纪念页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 4:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 5:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     // This case reads its flag through AlertDialogHost.isSending1 rather than
@@ -74,7 +75,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 6:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     // The label comes from ScopeFactory.isDone: "完成" when it returns true, "提交"
@@ -83,7 +84,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 7:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Session session = (Session) obj2;
@@ -104,21 +105,21 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 8:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "收起分类统计" : "查看分类统计", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 9:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "处理中…" : "生成预览", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 10:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     // The state must hold a MemorialSettings; its reminder time is appended after the
@@ -127,7 +128,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 11:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     int number = ((Number) this.state.getValue()).intValue();
@@ -151,14 +152,14 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 12:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     Dialogs.text(((Boolean) this.state.getValue()).booleanValue() ? "收起补充资料" : "补充资料（选填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Session) obj2, 0, 0, 262142);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 13:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     String str = (String) this.state.getValue();
@@ -175,7 +176,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 14:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     int number2 = ((Number) this.state.getValue()).intValue();
@@ -191,7 +192,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 15:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     String str2 = (String) this.state.getValue();
@@ -206,7 +207,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 16:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     String str3 = (String) this.state.getValue();
@@ -223,7 +224,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 17:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     int number3 = ((Number) this.state.getValue()).intValue();
@@ -241,7 +242,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 18:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     int number4 = ((Number) this.state.getValue()).intValue();
@@ -257,7 +258,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 19:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     String str4 = (String) this.state.getValue();
@@ -272,7 +273,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 20:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     // A null state shows as empty text, the same as case 1.
@@ -284,7 +285,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 21:
                 // Only this case reads the first argument. It must be a PetRecord, which supplies
                 // the weight modifier for the title.
@@ -339,7 +340,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     session10.skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             case 22:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
                     // A positive count shows as seconds remaining, for example 5 as "5s". Zero or
@@ -348,7 +349,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             // Every index not matched above, including negatives and values over 22, falls through
             // to the invite label.
             default:
@@ -357,7 +358,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries six bodies. kind picks the case in f, and each case casts first to fifth to
@@ -74,7 +75,7 @@ public final class ComposeSwitchLambda implements me1 {
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         qh4 empty = bf0.a;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

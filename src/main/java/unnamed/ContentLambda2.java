@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of content chosen by index; indexes 0 to 28 have their own branch, and
  * any other value uses the final branch.
@@ -16,7 +18,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 
     /**
      * argument1 must be a kf0 and argument2 an Integer, or the casts throw; a null argument2
-     * throws when unboxed. Every branch returns ii4.a.
+     * throws when unboxed. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object argument1, Object argument2) {
@@ -24,7 +26,7 @@ public final class ContentLambda2 implements TwoArgFunction {
         int treadByte;
         // Each case returns directly, so the switch never falls through from one case to the next.
         int opcode = this.index;
-        kotlin.Unit genType = ii4.a;
+        kotlin.Unit genType = Unit.INSTANCE;
         vo1 imageVector;
         switch (opcode) {
             case 0:

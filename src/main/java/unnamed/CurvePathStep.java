@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CurvePathStep extends ey1 implements xd1 {
     public final cf3 $bounds;
     public final hg3 $lastPoint;
@@ -51,6 +53,6 @@ public final class CurvePathStep extends ey1 implements xd1 {
             // The point is stored so the next step can interpolate from it.
             this.$lastPoint.a = new pp2(point);
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves many fixed text slots. kind picks which slot renders and never changes
  * after construction.
@@ -37,9 +39,9 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // different set, so compare against them before changing any.
                     Dialogs.text("\u7eaa\u5ff5\u8bbe\u7f6e\u7531\u7eaa\u5ff5\u4e2d\u5ba0\u7269\u7684\u4e3b\u4eba\u7ba1\u7406\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                // Every kind returns this same ii4.a, whether it drew or skipped, so a caller
+                // Every kind returns this same Unit.INSTANCE, whether it drew or skipped, so a caller
                 // cannot tell which case ran.
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Session)obj2;
@@ -49,7 +51,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u9884\u89c8\u5f53\u524d\u516c\u5f00\u7eaa\u5ff5\u9875", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Session)obj2;
@@ -59,7 +61,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Session)obj2;
@@ -69,7 +71,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u62d2\u7edd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Session)obj2;
@@ -79,7 +81,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u5f00\u542f\u901a\u77e5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Session)obj2;
@@ -89,7 +91,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u7a0d\u540e\u518d\u8bf4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Session)obj2;
@@ -101,7 +103,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // a different argument list from Dialogs.text.
                     Messages.notice("未找到宠物", "请返回列表重新选择。", AppIcons.notFound(), 0L, null, null, null, composer, 54, 120);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (Session)obj2;
@@ -111,7 +113,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u91cd\u65b0\u751f\u6210\u6d77\u62a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (Session)obj2;
@@ -121,7 +123,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("\u63a5\u53d7\u5bb6\u5ead\u9080\u8bf7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Session)obj2;
@@ -132,7 +134,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // This is the same notice as case 6. Editing one does not update the other.
                     Messages.notice("未找到宠物", "请返回列表重新选择。", AppIcons.notFound(), 0L, null, null, null, composer, 54, 120);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (Session)obj2;
@@ -144,7 +146,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // trailing numbers.
                     Dialogs.text("\u5220\u9664\u5ba0\u7269", null, 0L, 0L, Palette.highlight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 0x3FFBE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (Session)obj2;
@@ -156,7 +158,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // trailing numbers.
                     Dialogs.text("先建立档案，其他资料可以随时补充。", null, Colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFA);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (Session)obj2;
@@ -166,7 +168,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("确认保存", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (Session)obj2;
@@ -176,7 +178,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (Session)obj2;
@@ -186,7 +188,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (Session)obj2;
@@ -196,7 +198,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (Session)obj2;
@@ -206,7 +208,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("重新绑定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (Session)obj2;
@@ -218,7 +220,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // slot, so changing one string leaves the rest as they are.
                     Dialogs.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (Session)obj2;
@@ -228,7 +230,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (Session)obj2;
@@ -238,7 +240,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (Session)obj2;
@@ -248,7 +250,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("确认注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 composer = (Session)obj2;
@@ -258,7 +260,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 composer = (Session)obj2;
@@ -268,7 +270,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 composer = (Session)obj2;
@@ -280,7 +282,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                     // them together if they must keep matching.
                     Dialogs.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 composer = (Session)obj2;
@@ -290,7 +292,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 composer = (Session)obj2;
@@ -300,7 +302,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 composer = (Session)obj2;
@@ -310,7 +312,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 composer = (Session)obj2;
@@ -320,7 +322,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("重试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 composer = (Session)obj2;
@@ -330,7 +332,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("加载更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
             // Reached for any kind outside 0 to 28.
             default: {
@@ -341,7 +343,7 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
                 } else {
                     Dialogs.text("重新加载凭证", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
         }
     }

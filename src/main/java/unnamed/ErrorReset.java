@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A form's failure callback: kind 3 shows the failure's message in the form's error state.
  */
@@ -15,6 +17,6 @@ public final class ErrorReset implements xd1 {
     @Override
     public final Object b(Object message) {
         this.errorMessage.setValue(message);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

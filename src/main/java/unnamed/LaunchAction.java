@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds everything needed to start an s90 task on the given scope when a() is called.
  */
@@ -28,7 +30,7 @@ implements vd1 {
         // The task is handed to au1.b0 together with scope. Its outcome is not returned from this
         // method.
         au1.b0(this.scope, null, task, 3);
-        // Always returns ii4.a.
-        return ii4.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

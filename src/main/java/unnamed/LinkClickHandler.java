@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one of the app's legal documents: kind 0 the user agreement, kind 1 the privacy policy. It
  * sets the title and URL states that the root shows LegalDocumentScreen for.
@@ -21,6 +23,6 @@ public final class LinkClickHandler implements vd1 {
         String base = System.getProperty("pawprint.base_url");
         ((uj2) this.title).setValue(this.kind == 0 ? "用户协议" : "隐私政策");
         ((uj2) this.url).setValue(base + (this.kind == 0 ? "legal/user-agreement" : "legal/privacy-policy"));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A form's success callback: kind 7 leaves the form (the navigator pops back).
  */
@@ -15,6 +17,6 @@ public final class NavigateOnSuccess implements vd1 {
     @Override
     public final Object a() {
         this.navigator.b();
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class shared by many call sites. `index` is fixed at construction and selects which
  * body runs. Every body casts obj to Session and obj2 to Integer, so other argument types fail
@@ -19,7 +21,7 @@ public final class PageContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         // Each case has the same shape. When shouldExecute declines, skipToGroupEnd is called so
         // the session still passes over this group. Each case returns unit, never null.
         switch (index) {

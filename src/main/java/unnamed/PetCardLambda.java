@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a pet card row and any other kind draws a decorated text field. The three Object
  * fields are cast differently per kind.
@@ -19,7 +21,7 @@ public final class PetCardLambda implements me1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 kf0 session = (kf0) obj2;

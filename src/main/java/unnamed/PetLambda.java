@@ -3,6 +3,7 @@ package unnamed;
 import com.pet.pawprint.core.network.MeResponse;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One class serves several slots. The kind value picks the branch, and every branch reads the
@@ -19,7 +20,7 @@ public final class PetLambda implements me1 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 kf0 session = (kf0) obj2;

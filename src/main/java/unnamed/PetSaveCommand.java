@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Submits the pet form state as a create when no pet id is held, and as an update otherwise.
@@ -117,6 +118,6 @@ public final class PetSaveCommand implements RecordSource {
                     rescueSource, Integer.valueOf(weightValue), color, null, 17456);
             host.launchSubmit("宠物已更新", onSuccess, onError, new PetUpdateAction(host, longValue, petUpdateRequest));
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

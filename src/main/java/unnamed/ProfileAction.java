@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class ProfileAction implements Function1 {
                 this.viewModel.loadMemorialDates();
                 break;
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

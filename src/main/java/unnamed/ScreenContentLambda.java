@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of eleven bodies through f, chosen by variant. The same three fields hold different
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object notificationLoadError(Object scopeArg, Object composerArg, Object changedArg) {
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements me1 {
         vd1 onAction = null;
         qh4 empty = bf0.a;
         boolean fallback = false;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The send-code button at the end of the login form's code field: a button showing the send
  * label, enabled while a code may be sent.
@@ -25,6 +27,6 @@ public final class SendCodeButton implements le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

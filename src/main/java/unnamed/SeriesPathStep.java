@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One point of a series, placed in the plot bounds as CurvePathStep places it. Made with a fill
  * path it extends the filled area to the point (from the previous point by the given progress) and
@@ -54,11 +56,11 @@ public final class SeriesPathStep extends ey1 implements xd1 {
         float x = (bounds.right - bounds.left) * xFraction + bounds.left;
         float y = bounds.d() - bounds.d() * yFraction;
         if (Float.isNaN(x) || Float.isNaN(y)) {
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         if (canvas != null) {
             ((NativeCanvas) canvas).canvas.drawCircle(x, y, scope.dpToPx(grid.markerRadius) * Math.min(progress, 1.0F), grid.markerPaint);
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         if (pointIndex != 0 && previous.a != null && progress <= 1.0F) {
             long from = ((pp2) previous.a).a;
@@ -68,6 +70,6 @@ public final class SeriesPathStep extends ey1 implements xd1 {
         fillPath.lineTo(x, y);
         previous.a = new pp2(pp2.of(x, y));
         lastX.a = x;
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows the drawable from iconRes above label in one column. The icon is emitted first, so it sits
  * on top.
@@ -21,7 +23,7 @@ public final class TextContentLambda implements me1, le1 {
     @Override
     public final Object l(Object composerObj, Object changedObj) {
         x94.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (kf0) composerObj, 0, 0, 262142);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +63,6 @@ public final class TextContentLambda implements me1, le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * OptionalScrollHost's drag handling (kind 0): bound to the scroll state; the Compose stand-in delivers no gestures, so it has nothing to do.
  */
@@ -14,6 +16,6 @@ public final class a94 implements le1 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The video screens' LaunchedEffect on the active pet: the list (kind 1) loads the album each
  * time; the player (kind 0), usually opened from the list, loads it only when it is empty.
@@ -20,6 +22,6 @@ public final class am4 implements le1 {
         if (this.kind == 1 || this.state.album.isEmpty()) {
             this.viewModel.loadAlbum();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

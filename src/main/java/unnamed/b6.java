@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several one-argument setters; kind picks the body. Kinds 14 to 18 write the
  * new value into the login screen's email, code, agreement, password and phone states.
@@ -16,6 +18,6 @@ public final class b6 implements xd1 {
     @Override
     public final Object b(Object value) {
         this.state.setValue(value);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ScrollHost (kind 0) with the arguments of its last call.
  */
@@ -19,6 +21,6 @@ public final class b70 implements le1 {
     @Override
     public final Object l(Object composer, Object changedObj) {
         UiHelper.ScrollHost(this.state, this.content, (kf0) composer, f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * OptionalScrollHost's drag-start handling (kind 0); the Compose stand-in delivers no gestures.
  */
@@ -14,6 +16,6 @@ public final class b94 implements me1 {
 
     @Override
     public final Object f(Object scope, Object offset, Object completion) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

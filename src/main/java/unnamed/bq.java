@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts LoginScreen with the arguments of its last call.
  */
@@ -36,6 +38,6 @@ public final class bq implements le1 {
         UiHelper.LoginScreen(this.sending, this.onSendSmsCode, this.onSmsLogin, this.onPasswordLogin,
                 this.onSendEmailCode, this.onEmailLogin, this.onExtraAction, this.onUserAgreement,
                 this.onPrivacyPolicy, this.modifier, (kf0) composer, f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The video picker's result (kind 5): a picked video is uploaded to the album; a cancelled pick
@@ -20,6 +21,6 @@ public final class c5 implements xd1 {
         if (uri != null) {
             this.viewModel.uploadAlbumMedia((Uri) uri);
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

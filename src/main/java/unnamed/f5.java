@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts VideoPlayerScreen (kind 1).
  */
@@ -24,6 +26,6 @@ public final class f5 implements le1 {
     public final Object l(Object composerObj, Object changedObj) {
         UiHelper.VideoPlayerScreen(this.state, this.viewModel, this.navController, this.initialId, (kf0) composerObj,
                 f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

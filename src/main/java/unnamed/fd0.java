@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda kept in UiHelper's statics (kind 1). No caller runs it and its content is not held, so it composes nothing.
  */
@@ -12,6 +14,6 @@ public final class fd0 implements le1 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

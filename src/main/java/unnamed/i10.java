@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The video list's content (kind 2): a progress indicator while the album loads, its error with a
@@ -66,6 +67,6 @@ public final class i10 implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

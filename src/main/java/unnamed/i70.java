@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas; kind picks the body. Kind 4 restarts LoginHint; kind 5 is a
  * field's leading icon.
@@ -26,7 +28,7 @@ public final class i70 implements le1 {
         kf0 composer = (kf0) composerObj;
         if (this.kind == 4) {
             UiHelper.LoginHint((VerificationMethod) this.value, composer, f12.z(this.changed | 1));
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -34,6 +36,6 @@ public final class i70 implements le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scroll hosts' drag-stop handling (kinds 2 and 3); the Compose stand-in delivers no gestures.
  */
@@ -14,6 +16,6 @@ public final class il implements me1 {
 
     @Override
     public final Object f(Object scope, Object velocity, Object completion) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

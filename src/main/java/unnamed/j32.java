@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several click actions; kind picks the body. Kind 15 hands a video card's item
  * to its onClick, kind 16 loads the album again, kind 17 goes back.
@@ -20,13 +22,13 @@ public final class j32 implements vd1 {
         switch (this.kind) {
             case 15:
                 ((xd1) this.target).b(this.item);
-                return ii4.a;
+                return Unit.INSTANCE;
             case 16:
                 ((AlbumViewModel) this.target).loadAlbum();
-                return ii4.a;
+                return Unit.INSTANCE;
             default:
                 ((tl2) this.target).b();
-                return ii4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ClickableCard (kind 1) with the arguments of its last call.
  */
@@ -33,6 +35,6 @@ public final class ly implements le1 {
     public final Object l(Object composer, Object changedObj) {
         UiHelper.ClickableCard(this.onClick, this.modifier, this.enabled, this.shape, this.border, this.inset,
                 this.content, (kf0) composer, f12.z(this.changed | 1), this.defaults);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands a fixed value to a one-argument callback; kind 7 is a login method tab.
  */
@@ -12,7 +14,7 @@ public final class m6 implements vd1 {
     public m6(tl2 controller, int kind, CardData card) {
         this(value -> {
             controller.navigate("memorial_settings/" + ((CardData) value).record.id);
-            return ii4.a;
+            return Unit.INSTANCE;
         }, kind, card);
     }
 
@@ -25,6 +27,6 @@ public final class m6 implements vd1 {
     @Override
     public final Object a() {
         this.callback.b(this.value);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The video player's page (kind 2): the current video in a black box with its title and, when
@@ -71,6 +72,6 @@ public final class ni1 implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The login screen's extra action (kind 1, WeChat sign-in): it runs only once the agreement is
@@ -27,7 +28,7 @@ public final class p6 implements vd1 {
         if (agreed(this.context, this.agreedState, this.shakeCount)) {
             this.onExtraAction.a();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     /** True when the agreement is ticked; otherwise a toast asks for it and the row shakes. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the video picker (kind 4): the launcher asks for any video.
  */
@@ -15,6 +17,6 @@ public final class q6 implements vd1 {
     @Override
     public final Object a() {
         this.launcher.a("video/*");
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts Crossfade (kind 0) or CrossfadeContent (kind 1) with the arguments of its last call.
  */
@@ -31,6 +33,6 @@ public final class qk0 implements le1 {
             UiHelper.CrossfadeContent((df4) this.target, this.modifier, this.animationSpec, (xd1) this.labelOrKey,
                     this.content, (kf0) composer, f12.z(this.changed | 1));
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

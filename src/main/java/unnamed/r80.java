@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The video player's top bar (kind 3): the back button and the title, in white over the black
  * page.
@@ -30,6 +32,6 @@ public final class r80 implements le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

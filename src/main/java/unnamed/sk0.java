@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One state's content inside CrossfadeContent: the content composed for that state (an animation
  * stands at its target, so nothing fades).
@@ -26,6 +28,6 @@ public final class sk0 implements le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * LegalDocumentScreen's lambdas. Made with url, onBack and title it is the page: a top bar with a
@@ -36,7 +37,7 @@ public final class tp implements le1 {
         kf0 composer = (kf0) composerObj;
         if (this.restart) {
             UiHelper.LegalDocumentScreen(this.first, this.second, this.onBack, composer, f12.z(this.changed | 1));
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -67,10 +68,10 @@ public final class tp implements le1 {
                 view.setWebViewClient(new SafeWebViewClient());
                 view.loadUrl(url);
                 return view;
-            }, pg2.b, view -> ii4.a, composer, 0);
+            }, pg2.b, view -> Unit.INSTANCE, composer, 0);
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

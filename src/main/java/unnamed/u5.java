@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas; kind picks the body. Kind 4 is a field's placeholder text,
  * kind 5 a button's label, and kind 15 restarts VideoPlayer.
@@ -26,7 +28,7 @@ public final class u5 implements le1, me1 {
         kf0 composer = (kf0) composerObj;
         if (this.kind == 15) {
             UiHelper.VideoPlayer(this.text, composer, f12.z(this.changed | 1));
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedObj;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -35,7 +37,7 @@ public final class u5 implements le1, me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class u5 implements le1, me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

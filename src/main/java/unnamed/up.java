@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends a verification code: by email for the Email method, by SMS otherwise, with the cleaned
  * address. The typed code is cleared and the resend countdown starts at 60 seconds.
@@ -37,6 +39,6 @@ public final class up implements vd1 {
             this.codeState.setValue("");
             this.countdownState.setValue(60);
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ContentBox with the arguments of its last call.
  */
@@ -24,6 +26,6 @@ public final class uw implements le1 {
     public final Object l(Object composer, Object changedObj) {
         UiHelper.ContentBox(this.modifier, this.alignment, this.propagateMinConstraints, this.content, (kf0) composer,
                 f12.z(this.changed | 1), this.defaults);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

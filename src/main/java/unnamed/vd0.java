@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas kept in UiHelper's statics (kinds 0 and 1). No caller runs them and their content is not held, so they compose nothing.
  */
@@ -12,6 +14,6 @@ public final class vd0 implements le1 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

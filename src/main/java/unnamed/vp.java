@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Submits the login form. Without the agreement ticked, a toast asks for it and the agreement row
@@ -40,10 +41,10 @@ public final class vp implements vd1 {
     @Override
     public final Object a() {
         if (!this.canSubmit) {
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         if (!p6.agreed(this.context, this.agreedState, this.shakeCount)) {
-            return ii4.a;
+            return Unit.INSTANCE;
         }
         switch ((VerificationMethod) this.methodState.getValue()) {
             case Password:
@@ -56,6 +57,6 @@ public final class vp implements vd1 {
                 this.onSmsLogin.l(this.phone, this.code);
                 break;
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts PlainCard (kind 0) with the arguments of its last call.
  */
@@ -26,6 +28,6 @@ public final class w00 implements le1 {
     public final Object l(Object composer, Object changedObj) {
         UiHelper.PlainCard(this.modifier, this.shape, this.border, this.inset, this.content, (kf0) composer,
                 f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switches the login method (kind 1). While a code is being sent the method stays; otherwise the
  * new method is set and the code and password typed so far are cleared.
@@ -26,6 +28,6 @@ public final class we implements xd1 {
             this.codeState.setValue("");
             this.passwordState.setValue("");
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

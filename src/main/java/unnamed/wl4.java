@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A video card's content (kind 0): the thumbnail, the title and, when there is one, the
  * description.
@@ -34,6 +36,6 @@ public final class wl4 implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

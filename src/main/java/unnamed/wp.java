@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that runs a callback; kinds 0 and 4 open the user agreement and the privacy policy.
  */
@@ -15,6 +17,6 @@ public final class wp implements vd1 {
     @Override
     public final Object a() {
         this.callback.a();
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

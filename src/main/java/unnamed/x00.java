@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A card's content (kinds 0 and 1): a column in which the card's column-scoped content runs.
  */
@@ -37,6 +39,6 @@ public final class x00 implements le1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several composable lambdas; kind picks the body. Kinds 3 and 4 restart
@@ -33,10 +34,10 @@ public final class x23 implements le1 {
         switch (this.kind) {
             case 3:
                 UiHelper.VideoGrid((List) this.first, (xd1) this.second, composer, f12.z(this.changed | 1));
-                return ii4.a;
+                return Unit.INSTANCE;
             case 4:
                 UiHelper.VideoCard((VideoItem) this.first, (xd1) this.second, composer, f12.z(this.changed | 1));
-                return ii4.a;
+                return Unit.INSTANCE;
             default: {
                 AppUiState state = (AppUiState) this.first;
                 int flags = (Integer) changedObj;
@@ -48,7 +49,7 @@ public final class x23 implements le1 {
                 } else {
                     composer.R();
                 }
-                return ii4.a;
+                return Unit.INSTANCE;
             }
         }
     }

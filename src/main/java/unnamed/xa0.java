@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas; kind picks the body. Kind 4 restarts LoginMethodTabs; kind 5 is a
  * box's layout: its content runs in the box's node.
@@ -32,6 +34,6 @@ public final class xa0 implements le1 {
         } else {
             Session.scoped(this.second, sw.b, (kf0) composer);
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts VideoThumbnail (kind 0) or VideoPlaceholder (kind 1).
  */
@@ -22,6 +24,6 @@ public final class xl4 implements le1 {
         } else {
             UiHelper.VideoPlaceholder(this.item, composer, f12.z(this.changed | 1));
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

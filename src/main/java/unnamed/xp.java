@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The login form inside LoginForm's card: the method tabs; for SMS the phone and code fields, for
  * Password the phone and password fields, for Email the email and code fields, the code fields
@@ -102,7 +104,7 @@ public final class xp implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     private void phoneField(kf0 composer) {

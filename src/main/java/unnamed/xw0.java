@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the divider's line of a thickness in a colour; nothing is drawn on the Compose stand-in,
  * so the draw scope is not touched.
@@ -15,6 +17,6 @@ public final class xw0 implements xd1 {
 
     @Override
     public final Object b(Object drawScope) {
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

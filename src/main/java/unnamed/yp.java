@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts LoginForm with the arguments of its last call.
  */
@@ -53,6 +55,6 @@ public final class yp implements le1 {
                 this.sending, this.canSend, this.canSubmit, this.sendLabel, this.onPhoneChange, this.onEmailChange,
                 this.onCodeChange, this.onMethodChange, this.onSend, this.onSubmit, this.onExtraAction,
                 (kf0) composer, f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

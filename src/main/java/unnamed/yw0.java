@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts Divider with the arguments of its last call.
  */
@@ -22,6 +24,6 @@ public final class yw0 implements le1 {
     public final Object l(Object composer, Object changedObj) {
         UiHelper.Divider(this.modifier, this.thickness, this.color, (kf0) composer, f12.z(this.changed | 1),
                 this.defaults);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts VideoListScreen (kind 24).
  */
@@ -22,6 +24,6 @@ public final class z2 implements le1 {
     public final Object l(Object composerObj, Object changedObj) {
         UiHelper.VideoListScreen(this.state, this.viewModel, this.navController, (kf0) composerObj,
                 f12.z(this.changed | 1));
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * One class serves several one-argument lambdas; kind picks the body. For VideoPlayer: kind 0 is
@@ -32,10 +33,10 @@ public final class zl4 implements xd1 {
                 return new SurfaceView((Context) value);
             case 2:
                 ((ExoPlayer) this.target).setVideoSurfaceView((SurfaceView) value);
-                return ii4.a;
+                return Unit.INSTANCE;
             default:
                 ((tl2) this.target).navigate("video_feed/" + ((VideoItem) value).id);
-                return ii4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts LabeledTextField with the arguments of its last call.
  */
@@ -31,6 +33,6 @@ public final class zp implements le1 {
     public final Object l(Object composer, Object changedObj) {
         UiHelper.LabeledTextField(this.title, this.icon, this.value, this.onValueChange, this.placeholder,
                 this.keyboardType, this.trailingIcon, (kf0) composer, f12.z(this.changed | 1), this.defaults);
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 }

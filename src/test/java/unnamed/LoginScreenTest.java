@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,11 +20,11 @@ public class LoginScreenTest {
     @Test
     public void phoneTypedIntoTheFormSurvivesTheNextFrame() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vd1 nothing = () -> ii4.a;
+        vd1 nothing = () -> Unit.INSTANCE;
         Session session = Session.setContent(activity, (composer, changed) -> {
-            UiHelper.LoginScreen(false, phone -> ii4.a, (phone, code) -> ii4.a, (phone, password) -> ii4.a,
-                    email -> ii4.a, (email, code) -> ii4.a, nothing, nothing, nothing, pg2.b, (kf0) composer, 0);
-            return ii4.a;
+            UiHelper.LoginScreen(false, phone -> Unit.INSTANCE, (phone, code) -> Unit.INSTANCE, (phone, password) -> Unit.INSTANCE,
+                    email -> Unit.INSTANCE, (email, code) -> Unit.INSTANCE, nothing, nothing, nothing, pg2.b, (kf0) composer, 0);
+            return Unit.INSTANCE;
         });
         String first = session.record.toString();
         assertTrue(first, first.contains("clickable \"\u77ed\u4fe1\u767b\u5f55\""));

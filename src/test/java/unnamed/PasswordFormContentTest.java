@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class PasswordFormContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FormCallback onSubmit = (a, b, c, d) -> {
             submitted = new Object[] {a, b, c, d};
-            return ii4.a;
+            return Unit.INSTANCE;
         };
         return Session.setContent(activity, (composer, changed) -> new PasswordFormContent(onSubmit, phone, busy,
                 setPassword, countryCode, code, password, confirm).invoke(composer, 0));

@@ -12,6 +12,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class VideoScreensTest {
     public void listShowsTheVideosNewestFirstAndUploadsAPickedOne() {
         session = Session.setContent(activity, (composer, changed) -> {
             UiHelper.VideoListScreen(state, viewModel, new tl2(), (kf0) composer, 0);
-            return ii4.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         String record = session.record.toString();
@@ -78,7 +79,7 @@ public class VideoScreensTest {
     public void playerPagesFromTheChosenVideoToTheNext() {
         session = Session.setContent(activity, (composer, changed) -> {
             UiHelper.VideoPlayerScreen(state, viewModel, new tl2(), "album-3", (kf0) composer, 0);
-            return ii4.a;
+            return Unit.INSTANCE;
         });
         assertTrue(session.record.toString(), session.record.toString().contains("\u6d17\u6fa1"));
         assertFalse(session.record.find("\u4e0a\u4e00\u6761").enabled);
