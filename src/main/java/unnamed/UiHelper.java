@@ -34,6 +34,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -1144,12 +1146,12 @@ public abstract class UiHelper {
     }
 
     /**
-     * Builds a message and always throws xs3, so despite the void return type callers never see a
+     * Builds a message and always throws SerializationException, so despite the void return type callers never see a
      * normal return. A null serialName gives the short missing-discriminator message. Otherwise
-     * the name appears three times in a longer message that ends with baseClass.c().
+     * the name appears three times in a longer message that ends with baseClass's simple name.
      */
-    public static final void throwSerializerNotFound(k40 baseClass, String serialName) {
-        String scopeText = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final void throwSerializerNotFound(KClass baseClass, String serialName) {
+        String scopeText = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = "Class discriminator was missing and no default serializers were registered " + scopeText + ".";
@@ -1159,9 +1161,9 @@ public abstract class UiHelper {
             g83.v(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new xs3(message);
+        throw new SerializationException(message);
     }
 
     /**
