@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -52,31 +53,27 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     @Override
     public final void onResp(BaseResp baseResp) {
         baseResp.getClass();
-        // Type 1: login authorization result
-        if (baseResp.getType() == 1) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             String code = null;
-            SendAuth.Resp resp2 = baseResp instanceof SendAuth.Resp ? (SendAuth.Resp) baseResp : null;
-            if (resp2 != null) {
-                code = resp2.code;
+            SendAuth.Resp authResp = baseResp instanceof SendAuth.Resp ? (SendAuth.Resp) baseResp : null;
+            if (authResp != null) {
+                code = authResp.code;
             }
             // An error code, a response that is not a SendAuth.Resp, or an empty code all emit
             // null. Listeners get one event per login result, with null meaning no usable code.
             WeChatShareHelper.events.emit((baseResp.errCode != 0 || code == null || code.length() == 0) ? null : code);
         }
-        // Type 2: share result
-        if (baseResp.getType() == 2) {
-            String str = WeChatShareHelper.pendingTransaction;
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+            String pendingTransaction = WeChatShareHelper.pendingTransaction;
             // Only the response matching the pending share transaction is reported. Clearing the
             // pending id makes a repeated response for it a no-op.
-            if (str != null && KeyEventUtils.areEqual(baseResp.transaction, str)) {
+            if (pendingTransaction != null && KeyEventUtils.areEqual(baseResp.transaction, pendingTransaction)) {
                 WeChatShareHelper.pendingTransaction = null;
                 ShareScope shareScope = WeChatShareHelper.shareResultState;
-                int i = baseResp.errCode;
-                // errCode -2 selects the cancel message, 0 the completion message, and any other
-                // value the failure message.
-                String str2 = i == -2 ? "已取消分享" : i == 0 ? "微信分享已完成" : "微信分享失败，请稍后重试";
+                int errCode = baseResp.errCode;
+                String message = errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? "已取消分享" : errCode == BaseResp.ErrCode.ERR_OK ? "微信分享已完成" : "微信分享失败，请稍后重试";
                 shareScope.getClass();
-                shareScope.onResult(null, str2);
+                shareScope.onResult(null, message);
             }
         }
         // The activity finishes after every response, whatever its type.
