@@ -21,15 +21,15 @@ public final class HonorPushService extends HonorMessageService {
     }
 
     @Override
-    public final void onNewToken(String str) {
+    public final void onNewToken(String token) {
         // Null or blank tokens stop here, so only a usable token reaches the upload task.
-        if (str == null || StringChecks.isBlank(str)) {
+        if (token == null || StringChecks.isBlank(token)) {
             return;
         }
         PushScope pushScope = PushGlobals.host;
         // With no host scope yet, the token is dropped; nothing here keeps it for later.
         if (pushScope != null) {
-            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Honor, str, null, 24), 3);
+            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Honor, token, null, 24), 3);
         }
     }
 }

@@ -32,31 +32,31 @@ public final class HuaweiPushService extends HmsMessageService {
     }
 
     @Override
-    public final void onMessageSent(String str) {
-        str.getClass();
-        super.onMessageSent(str);
+    public final void onMessageSent(String msgId) {
+        msgId.getClass();
+        super.onMessageSent(msgId);
     }
 
     @Override
-    public final void onNewToken(String str) {
-        str.getClass();
-        super.onNewToken(str);
+    public final void onNewToken(String token) {
+        token.getClass();
+        super.onNewToken(token);
         // The superclass receives every token, including blank ones; only the forwarding below is
         // skipped for blank tokens.
-        if (StringChecks.isBlank(str)) {
+        if (StringChecks.isBlank(token)) {
             return;
         }
         PushScope pushScope = PushGlobals.host;
         // Without a host scope the token is dropped, as in the other vendor receivers.
         if (pushScope != null) {
-            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Huawei, str, null, 24), 3);
+            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Huawei, token, null, 24), 3);
         }
     }
 
     @Override
-    public final void onSendError(String str, Exception exc) {
-        str.getClass();
-        exc.getClass();
-        super.onSendError(str, exc);
+    public final void onSendError(String msgId, Exception exception) {
+        msgId.getClass();
+        exception.getClass();
+        super.onSendError(msgId, exception);
     }
 }

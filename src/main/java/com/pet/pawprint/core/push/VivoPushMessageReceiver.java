@@ -32,17 +32,17 @@ public final class VivoPushMessageReceiver extends OpenClientPushMessageReceiver
     }
 
     @Override
-    public final void onReceiveRegId(Context context, String str) {
+    public final void onReceiveRegId(Context context, String regId) {
         context.getClass();
-        str.getClass();
+        regId.getClass();
         // A blank registration id is skipped. A non-blank one is sent tagged PushVendor.Vivo, but
         // only when a host scope exists.
-        if (StringChecks.isBlank(str)) {
+        if (StringChecks.isBlank(regId)) {
             return;
         }
         PushScope pushScope = PushGlobals.host;
         if (pushScope != null) {
-            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Vivo, str, null, 24), 3);
+            MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Vivo, regId, null, 24), 3);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         miPushCommandMessage.getClass();
         String command = miPushCommandMessage.getCommand();
         List<String> commandArguments = miPushCommandMessage.getCommandArguments();
-        String str;
+        String token;
         // The token is the first command argument. A null list, an empty list or a null first
         // entry becomes "", which the blank check below rejects.
-        if (commandArguments == null || commandArguments.isEmpty() || (str = commandArguments.get(0)) == null) {
-            str = "";
+        if (commandArguments == null || commandArguments.isEmpty() || (token = commandArguments.get(0)) == null) {
+            token = "";
         }
         // The second argument is read only when the list holds at least two entries, so a
         // one-element list cannot throw here.
@@ -36,10 +36,10 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         }
         // Only a successful register command (result code 0) with a non-blank token is forwarded.
         // Other commands and failed registrations are ignored.
-        if ("register".equals(command) && miPushCommandMessage.getResultCode() == 0 && !StringChecks.isBlank(str)) {
+        if ("register".equals(command) && miPushCommandMessage.getResultCode() == 0 && !StringChecks.isBlank(token)) {
             PushScope pushScope = PushGlobals.host;
             if (pushScope != null) {
-                MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Xiaomi, str, null, 24), 3);
+                MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Xiaomi, token, null, 24), 3);
             }
         }
     }
@@ -85,16 +85,16 @@ public final class XiaomiPushMessageReceiver extends PushMessageReceiver {
         miPushCommandMessage.getClass();
         String command = miPushCommandMessage.getCommand();
         List<String> commandArguments = miPushCommandMessage.getCommandArguments();
-        String str;
+        String token;
         // The extraction and checks here match onCommandResult. Change both together so a token is
         // treated the same whichever callback reports it.
-        if (commandArguments == null || commandArguments.isEmpty() || (str = commandArguments.get(0)) == null) {
-            str = "";
+        if (commandArguments == null || commandArguments.isEmpty() || (token = commandArguments.get(0)) == null) {
+            token = "";
         }
-        if ("register".equals(command) && miPushCommandMessage.getResultCode() == 0 && !StringChecks.isBlank(str)) {
+        if ("register".equals(command) && miPushCommandMessage.getResultCode() == 0 && !StringChecks.isBlank(token)) {
             PushScope pushScope = PushGlobals.host;
             if (pushScope != null) {
-                MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Xiaomi, str, null, 24), 3);
+                MemorialUiUtils.startCoroutineDefault(PushGlobals.coroutineContext, null, new LoadCoverTask(pushScope, PushVendor.Xiaomi, token, null, 24), 3);
             }
         }
     }
