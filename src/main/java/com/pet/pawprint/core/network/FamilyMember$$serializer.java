@@ -78,26 +78,26 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Zero and null are only placeholders. An element missing from input leaves its bit clear,
         // so reading only id and role gives a mask of 1 | 8 = 9.
-        long j = 0;
-        long j2 = 0;
-        String str = null;
-        String str2 = null;
+        long id = 0;
+        long userId = 0;
+        String nickname = null;
+        String role = null;
         // bit set of the element indices that were read
-        int i = 0;
+        int mask = 0;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                j = beginStructure.decodeLongElement(serialDescriptor, 0);
-                i |= 1;
+                id = beginStructure.decodeLongElement(serialDescriptor, 0);
+                mask |= 1;
             } else if (decodeElementIndex == 1) {
-                j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
-                i |= 2;
+                userId = beginStructure.decodeLongElement(serialDescriptor, 1);
+                mask |= 2;
             } else if (decodeElementIndex == 2) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 2);
-                i |= 4;
+                nickname = beginStructure.decodeStringElement(serialDescriptor, 2);
+                mask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index other than -1 or 0 to 3 goes to MultiFunction.throwUnknownField,
@@ -105,11 +105,11 @@ public final class FamilyMember$$serializer implements GeneratedSerializer {
                     MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 3);
-                i |= 8;
+                role = beginStructure.decodeStringElement(serialDescriptor, 3);
+                mask |= 8;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FamilyMember(i, j, j2, str, str2);
+        return new FamilyMember(mask, id, userId, nickname, role);
     }
 }

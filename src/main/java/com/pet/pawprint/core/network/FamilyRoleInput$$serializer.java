@@ -65,11 +65,11 @@ public final class FamilyRoleInput$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // If "role" never arrives, str stays null and the mask stays 0, and that pair is what the
+        // If "role" never arrives, role stays null and the mask stays 0, and that pair is what the
         // constructor receives.
-        String str = null;
+        String role = null;
         // bit set of the element indices that were read
-        int i = 0;
+        int mask = 0;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -80,13 +80,13 @@ public final class FamilyRoleInput$$serializer implements GeneratedSerializer {
                     MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                role = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
             } else {
                 z = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FamilyRoleInput(i, str);
+        return new FamilyRoleInput(mask, role);
     }
 }

@@ -65,11 +65,11 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // A repeated "token" in input overwrites str. Its bit is already set, so the mask stays 1.
+        // A repeated "token" in input overwrites token. Its bit is already set, so the mask stays 1.
         // With no token the mask is 0.
-        String str = null;
+        String token = null;
         // bit set of the element indices that were read
-        int i = 0;
+        int mask = 0;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -80,13 +80,13 @@ public final class FamilyTokenInput$$serializer implements GeneratedSerializer {
                     MultiFunction.throwUnknownField(decodeElementIndex);
                     return null;
                 }
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                token = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
             } else {
                 z = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FamilyTokenInput(i, str);
+        return new FamilyTokenInput(mask, token);
     }
 }

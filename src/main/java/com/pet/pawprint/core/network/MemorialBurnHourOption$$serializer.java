@@ -50,30 +50,30 @@ public final class MemorialBurnHourOption$$serializer implements GeneratedSerial
     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
     // hours starts at 0, so a missing key still passes 0 to the constructor. Bit 0 of the mask is
     // the only sign that the key was absent.
-    int i = 0;
-    String str = null;
+    int hours = 0;
+    String label = null;
     boolean z = true;
     // The mask is 3 when both keys were read, 1 with only hours, and 2 with only label.
-    int i2 = 0;
+    int mask = 0;
     while (z) {
         int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
         if (iDecodeElementIndex == -1) {
             z = false;
         } else if (iDecodeElementIndex == 0) {
-            i = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
-            i2 |= 1;
+            hours = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
+            mask |= 1;
         } else {
             // Indices other than 0 and 1 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 1) {
                 MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
             }
-            str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-            i2 |= 2;
+            label = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+            mask |= 2;
         }
     }
     compositeDecoderBeginStructure.endStructure(serialDescriptor);
-    return new MemorialBurnHourOption(i2, i, str);
+    return new MemorialBurnHourOption(mask, hours, label);
   }
 
   @Override
