@@ -55,31 +55,31 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-    String strDecodeStringElement = null;
+    String accessToken = null;
     User user = null;
-    String strDecodeStringElement2 = null;
-    String strDecodeStringElement3 = null;
-    String strDecodeStringElement4 = null;
+    String refreshToken = null;
+    String accessExpiresAt = null;
+    String refreshExpiresAt = null;
     boolean z = true;
     // Bit n marks element n as read. A complete response gives 1+2+4+8+16 = 31, and a missing key
     // leaves its bit clear.
-    int i = 0;
+    int mask = 0;
     while (z) {
         int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
         if (iDecodeElementIndex == -1) {
             z = false;
         } else if (iDecodeElementIndex == 0) {
-            strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
-            i |= 1;
+            accessToken = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+            mask |= 1;
         } else if (iDecodeElementIndex == 1) {
-            strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
-            i |= 2;
+            refreshToken = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+            mask |= 2;
         } else if (iDecodeElementIndex == 2) {
-            strDecodeStringElement3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
-            i |= 4;
+            accessExpiresAt = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
+            mask |= 4;
         } else if (iDecodeElementIndex == 3) {
-            strDecodeStringElement4 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
-            i |= 8;
+            refreshExpiresAt = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
+            mask |= 8;
         } else {
             // Only index 4 reaches this branch legitimately. Any other index goes to
             // MultiFunction.unknownField, and no LoginResponse is returned.
@@ -90,11 +90,11 @@ public final class LoginResponse$$serializer implements GeneratedSerializer {
             // The user decoded so far is passed in as the previous value, so a repeated key
             // decodes again.
             user = (User) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, User$$serializer.INSTANCE, user);
-            i |= 16;
+            mask |= 16;
         }
     }
     compositeDecoderBeginStructure.endStructure(serialDescriptor);
-    return new LoginResponse(i, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, user);
+    return new LoginResponse(mask, accessToken, refreshToken, accessExpiresAt, refreshExpiresAt, user);
   }
 
   @Override

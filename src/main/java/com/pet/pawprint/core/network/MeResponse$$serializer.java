@@ -55,34 +55,34 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
   public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-    List list2 = null;
-    Long l = null;
+    List pets = null;
+    Long activePetId = null;
     User user = null;
     boolean z = true;
     // Bit n marks element n as read. A body with only user gives 1, and all three keys give 7.
-    int i2 = 0;
+    int mask = 0;
     while (z) {
         int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
         if (iDecodeElementIndex == -1) {
             z = false;
         } else if (iDecodeElementIndex == 0) {
             user = (User) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, User$$serializer.INSTANCE, user);
-            i2 |= 1;
+            mask |= 1;
         } else if (iDecodeElementIndex == 1) {
-            list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) MeResponse.serializers[1].getValue(), list2);
-            i2 |= 2;
+            pets = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) MeResponse.serializers[1].getValue(), pets);
+            mask |= 2;
         } else {
             // Indices other than 0 to 2 go to MultiFunction.unknownField and yield null.
             if (iDecodeElementIndex != 2) {
                 MultiFunction.unknownField(iDecodeElementIndex);
                 return null;
             }
-            l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
-            i2 |= 4;
+            activePetId = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, activePetId);
+            mask |= 4;
         }
     }
     compositeDecoderBeginStructure.endStructure(serialDescriptor);
-    return new MeResponse(i2, user, list2, l);
+    return new MeResponse(mask, user, pets, activePetId);
   }
 
   @Override
@@ -92,17 +92,17 @@ public final class MeResponse$$serializer implements GeneratedSerializer {
     CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
     KSerializer kSerializer = User$$serializer.INSTANCE;
     User user = meResponse.user;
-    Long l = meResponse.activePetId;
-    List list = meResponse.pets;
+    Long activePetId = meResponse.activePetId;
+    List pets = meResponse.pets;
     // user is always written.
     compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, user);
     // pets is omitted when it equals EmptyLists.EMPTY, unless x returns true.
-    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KeyEventUtils.areEqual(list, EmptyLists.EMPTY)) {
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MeResponse.serializers[1].getValue(), list);
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !KeyEventUtils.areEqual(pets, EmptyLists.EMPTY)) {
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MeResponse.serializers[1].getValue(), pets);
     }
     // active_pet_id is omitted when null, unless x returns true.
-    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || l != null) {
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, l);
+    if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || activePetId != null) {
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, activePetId);
     }
     compositeEncoderBeginStructure.endStructure(serialDescriptor);
   }
