@@ -74,33 +74,33 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
         beginStructure.encodeStringElement(serialDescriptor, 1, memorialRecord.name);
         beginStructure.encodeIntElement(serialDescriptor, 2, memorialRecord.species);
         // optional elements holding their default are written only if the format asks for defaults
-        String str = memorialRecord.breed;
+        String breed = memorialRecord.breed;
         // breed, avatar and biography are skipped only when they equal their empty-string default
         // and defaults are not requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(str, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 3, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !KeyEventUtils.areEqual(breed, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, breed);
         }
-        String str2 = memorialRecord.avatar;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(str2, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 4, str2);
+        String avatar = memorialRecord.avatar;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !KeyEventUtils.areEqual(avatar, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 4, avatar);
         }
-        String str3 = memorialRecord.birthday;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+        String birthday = memorialRecord.birthday;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || birthday != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, birthday);
         }
-        String str4 = memorialRecord.memorialAt;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
+        String memorialAt = memorialRecord.memorialAt;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || memorialAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, memorialAt);
         }
-        String str5 = memorialRecord.biography;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(str5, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 7, str5);
+        String biography = memorialRecord.biography;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !KeyEventUtils.areEqual(biography, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 7, biography);
         }
-        int i = memorialRecord.daysSince;
+        int daysSince = memorialRecord.daysSince;
         // days_since defaults to 0, so a zero value writes no element unless the format asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || i != 0) {
-            beginStructure.encodeIntElement(serialDescriptor, 8, i);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || daysSince != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 8, daysSince);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -109,19 +109,19 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        long j = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        // i holds species and i3 holds days_since. i2 is the element mask, nine bits wide, so a
+        long id = 0;
+        String name = null;
+        String breed = null;
+        String avatar = null;
+        String birthday = null;
+        String memorialAt = null;
+        String biography = null;
+        // i2 is the element mask, nine bits wide, so a
         // fully read record gives 511.
-        int i = 0;
+        int species = 0;
         // bit set of the element indices that were read
         int i2 = 0;
-        int i3 = 0;
+        int daysSince = 0;
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -130,39 +130,39 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
                     z = false;
                     break;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    id = beginStructure.decodeLongElement(serialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    str = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    i = beginStructure.decodeIntElement(serialDescriptor, 2);
+                    species = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    breed = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 4);
+                    avatar = beginStructure.decodeStringElement(serialDescriptor, 4);
                     i2 |= 16;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    birthday = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, birthday);
                     i2 |= 32;
                     break;
                 case 6:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str5);
+                    memorialAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, memorialAt);
                     i2 |= 64;
                     break;
                 case 7:
-                    str6 = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    biography = beginStructure.decodeStringElement(serialDescriptor, 7);
                     i2 |= 128;
                     break;
                 case 8:
-                    i3 = beginStructure.decodeIntElement(serialDescriptor, 8);
+                    daysSince = beginStructure.decodeIntElement(serialDescriptor, 8);
                     i2 |= 256;
                     break;
                 default:
@@ -173,6 +173,6 @@ public final class HallPet$$serializer implements GeneratedSerializer, ax1 {
         beginStructure.endStructure(serialDescriptor);
         // After the mask, arguments are in element order: id, name, species, breed, avatar,
         // birthday, memorial_at, biography, days_since.
-        return new MemorialRecord(i2, j, str, i, str2, str3, str4, str5, str6, i3);
+        return new MemorialRecord(i2, id, name, species, breed, avatar, birthday, memorialAt, biography, daysSince);
     }
 }
