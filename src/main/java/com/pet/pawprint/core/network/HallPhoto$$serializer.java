@@ -68,29 +68,29 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeLongElement(serialDescriptor, 0, hallPhoto.id);
         // optional elements holding their default are written only if the format asks for defaults
-        long j = hallPhoto.userId;
+        long userId = hallPhoto.userId;
         // user_id defaults to 0, so a zero value writes no user_id element unless the format asks
         // for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j != 0) {
-            beginStructure.encodeLongElement(serialDescriptor, 1, j);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || userId != 0) {
+            beginStructure.encodeLongElement(serialDescriptor, 1, userId);
         }
-        String str = hallPhoto.story;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(str, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 2, str);
+        String story = hallPhoto.story;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(story, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, story);
         }
-        String str2 = hallPhoto.objectUrl;
+        String objectUrl = hallPhoto.objectUrl;
         // object_url, title and taken_at are written whenever non-null. Null is their default and
         // is dropped unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || objectUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, objectUrl);
         }
-        String str3 = hallPhoto.title;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+        String title = hallPhoto.title;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || title != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
         }
-        String str4 = hallPhoto.takenAt;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str4 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+        String takenAt = hallPhoto.takenAt;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || takenAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, takenAt);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -99,14 +99,12 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // str is story, and str2 to str4 are object_url, title and taken_at. j and j2 are id and
-        // user_id.
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        long j = 0;
-        long j2 = 0;
+        String story = null;
+        String objectUrl = null;
+        String title = null;
+        String takenAt = null;
+        long id = 0;
+        long userId = 0;
         // bit set of the element indices that were read
         int i = 0;
         boolean z = true;
@@ -117,27 +115,27 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    id = beginStructure.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    userId = beginStructure.decodeLongElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    story = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                    objectUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, objectUrl);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                     i |= 16;
                     break;
                 case 5:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    takenAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, takenAt);
                     i |= 32;
                     break;
                 default:
@@ -148,6 +146,6 @@ public final class HallPhoto$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Mask examples: id alone gives 1, id plus story gives 1 | 4 = 5, and all six elements
         // give 63.
-        return new HallPhoto(i, j, j2, str, str2, str3, str4);
+        return new HallPhoto(i, id, userId, story, objectUrl, title, takenAt);
     }
 }
