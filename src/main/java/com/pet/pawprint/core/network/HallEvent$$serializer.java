@@ -78,26 +78,26 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
         Lazy[] lazyArr = HallEvent.lazySerializers;
         beginStructure.encodeLongElement(serialDescriptor, 0, hallEvent.id);
         // optional elements holding their default are written only if the format asks for defaults
-        long j = hallEvent.userId;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || j != 0) {
-            beginStructure.encodeLongElement(serialDescriptor, 1, j);
+        long userId = hallEvent.userId;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || userId != 0) {
+            beginStructure.encodeLongElement(serialDescriptor, 1, userId);
         }
-        String str = hallEvent.visibility;
+        String visibility = hallEvent.visibility;
         // "public" is the visibility default. An event with that value omits the element unless
         // the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(str, "public")) {
-            beginStructure.encodeStringElement(serialDescriptor, 2, str);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !KeyEventUtils.areEqual(visibility, "public")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, visibility);
         }
         beginStructure.encodeStringElement(serialDescriptor, 3, hallEvent.eventType);
-        String str2 = hallEvent.subtype;
+        String subtype = hallEvent.subtype;
         // For subtype, content and payload the default is null, so any non-null value is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || subtype != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtype);
         }
-        String str3 = hallEvent.content;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+        String content = hallEvent.content;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || content != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, content);
         }
         Map map = hallEvent.payload;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || map != null) {
@@ -113,13 +113,13 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = HallEvent.lazySerializers;
         Map map = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        long j = 0;
-        long j2 = 0;
+        String visibility = null;
+        String subtype = null;
+        String content = null;
+        String eventType = null;
+        String occurredAt = null;
+        long id = 0;
+        long userId = 0;
         // bit set of the element indices that were read
         int i = 0;
         boolean z = true;
@@ -130,29 +130,29 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    id = beginStructure.decodeLongElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    j2 = beginStructure.decodeLongElement(serialDescriptor, 1);
+                    userId = beginStructure.decodeLongElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    visibility = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    eventType = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
                     // A repeated element overwrites the local. The bit is already set, so the mask
                     // does not change.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                    subtype = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subtype);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    content = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, content);
                     i |= 32;
                     break;
                 case 6:
@@ -160,7 +160,7 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    str5 = beginStructure.decodeStringElement(serialDescriptor, 7);
+                    occurredAt = beginStructure.decodeStringElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 default:
@@ -171,6 +171,6 @@ public final class HallEvent$$serializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // After the mask, arguments follow element order: id, user_id, visibility, event_type,
         // subtype, content, payload, occurred_at. All eight read gives a mask of 255.
-        return new HallEvent(i, j, j2, str, str4, str2, str3, map, str5);
+        return new HallEvent(i, id, userId, visibility, eventType, subtype, content, map, occurredAt);
     }
 }
