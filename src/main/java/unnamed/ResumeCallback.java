@@ -35,17 +35,17 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     public final Object argument;
     public final int caseIndex;
 
-    public ResumeCallback(Object obj, Continuation continuation, int i) {
+    public ResumeCallback(Object argument, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
-        this.argument = obj;
+        this.caseIndex = caseIndex;
+        this.argument = argument;
     }
 
-    public ResumeCallback(Object obj, Object obj2, Continuation continuation, int i) {
+    public ResumeCallback(Object receiver, Object argument, Continuation continuation, int caseIndex) {
         super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object newReceiver) {
         // Cases 2, 3, 6 and 10 store the incoming scope or value as the copy's receiver. The other
         // cases carry the receiver over from this instance.
         switch (this.caseIndex) {
@@ -107,11 +107,11 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 return new ResumeCallback((ArrayList) this.receiver, (CountHolder) this.argument, continuation, 1);
             case 2:
                 ResumeCallback resumeCallback = new ResumeCallback((JobHolder) this.argument, continuation, 2);
-                resumeCallback.receiver = obj;
+                resumeCallback.receiver = newReceiver;
                 return resumeCallback;
             case 3:
                 ResumeCallback resumeCallback2 = new ResumeCallback((SizedValue) this.argument, continuation, 3);
-                resumeCallback2.receiver = obj;
+                resumeCallback2.receiver = newReceiver;
                 return resumeCallback2;
             case 4:
                 return new ResumeCallback((RecordEntity) this.argument, (AlbumViewModel) this.receiver, continuation);
@@ -119,7 +119,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 return new ResumeCallback((AppUiState) this.receiver, (MutableState) this.argument, continuation, 5);
             case 6:
                 ResumeCallback resumeCallback3 = new ResumeCallback((BlockingAction) this.argument, continuation, 6);
-                resumeCallback3.receiver = obj;
+                resumeCallback3.receiver = newReceiver;
                 return resumeCallback3;
             case 7:
                 return new ResumeCallback((MimeTypeResolver) this.receiver, (Uri) this.argument, continuation, 7);
@@ -129,7 +129,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 return new ResumeCallback((ObjectUploader) this.receiver, (UploadInput) this.argument, continuation, 9);
             default:
                 ResumeCallback resumeCallback4 = new ResumeCallback((Payload) this.argument, continuation, 10);
-                resumeCallback4.receiver = obj;
+                resumeCallback4.receiver = newReceiver;
                 return resumeCallback4;
         }
     }
@@ -137,22 +137,22 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            String str = "";
-            Object obj2 = this.argument;
+            String empty = "";
+            Object argument = this.argument;
             Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     // A blank id skips the load entirely, so nothing is launched.
                     ResultKt.throwOnFailure(obj);
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.receiver;
-                    String str2 = (String) obj2;
-                    if (!StringChecks.isBlank(str2)) {
-                        MemorialUiUtils.startCoroutineDefault(AlertDialogHost.scopeOf(albumViewModel), null, new AlbumLoadBlock(albumViewModel, str2, null), 3);
+                    String id = (String) argument;
+                    if (!StringChecks.isBlank(id)) {
+                        MemorialUiUtils.startCoroutineDefault(AlertDialogHost.scopeOf(albumViewModel), null, new AlbumLoadBlock(albumViewModel, id, null), 3);
                     }
                     return unit;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    CountHolder countHolder = (CountHolder) obj2;
+                    CountHolder countHolder = (CountHolder) argument;
                     // A count of 0 means not yet set. It is filled from the record that
                     // elementOrNull picks, or from 0 when there is none, so the value stays 0 and
                     // a later run tries again.
@@ -164,7 +164,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    JobHolder jobHolder = (JobHolder) obj2;
+                    JobHolder jobHolder = (JobHolder) argument;
                     AtomicReference atomicReference = jobHolder.job;
                     // The pending job is taken out and the slot cleared, so only this task
                     // receives it.
@@ -184,11 +184,11 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     SizedValue sizedValue = (SizedValue) this.receiver;
                     // This is only true for a SizedValueNode whose value is no larger than the
                     // argument's. Other subclasses always give false.
-                    return Boolean.valueOf((sizedValue instanceof SizedValueNode) && sizedValue.value <= ((SizedValue) obj2).value);
+                    return Boolean.valueOf((sizedValue instanceof SizedValueNode) && sizedValue.value <= ((SizedValue) argument).value);
                 case 4:
                     ResultKt.throwOnFailure(obj);
                     // A null record leaves the observer running as it is.
-                    if (((RecordEntity) obj2) != null) {
+                    if (((RecordEntity) argument) != null) {
                         ((AlbumViewModel) this.receiver).restartObserver();
                     }
                     return unit;
@@ -197,13 +197,13 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     // The flag is turned off only after dashboard loading has finished. While
                     // loading, it is left unchanged.
                     if (!((AppUiState) this.receiver).isDashboardLoading) {
-                        ((MutableState) obj2).setValue(Boolean.FALSE);
+                        ((MutableState) argument).setValue(Boolean.FALSE);
                     }
                     return unit;
                 case 6:
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    BlockingAction blockingAction = (BlockingAction) obj2;
+                    BlockingAction blockingAction = (BlockingAction) argument;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
                         if (false) {
@@ -215,15 +215,15 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         threadInterruptHandle.handle = JobUtils.attachHandle(JobUtils.jobOf(coroutineContext), true, threadInterruptHandle);
                         AtomicIntegerFieldUpdater stateUpdater = ThreadInterruptHandle.stateUpdater;
                         while (true) {
-                            int i = stateUpdater.get(threadInterruptHandle);
-                            if (i != 0) {
+                            int state = stateUpdater.get(threadInterruptHandle);
+                            if (state != 0) {
                                 // States 2 and 3 let the call proceed. Any other nonzero state is
                                 // thrown as an illegal state.
-                                if (i != 2 && i != 3) {
-                                    ThreadInterruptHandle.throwIllegalState(i);
+                                if (state != 2 && state != 3) {
+                                    ThreadInterruptHandle.throwIllegalState(state);
                                     throw null;
                                 }
-                            } else if (!stateUpdater.compareAndSet(threadInterruptHandle, i, 0)) {
+                            } else if (!stateUpdater.compareAndSet(threadInterruptHandle, state, 0)) {
                                 continue;
                             }
                             try {
@@ -245,20 +245,20 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     // The file name comes from the provider's display name. If that is missing,
                     // the last path segment is used, then "media".
                     Cursor query = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
-                    String str3;
+                    String fileName;
                     if (query != null) {
                         try {
-                            str3 = query.moveToFirst() ? query.getString(0) : null;
+                            fileName = query.moveToFirst() ? query.getString(0) : null;
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(query, th);
                             throw th;
                         }
                         query.close();
                     } else {
-                        str3 = null;
+                        fileName = null;
                     }
-                    if (str3 == null && (str3 = uri.getLastPathSegment()) == null) {
-                        str3 = "media";
+                    if (fileName == null && (fileName = uri.getLastPathSegment()) == null) {
+                        fileName = "media";
                     }
                     InputStream openInputStream = contentResolver.openInputStream(uri);
                     if (openInputStream != null) {
@@ -267,18 +267,18 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             // Only the first 16 bytes are read. A single read may return fewer
                             // bytes than asked, so the loop continues until 16 bytes or end of
                             // stream.
-                            byte[] bArr = new byte[16];
-                            int i2 = 0;
-                            while (i2 < 16) {
-                                int read = openInputStream.read(bArr, i2, 16 - i2);
+                            byte[] head = new byte[16];
+                            int length = 0;
+                            while (length < 16) {
+                                int read = openInputStream.read(head, length, 16 - length);
                                 if (read < 0) {
                                     break;
                                 }
-                                i2 += read;
+                                length += read;
                             }
                             // The array is trimmed to the bytes actually read, so a file shorter
                             // than 16 bytes gives a shorter array.
-                            copyOf = Arrays.copyOf(bArr, i2);
+                            copyOf = Arrays.copyOf(head, length);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(openInputStream, th);
                             throw th;
@@ -334,14 +334,14 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             // Fallback order: the display name's extension, then the path
                             // segment's, then the fixed table below. An unknown or missing
                             // extension ends as video/mp4.
-                            if (type == null && (type = MimeTypeResolver.getMimeType(str3)) == null) {
+                            if (type == null && (type = MimeTypeResolver.getMimeType(fileName)) == null) {
                                 String lastPathSegment = uri.getLastPathSegment();
                                 if (lastPathSegment == null) {
                                     lastPathSegment = "";
                                 }
                                 if ((type = MimeTypeResolver.getMimeType(lastPathSegment)) == null) {
                                     String lastPathSegment2 = uri.getLastPathSegment();
-                                    String lowerCase = lastPathSegment2 != null ? StringChecks.substringAfterLast(lastPathSegment2, '.', str).toLowerCase(Locale.ROOT) : null;
+                                    String lowerCase = lastPathSegment2 != null ? StringChecks.substringAfterLast(lastPathSegment2, '.', empty).toLowerCase(Locale.ROOT) : null;
                                     if (lowerCase != null) {
                                         switch (lowerCase) {
                                             case "aac":
@@ -389,21 +389,21 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         }
                         // The provider's size column is used when present and non-null.
                         Cursor query2 = contentResolver.query(uri, new String[]{"_size"}, null, null, null);
-                        Long valueOf;
+                        Long size;
                         if (query2 != null) {
                             try {
-                                valueOf = query2.moveToFirst() && !query2.isNull(0) ? Long.valueOf(query2.getLong(0)) : null;
+                                size = query2.moveToFirst() && !query2.isNull(0) ? Long.valueOf(query2.getLong(0)) : null;
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(query2, th);
                                 throw th;
                             }
                             query2.close();
                         } else {
-                            valueOf = null;
+                            size = null;
                         }
                         long longValue;
-                        if (valueOf != null) {
-                            longValue = valueOf.longValue();
+                        if (size != null) {
+                            longValue = size.longValue();
                         } else {
                             // The provider reports no size, so count the bytes.
                             InputStream openInputStream3 = contentResolver.openInputStream(uri);
@@ -473,7 +473,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                             // Types that are neither image nor video get zero dimensions.
                             dimensions = new Pair(0, 0);
                         }
-                        return new UploadSource(null, uri, type, str3, longValue, ((Number) dimensions.first).intValue(), ((Number) dimensions.second).intValue());
+                        return new UploadSource(null, uri, type, fileName, longValue, ((Number) dimensions.first).intValue(), ((Number) dimensions.second).intValue());
                     } else {
                         // A stream that cannot be opened ends with a user message and null, not an
                         // exception.
@@ -483,19 +483,19 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 case 8:
                     ResultKt.throwOnFailure(obj);
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    InputStream openInputStream2 = ((ObjectUploader) this.receiver).context.getContentResolver().openInputStream((Uri) obj2);
+                    InputStream openInputStream2 = ((ObjectUploader) this.receiver).context.getContentResolver().openInputStream((Uri) argument);
                     if (openInputStream2 != null) {
                         try {
-                            byte[] bArr2 = new byte[8192];
+                            byte[] buffer = new byte[8192];
                             while (true) {
                                 // Cancellation is checked before each 8 KB read, so a cancelled
                                 // job stops hashing partway through the file.
                                 JobUtils.ensureActive(this.getContext());
-                                int read2 = openInputStream2.read(bArr2);
+                                int read2 = openInputStream2.read(buffer);
                                 if (read2 < 0) {
                                     break;
                                 }
-                                messageDigest.update(bArr2, 0, read2);
+                                messageDigest.update(buffer, 0, read2);
                             }
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(openInputStream2, th);
@@ -503,7 +503,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         }
                         openInputStream2.close();
                         byte[] digest = messageDigest.digest();
-                        return ListBuilders.joinToString(digest, str, new ByteFormatter(19), 30);
+                        return ListBuilders.joinToString(digest, empty, new ByteFormatter(19), 30);
                     } else {
                         ToastHelper.show("\u65e0\u6cd5\u8bfb\u53d6\u6240\u9009\u6587\u4ef6\u3002");
                         return null;
@@ -511,7 +511,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                 case 9:
                     ResultKt.throwOnFailure(obj);
                     OkHttpClient clientProvider = ((ObjectUploader) this.receiver).config;
-                    UploadInput uploadInput = (UploadInput) obj2;
+                    UploadInput uploadInput = (UploadInput) argument;
                     ProgressBody progressBody = new ProgressBody(uploadInput);
                     UploadResult upload = new UploadCall(clientProvider, progressBody).execute();
                     try {
@@ -519,15 +519,15 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         // the response before rethrowing. The response is therefore closed on both
                         // paths.
                         if (!upload.isSuccessful) {
-                            String str4 = upload.body.string();
+                            String errorBody = upload.body.string();
                             // A blank body is dropped, so the message then carries only the status
                             // code.
-                            if (StringChecks.isBlank(str4)) {
-                                str4 = null;
+                            if (StringChecks.isBlank(errorBody)) {
+                                errorBody = null;
                             }
                             int code = upload.code;
-                            String detail = str4 != null ? "\uff1a".concat(str4) : null;
-                            String message = "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25\uff08" + code + "\uff09" + (detail != null ? detail : str);
+                            String detail = errorBody != null ? "\uff1a".concat(errorBody) : null;
+                            String message = "\u6587\u4ef6\u4e0a\u4f20\u5931\u8d25\uff08" + code + "\uff09" + (detail != null ? detail : empty);
                             throw new IllegalStateException(message.toString());
                         }
                     } catch (Throwable th) {
@@ -538,7 +538,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    ((Holder) this.receiver).put(((Payload) obj2).key, Boolean.TRUE);
+                    ((Holder) this.receiver).put(((Payload) argument).key, Boolean.TRUE);
                     return unit;
             }
         } catch (Throwable undeclared) {
