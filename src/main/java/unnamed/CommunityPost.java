@@ -31,39 +31,39 @@ public final class CommunityPost {
      */
     public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21)), null, null, null, null, null};
 
-    public CommunityPost(int i, long j, CommunityAuthor authorInfo, CommunityPet petInfo, String str, List list, int i2, int i3, boolean z, boolean z2, String str2) {
+    public CommunityPost(int presentFields, long id, CommunityAuthor authorInfo, CommunityPet petInfo, String content, List images, int likeCount, int commentCount, boolean liked, boolean following, String createdAt) {
         // 1007 is 1023 minus 16, so all ten fields are required except images (bit 4). Any other
         // missing field throws with the descriptor.
-        if (1007 != (i & 1007)) {
-            TrainingPlans.throwMissingFieldException(i, 1007, CommunityPost$$serializer.INSTANCE.getDescriptor());
+        if (1007 != (presentFields & 1007)) {
+            TrainingPlans.throwMissingFieldException(presentFields, 1007, CommunityPost$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = j;
+        this.id = id;
         this.author = authorInfo;
         this.pet = petInfo;
-        this.content = str;
+        this.content = content;
         // An absent images field becomes an empty list, never null.
-        if ((i & 16) == 0) {
+        if ((presentFields & 16) == 0) {
             this.images = EmptyLists.EMPTY;
         } else {
-            this.images = list;
+            this.images = images;
         }
-        this.likeCount = i2;
-        this.commentCount = i3;
-        this.liked = z;
-        this.following = z2;
-        this.createdAt = str2;
+        this.likeCount = likeCount;
+        this.commentCount = commentCount;
+        this.liked = liked;
+        this.following = following;
+        this.createdAt = createdAt;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CommunityPost)) {
+        if (!(other instanceof CommunityPost)) {
             return false;
         }
-        CommunityPost communityPost = (CommunityPost) obj;
+        CommunityPost communityPost = (CommunityPost) other;
         if (this.id != communityPost.id || !Equality.equal(this.author, communityPost.author) || !Equality.equal(this.pet, communityPost.pet) || !Equality.equal(this.content, communityPost.content) || !Equality.equal(this.images, communityPost.images) || this.likeCount != communityPost.likeCount || this.commentCount != communityPost.commentCount || this.liked != communityPost.liked || this.following != communityPost.following || !Equality.equal(this.createdAt, communityPost.createdAt)) {
             return false;
         }
