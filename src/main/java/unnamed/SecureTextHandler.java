@@ -30,9 +30,9 @@ public final class SecureTextHandler
      * The whole string must be "[!" then hex digits then "]". Trailing text, null or empty give
      * false, and "[!]" with no digits matches.
      */
-    public static boolean isEncrypted(String s)
+    public static boolean isEncrypted(String text)
     {
-        return TextUtils.isEmpty(s) ? false : Pattern.matches("^\\[!([A-Fa-f0-9]*)]", s);
+        return TextUtils.isEmpty(text) ? false : Pattern.matches("^\\[!([A-Fa-f0-9]*)]", text);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class SecureTextHandler
      * the expected form, or decryption fails. Kind 5 takes bare hex; kind 4 takes the bracketed
      * "[!hex]" form.
      */
-    public String decrypt(String s)
+    public String decrypt(String text)
     {
-        String s1 = null;
+        String plaintext = null;
         switch (kind)
         {
             default:
@@ -81,18 +81,18 @@ public final class SecureTextHandler
                     // returns null.
                     active = true;
                 }
-                if (state != null && !TextUtils.isEmpty(s))
+                if (state != null && !TextUtils.isEmpty(text))
                 {
                     try
                     {
-                        s1 = new String(QrCodeEncoder.decrypt((SecretKeySpec)state, HexCodec.decode(s)), "UTF-8");
+                        plaintext = new String(QrCodeEncoder.decrypt((SecretKeySpec)state, HexCodec.decode(text)), "UTF-8");
                     }
                     catch (UnsupportedEncodingException | GeneralSecurityException | IllegalArgumentException e)
                     {
                         e.getMessage();
                     }
                 }
-                return s1;
+                return plaintext;
 
             case 4: // '\004'
                 if (!active)
@@ -112,15 +112,15 @@ public final class SecureTextHandler
                 }
                 // isEncrypted already rejects null and empty input, so extractHex never sees them
                 // here.
-                if (target != null && isEncrypted(s))
+                if (target != null && isEncrypted(text))
                 {
                     try
                     {
-                        s1 = new String(QrCodeEncoder.decrypt((SecretKeySpec)target, HexCodec.decode(extractHex(s))), "UTF-8");
+                        plaintext = new String(QrCodeEncoder.decrypt((SecretKeySpec)target, HexCodec.decode(extractHex(text))), "UTF-8");
                     }
                     catch (UnsupportedEncodingException | GeneralSecurityException | IllegalArgumentException e) { }
                 }
-                return s1;
+                return plaintext;
         }
     }
 
@@ -175,14 +175,14 @@ public final class SecureTextHandler
     }
 
     @Override
-    public boolean prepareSeek(long l)
+    public boolean prepareSeek(long position)
     {
         SelectionManager secureedittext = (SelectionManager)target;
         // Acts only when enabled, text is non-empty and a layout result exists; otherwise returns
         // false and changes nothing.
         if (secureedittext.isEnabled() && secureedittext.getValue().text.content.length() != 0 && secureedittext.layoutHolder != null && secureedittext.layoutHolder.getLayoutResult() != null)
         {
-            updateSelection(secureedittext.getValue(), l, false, AdjustmentModes.DEFAULT);
+            updateSelection(secureedittext.getValue(), position, false, AdjustmentModes.DEFAULT);
             return true;
         } else
         {
@@ -202,17 +202,17 @@ public final class SecureTextHandler
     }
 
     /**
-     * True only if a change whose id matches l is present and pressed; no match gives false.
+     * True only if a change whose id matches pointerId is present and pressed; no match gives false.
      */
-    public boolean isVisibleAt(long l)
+    public boolean isVisibleAt(long pointerId)
     {
         List list = (List)((PointerEventData)target).changes;
         PointerChange change = null;
-        int j = list.size();
-        for (int i = 0; i < j; i++)
+        int count = list.size();
+        for (int i = 0; i < count; i++)
         {
             PointerChange candidate = (PointerChange)list.get(i);
-            if (ny1.u(candidate.id, l))
+            if (ny1.u(candidate.id, pointerId))
             {
                 change = candidate;
                 break;
@@ -228,7 +228,7 @@ public final class SecureTextHandler
     }
 
     @Override
-    public boolean selectAt(long l, AdjustmentMode adjustment, int i)
+    public boolean selectAt(long l, AdjustmentMode adjustment, int clickCount)
     {
         SelectionManager secureedittext = (SelectionManager)target;
         if (secureedittext.isEnabled() && secureedittext.getValue().text.content.length() != 0 && secureedittext.layoutHolder != null && secureedittext.layoutHolder.getLayoutResult() != null)
@@ -242,9 +242,9 @@ public final class SecureTextHandler
             secureedittext.previousIndex = -1;
             secureedittext.enterSelectionMode(true);
             l = updateSelection(secureedittext.getValue(), secureedittext.dragStartPosition, true, adjustment);
-            // With i of 2 or more the resulting range is remembered and active is set, so detach
+            // With clickCount of 2 or more the resulting range is remembered and active is set, so detach
             // can complete that range.
-            if (i >= 2)
+            if (clickCount >= 2)
             {
                 active = true;
                 state = new EmptyCollections(l);
@@ -260,12 +260,12 @@ public final class SecureTextHandler
     }
 
     @Override
-    public boolean moveCursor(long l, AdjustmentMode adjustment)
+    public boolean moveCursor(long position, AdjustmentMode adjustment)
     {
         SelectionManager secureedittext = (SelectionManager)target;
         if (secureedittext.isEnabled() && secureedittext.getValue().text.content.length() != 0 && secureedittext.layoutHolder != null && secureedittext.layoutHolder.getLayoutResult() != null)
         {
-            updateSelection(secureedittext.getValue(), l, false, adjustment);
+            updateSelection(secureedittext.getValue(), position, false, adjustment);
             return true;
         } else
         {
@@ -274,7 +274,7 @@ public final class SecureTextHandler
     }
 
     @Override
-    public boolean startSelection(long l)
+    public boolean startSelection(long position)
     {
         SelectionManager secureedittext = (SelectionManager)target;
         // Unlike the other handlers, empty text does not stop this one.
@@ -285,7 +285,7 @@ public final class SecureTextHandler
             {
                 FocusTarget.requestFocus(secureedittext.focusTarget);
             }
-            updateSelection(secureedittext.getValue(), l, false, AdjustmentModes.DEFAULT);
+            updateSelection(secureedittext.getValue(), position, false, AdjustmentModes.DEFAULT);
             return true;
         } else
         {
@@ -302,17 +302,17 @@ public final class SecureTextHandler
         ((Job)target).cancel(null);
     }
 
-    public long updateSelection(TextContent textcontent, long l, boolean flag, AdjustmentMode adjustment)
+    public long updateSelection(TextContent textcontent, long position, boolean startOfSelection, AdjustmentMode adjustment)
     {
         SelectionManager secureedittext = (SelectionManager)target;
-        long l1 = SelectionManager.applySelection(secureedittext, textcontent, l, flag, false, adjustment, false);
+        long range = SelectionManager.applySelection(secureedittext, textcontent, position, startOfSelection, false, adjustment, false);
         // Any range other than the remembered one stops detach from completing it.
-        if (!EmptyCollections.isSame(l1, (EmptyCollections)state))
+        if (!EmptyCollections.isSame(range, (EmptyCollections)state))
         {
             active = false;
         }
         // A collapsed range shows the cursor handle; anything else shows selection handles.
-        secureedittext.setHandleState(EmptyCollections.isCollapsed(l1) ? HandleState.Cursor : HandleState.Selection);
-        return l1;
+        secureedittext.setHandleState(EmptyCollections.isCollapsed(range) ? HandleState.Cursor : HandleState.Selection);
+        return range;
     }
 }
