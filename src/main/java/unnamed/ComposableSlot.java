@@ -12,8 +12,8 @@ public final class ComposableSlot implements ComposeLambda3 {
      * The index is not range-checked and chooses which branch of invoke runs. The state must hold
      * the value type that branch casts to.
      */
-    public ComposableSlot(uj2 mutableState, int i) {
-        this.index = i;
+    public ComposableSlot(uj2 mutableState, int index) {
+        this.index = index;
         this.state = mutableState;
     }
 
@@ -162,7 +162,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 return Unit.INSTANCE;
             case 13:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
-                    String str = (String) this.state.getValue();
+                    String breed = (String) this.state.getValue();
                     Session session3 = (Session) obj2;
                     boolean changed2 = session3.changed(this.state);
                     Object rememberedValue2 = session3.rememberedValue();
@@ -172,7 +172,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                     }
                     // The field is given a placeholder hint and passes true for its fourth
                     // argument.
-                    DateFormats.textField(str, (xd1) rememberedValue2, "例如：布偶、金毛", true, 0, session3, 3456, 16);
+                    DateFormats.textField(breed, (xd1) rememberedValue2, "例如：布偶、金毛", true, 0, session3, 3456, 16);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                 return Unit.INSTANCE;
             case 16:
                 if (((Session) obj2).shouldExecute((Integer) obj3 & 1, ((Integer) obj3 & 17) != 16)) {
-                    String str3 = (String) this.state.getValue();
+                    String petName = (String) this.state.getValue();
                     Session session6 = (Session) obj2;
                     boolean changed5 = session6.changed(this.state);
                     Object rememberedValue5 = session6.rememberedValue();
@@ -220,7 +220,7 @@ public final class ComposableSlot implements ComposeLambda3 {
                         rememberedValue5 = new InputCallback(this.state, 2);
                         session6.updateRememberedValue(rememberedValue5);
                     }
-                    DateFormats.textField(str3, (xd1) rememberedValue5, "输入宠物名字", true, 0, session6, 3456, 16);
+                    DateFormats.textField(petName, (xd1) rememberedValue5, "输入宠物名字", true, 0, session6, 3456, 16);
                 } else {
                     ((Session) obj2).skipToGroupEnd();
                 }

@@ -11,8 +11,8 @@ public final class LoadRetryFunction implements ComposeLambda3 {
     public final AppUiState state;
     public final PetProfileViewModel viewModel;
 
-    public LoadRetryFunction(AppUiState state, PetProfileViewModel petProfileViewModel, int i) {
-        this.page = i;
+    public LoadRetryFunction(AppUiState state, PetProfileViewModel petProfileViewModel, int page) {
+        this.page = page;
         this.state = state;
         this.viewModel = petProfileViewModel;
     }
@@ -62,7 +62,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                 int intValue2 = (Integer) changed;
                 petRecord2.getClass();
                 if (session2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String str = state.memorialDatesError;
+                    String error = state.memorialDatesError;
                     IconGraphic icon = FlowFactory.errorIcon();
                     boolean viewModelChanged2 = session2.changedInstance(viewModel);
                     Object remembered2 = session2.rememberedValue();
@@ -77,7 +77,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                     }
                     // The error text comes from state and may differ from the fixed title. Retry
                     // invokes the remembered method reference.
-                    Messages.errorState("加载失败", str, icon, 0L, "重试", (RecordSource) (MethodRefFunction) remembered2, null, session2, 24582, 72);
+                    Messages.errorState("加载失败", error, icon, 0L, "重试", (RecordSource) (MethodRefFunction) remembered2, null, session2, 24582, 72);
                     break;
                 } else {
                     session2.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                 int intValue3 = (Integer) changed;
                 petRecord3.getClass();
                 if (session3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String str2 = state.albumError;
+                    String error = state.albumError;
                     IconGraphic icon2 = Messages.albumIcon();
                     boolean viewModelChanged3 = session3.changedInstance(viewModel);
                     Object remembered3 = session3.rememberedValue();
@@ -99,7 +99,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                         session3.updateRememberedValue(methodRef2);
                         remembered3 = methodRef2;
                     }
-                    Messages.errorState("相册加载失败", str2, icon2, 0L, "重试", (RecordSource) (MethodRefFunction) remembered3, null, session3, 24582, 72);
+                    Messages.errorState("相册加载失败", error, icon2, 0L, "重试", (RecordSource) (MethodRefFunction) remembered3, null, session3, 24582, 72);
                     break;
                 } else {
                     session3.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                 int intValue4 = (Integer) changed;
                 petRecord4.getClass();
                 if (session4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String str3 = state.memorialError;
+                    String error = state.memorialError;
                     IconGraphic icon3 = FlowFactory.errorIcon();
                     boolean viewModelChanged4 = session4.changedInstance(viewModel);
                     Object remembered4 = session4.rememberedValue();
@@ -121,7 +121,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                         session4.updateRememberedValue(methodRef3);
                         remembered4 = methodRef3;
                     }
-                    Messages.errorState("纪念馆加载失败", str3, icon3, 0L, "重试", (RecordSource) (MethodRefFunction) remembered4, null, session4, 24582, 72);
+                    Messages.errorState("纪念馆加载失败", error, icon3, 0L, "重试", (RecordSource) (MethodRefFunction) remembered4, null, session4, 24582, 72);
                     break;
                 } else {
                     session4.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                 int intValue5 = (Integer) changed;
                 petRecord5.getClass();
                 if (session5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String str4 = state.dashboardError;
+                    String error = state.dashboardError;
                     IconGraphic icon4 = StatusIcons.statusIcon();
                     boolean viewModelChanged5 = session5.changedInstance(viewModel);
                     Object remembered5 = session5.rememberedValue();
@@ -143,7 +143,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                         session5.updateRememberedValue(methodRef4);
                         remembered5 = methodRef4;
                     }
-                    Messages.errorState("加载失败", str4, icon4, 0L, "重试", (RecordSource) (MethodRefFunction) remembered5, null, session5, 24582, 72);
+                    Messages.errorState("加载失败", error, icon4, 0L, "重试", (RecordSource) (MethodRefFunction) remembered5, null, session5, 24582, 72);
                     break;
                 } else {
                     session5.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                 petRecord6.getClass();
                 if (session6.shouldRun(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // This branch reads albumError. It binds loadVideoLibrary as its retry.
-                    String str5 = state.albumError;
+                    String error = state.albumError;
                     IconGraphic icon5 = StatusIcons.statusIcon();
                     boolean viewModelChanged6 = session6.changedInstance(viewModel);
                     Object remembered6 = session6.rememberedValue();
@@ -165,7 +165,7 @@ public final class LoadRetryFunction implements ComposeLambda3 {
                         session6.updateRememberedValue(methodRef5);
                         remembered6 = methodRef5;
                     }
-                    Messages.errorState("回忆加载失败", str5, icon5, 0L, "重试", (RecordSource) (MethodRefFunction) remembered6, null, session6, 24582, 72);
+                    Messages.errorState("回忆加载失败", error, icon5, 0L, "重试", (RecordSource) (MethodRefFunction) remembered6, null, session6, 24582, 72);
                     break;
                 } else {
                     session6.skipToGroupEnd();

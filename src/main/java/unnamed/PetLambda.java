@@ -13,8 +13,8 @@ public final class PetLambda implements me1 {
     public final AppUiState state;
     public final int kind;
 
-    public PetLambda(AppUiState appUiState, int i) {
-        this.kind = i;
+    public PetLambda(AppUiState appUiState, int kind) {
+        this.kind = kind;
         this.state = appUiState;
     }
 
@@ -49,12 +49,12 @@ public final class PetLambda implements me1 {
                 if (session2.O(changed & 1, (changed & 0x11) != 16)) {
                     RecordEntity pet = this.state.activePet;
                     // Falls back to "宠物" when there is no current pet or the pet's name is null.
-                    String str = pet != null ? pet.name : null;
-                    if (str == null) {
-                        str = "宠物";
+                    String petName = pet != null ? pet.name : null;
+                    if (petName == null) {
+                        petName = "宠物";
                     }
-                    String str2 = str + "的照护记录";
-                    x94.b(str2, null, 0L, 0L, xc1.e, 0L, null, 0L, 0, false, 0, 0, ((wg4) session2.j(yg4.a)).h, session2, 1572864, 0, 131006);
+                    String title = petName + "的照护记录";
+                    x94.b(title, null, 0L, 0L, xc1.e, 0L, null, 0L, 0, false, 0, 0, ((wg4) session2.j(yg4.a)).h, session2, 1572864, 0, 131006);
                 } else {
                     session2.R();
                 }
@@ -106,8 +106,8 @@ public final class PetLambda implements me1 {
                 if (session6.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUiState appUiState4 = this.state;
                     // The label flips while notifications are loading.
-                    String str3 = appUiState4.isNotificationsLoading ? "正在加载" : "加载更多";
-                    x94.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session6, 0, 0, 262142);
+                    String label = appUiState4.isNotificationsLoading ? "正在加载" : "加载更多";
+                    x94.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session6, 0, 0, 262142);
                 } else {
                     session6.R();
                 }
@@ -142,11 +142,11 @@ public final class PetLambda implements me1 {
                 kf0 session10 = (kf0) obj2;
                 int changed = (Integer) obj3;
                 if (session10.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str4 = this.state.message;
+                    String message = this.state.message;
                     // Throws NullPointerException when message is null, so this kind
                     // must only be used while an error is set.
-                    Objects.requireNonNull(str4);
-                    Messages.errorCard("身份卡加载失败", str4, ia2.z(), qb.d(4294198070L), null, null, null, session10, 3078, 112);
+                    Objects.requireNonNull(message);
+                    Messages.errorCard("身份卡加载失败", message, ia2.z(), qb.d(4294198070L), null, null, null, session10, 3078, 112);
                 } else {
                     session10.R();
                 }
@@ -194,12 +194,12 @@ public final class PetLambda implements me1 {
                     zx1.I(session11, setModifier, rowMaterialized);
                     MeResponse profile = this.state.session;
                     // A missing profile or user falls back to "我".
-                    String str5 = (profile == null || profile.user == null) ? null : profile.user.nickname;
-                    if (str5 == null) {
-                        str5 = "我";
+                    String nickname = (profile == null || profile.user == null) ? null : profile.user.nickname;
+                    if (nickname == null) {
+                        nickname = "我";
                     }
                     String avatarUrl = (profile == null || profile.user == null) ? null : profile.user.avatar;
-                    Messages.avatar(str5, avatarUrl, 56, 0L, 0L, session11, 384, 24);
+                    Messages.avatar(nickname, avatarUrl, 56, 0L, 0L, session11, 384, 24);
                     zz1 weight = new zz1(1.0F, true);
                     q60 columnPolicy = o60.a(new km(6.0F, true, new r6(2)), cy.o, session11, 6);
                     int columnHash = Long.hashCode(session11.T);
@@ -221,12 +221,12 @@ public final class PetLambda implements me1 {
                     zx1.I(session11, setModifier, columnMaterialized);
                     MeResponse profile2 = this.state.session;
                     // The fallback here is "我的", unlike the "我" used for the avatar above.
-                    String str8 = (profile2 == null || profile2.user == null) ? null : profile2.user.nickname;
-                    if (str8 == null) {
-                        str8 = "我的";
+                    String name = (profile2 == null || profile2.user == null) ? null : profile2.user.nickname;
+                    if (name == null) {
+                        name = "我的";
                     }
                     e24 typography = yg4.a;
-                    x94.b(str8, null, 0L, 0L, xc1.f, 0L, null, 0L, 0, false, 0, 0, ((wg4) session11.j(typography)).g, session11, 1572864, 0, 131006);
+                    x94.b(name, null, 0L, 0L, xc1.f, 0L, null, 0L, 0, false, 0, 0, ((wg4) session11.j(typography)).g, session11, 1572864, 0, 131006);
                     e24 colors = h60.a;
                     x94.b("编辑个人资料", null, ((f60) session11.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((wg4) session11.j(typography)).k, session11, 6, 0, 131066);
                     // This closes the column, so the arrow that follows is placed in the row, and
