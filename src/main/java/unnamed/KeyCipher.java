@@ -40,26 +40,26 @@ public abstract class KeyCipher {
      * Returns the key stored under the alias, or creates a 256-bit AES key for GCM without padding
      * under that alias. A null or empty alias gives null.
      */
-    public static final synchronized SecretKey getOrCreateKey(String str) {
+    public static final synchronized SecretKey getOrCreateKey(String alias) {
         SecretKey key = null;
-        if (str == null || str.length() == 0) {
+        if (alias == null || alias.length() == 0) {
             return null;
         }
         HashMap cache = keyCache;
-        if (cache.get(str) == null) {
+        if (cache.get(alias) == null) {
             try {
                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                 // The keystore must be loaded before any entry can be read.
                 keyStore.load(null);
                 // Android keystore entries take no password, so null is passed.
-                Key storedKey = keyStore.getKey(str, null);
+                Key storedKey = keyStore.getKey(alias, null);
                 // A missing entry is null and fails this check, so it leads to key generation.
                 if (storedKey instanceof SecretKey) {
                     key = (SecretKey) storedKey;
                 } else {
                     KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                     // Purpose 3 allows the key to both encrypt and decrypt.
-                    generator.init(new KeyGenParameterSpec.Builder(str, 3).setBlockModes("GCM")
+                    generator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM")
                             .setEncryptionPaddings("NoPadding").setKeySize(256).build());
                     // Generating under an AndroidKeyStore alias also stores the key, so later
                     // getKey calls find it.
@@ -83,20 +83,20 @@ public abstract class KeyCipher {
                 e.getMessage();
             }
             // Also runs after a failure, storing null for the alias.
-            cache.put(str, key);
+            cache.put(alias, key);
         }
-        return (SecretKey) cache.get(str);
+        return (SecretKey) cache.get(alias);
     }
 
     /**
      * Decodes the text with AlertDialogHost.decode and decrypts it. A null or empty alias or text
      * gives "". A failed decryption yields an empty array, which also becomes "".
      */
-    public static final String decryptToString(String str, String str2) {
-        if (!(str == null || str.length() == 0)) {
-            if (!(str2 == null || str2.length() == 0)) {
+    public static final String decryptToString(String alias, String encoded) {
+        if (!(alias == null || alias.length() == 0)) {
+            if (!(encoded == null || encoded.length() == 0)) {
                 try {
-                    return new String(decrypt(str, AlertDialogHost.decode(str2)), "UTF-8");
+                    return new String(decrypt(alias, AlertDialogHost.decode(encoded)), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     e.getMessage();
                     return "";
@@ -107,25 +107,25 @@ public abstract class KeyCipher {
     }
 
     // Input layout: the first 12 bytes are the IV, the rest is ciphertext with tag.
-    public static final byte[] decrypt(String str, byte[] bArr) {
+    public static final byte[] decrypt(String alias, byte[] input) {
         // Returns an empty array for a null or empty alias, for input of 12 bytes or fewer, and
         // for any failure, so callers cannot tell these cases apart.
         byte[] emptyResult = new byte[0];
-        if (!(str == null || str.length() == 0)) {
+        if (!(alias == null || alias.length() == 0)) {
             // At least one byte must follow the IV; input of exactly 12 bytes returns empty.
-            if (bArr.length > 12) {
-                SecretKey orCreateKey = getOrCreateKey(str);
+            if (input.length > 12) {
+                SecretKey orCreateKey = getOrCreateKey(alias);
                 byte[] failedResult = new byte[0];
-                if (!(orCreateKey == null || bArr.length <= 12)) {
-                    byte[] iv = Arrays.copyOf(bArr, 12);
+                if (!(orCreateKey == null || input.length <= 12)) {
+                    byte[] iv = Arrays.copyOf(input, 12);
                     try {
                         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                         // 2 is Cipher.DECRYPT_MODE. The IV is the 12-byte prefix that encrypt
                         // writes.
-                        instance.init(2, orCreateKey, new GCMParameterSpec(128, iv));
+                        instance.init(Cipher.DECRYPT_MODE, orCreateKey, new GCMParameterSpec(128, iv));
                         // doFinal checks the tag. A mismatch throws a BadPaddingException
                         // subclass, which the catch below turns into an empty array.
-                        return instance.doFinal(bArr, 12, bArr.length - 12);
+                        return instance.doFinal(input, 12, input.length - 12);
                     } catch (NoSuchAlgorithmException e) {
                         e.getMessage();
                         return failedResult;
@@ -160,11 +160,11 @@ public abstract class KeyCipher {
      * Encrypts the UTF-8 bytes of the text and encodes the result with AlertDialogHost.encode. A
      * null or empty alias or text gives "".
      */
-    public static final String encryptToString(String str, String str2) {
-        if (!(str == null || str.length() == 0)) {
-            if (!(str2 == null || str2.length() == 0)) {
+    public static final String encryptToString(String alias, String plaintext) {
+        if (!(alias == null || alias.length() == 0)) {
+            if (!(plaintext == null || plaintext.length() == 0)) {
                 try {
-                    byte[] encrypted = encrypt(str, str2.getBytes("UTF-8"));
+                    byte[] encrypted = encrypt(alias, plaintext.getBytes("UTF-8"));
                     return AlertDialogHost.encode(encrypted);
                 } catch (UnsupportedEncodingException e) {
                     e.getMessage();
@@ -176,21 +176,21 @@ public abstract class KeyCipher {
     }
 
     // Output layout: the 12-byte IV followed by the ciphertext with tag.
-    public static final byte[] encrypt(String str, byte[] bArr) {
+    public static final byte[] encrypt(String alias, byte[] plaintext) {
         // A null plaintext gives an empty array. An empty plaintext is still encrypted and yields
         // the IV plus the tag.
         byte[] emptyResult = new byte[0];
-        if (!(str == null || str.length() == 0)) {
-            if (bArr != null) {
-                SecretKey orCreateKey = getOrCreateKey(str);
+        if (!(alias == null || alias.length() == 0)) {
+            if (plaintext != null) {
+                SecretKey orCreateKey = getOrCreateKey(alias);
                 byte[] failedResult = new byte[0];
                 if (orCreateKey != null) {
                     try {
                         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                         // 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider picks a fresh
                         // one for each call.
-                        instance.init(1, orCreateKey);
-                        byte[] cipherText = instance.doFinal(bArr);
+                        instance.init(Cipher.ENCRYPT_MODE, orCreateKey);
+                        byte[] cipherText = instance.doFinal(plaintext);
                         byte[] iv = instance.getIV();
                         // Only a 12-byte IV matches the prefix length decrypt reads. Any other
                         // length falls through to the empty result.
