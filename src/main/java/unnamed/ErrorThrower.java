@@ -50,8 +50,8 @@ public final class ErrorThrower implements DoubleTransform, Consumer2, Function,
      * The message order is msg, builder, msg2.
      */
     public static void throwIllegalArgumentWithValues(Object builder, String msg,Object msg2) {
-        String str = new StringBuilder(msg).append(builder).append(msg2).toString();
-        throw new IllegalArgumentException(str.toString());
+        String message = new StringBuilder(msg).append(builder).append(msg2).toString();
+        throw new IllegalArgumentException(message.toString());
     }
     public static void throwNoSuchElement(String msg) {
         throw new NoSuchElementException(msg);
@@ -85,8 +85,8 @@ public final class ErrorThrower implements DoubleTransform, Consumer2, Function,
      * A bad format string throws IllegalFormatException before the custom exception is created.
      */
     public static void throwFormatted(String msg,Object[] msg2) {
-        String str = String.format(msg, msg2);
-        throw new com.xiaomi.mipush.sdk.m.a(str);
+        String message = String.format(msg, msg2);
+        throw new com.xiaomi.mipush.sdk.m.a(message);
     }
 
     /**
@@ -95,8 +95,8 @@ public final class ErrorThrower implements DoubleTransform, Consumer2, Function,
     public static void throwIllegalArgumentFromBuilder(StringBuilder builder, Object msg, Object msgTo) {
         builder.append(msg);
         builder.append(msgTo);
-        String str = builder.toString();
-        throw new IllegalArgumentException(str);
+        String message = builder.toString();
+        throw new IllegalArgumentException(message);
     }
     public static void throwIllegalState() {
         throw new IllegalStateException();

@@ -49,26 +49,26 @@ public final class PasswordFormContent implements TwoArgFunction {
             RecordSource recordSource = (RecordSource) remembered;
             int length = ((String) phone.getValue()).length();
             boolean enabled = this.enabled;
-            boolean z;
+            boolean canSubmit;
             // The button needs a phone of exactly 11 characters and a code of exactly 6, and it
             // stays off while enabled is true.
             if (length == 11 && ((String) code.getValue()).length() == 6 && !enabled) {
                 if (this.validatePassword) {
-                    String str = (String) password.getValue();
+                    String passwordText = (String) password.getValue();
                     // The password must be 8 to 64 printable non-space ASCII characters with at
                     // least one letter and one digit. For example, "abc12345" passes and
                     // "abcdefgh" fails.
                     Pattern compile = Pattern.compile("^(?=.*[A-Za-z])(?=.*[0-9])[!-~]{8,64}$");
-                    z = compile.matcher(str).matches() && Intrinsics.areEqual((String) password.getValue(), (String) this.confirmPassword.getValue());
+                    canSubmit = compile.matcher(passwordText).matches() && Intrinsics.areEqual((String) password.getValue(), (String) this.confirmPassword.getValue());
                 } else {
                     // Without password validation, the phone and code lengths alone enable the
                     // button.
-                    z = true;
+                    canSubmit = true;
                 }
             } else {
-                z = false;
+                canSubmit = false;
             }
-            FlowFactory.filledButton(recordSource, null, z, null, null, null, ComposableLambdas.rememberLambda(1189062333, new ButtonLabel(enabled, 5), session), session, 805306368, 506);
+            FlowFactory.filledButton(recordSource, null, canSubmit, null, null, null, ComposableLambdas.rememberLambda(1189062333, new ButtonLabel(enabled, 5), session), session, 805306368, 506);
         } else {
             session.skipToGroupEnd();
         }

@@ -11,17 +11,17 @@ public final class SingleItemTimeline extends Timeline {
     }
 
     @Override // unnamed.Timeline
-    public final int getIndexOfPeriod(Object obj) {
+    public final int getIndexOfPeriod(Object uid) {
         // Only the shared SingleItemIds.uid maps to period 0; any other object gives -1.
-        return obj == SingleItemIds.uid ? 0 : -1;
+        return uid == SingleItemIds.uid ? 0 : -1;
     }
 
     @Override // unnamed.Timeline
-    public final PeriodInfo getPeriod(int i, PeriodInfo periodInfo, boolean z) {
-        // Id and uid are filled only when z is true; otherwise both stay null.
-        Object id = z ? Integer.valueOf(0) : null;
+    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo periodInfo, boolean setIds) {
+        // Id and uid are filled only when setIds is true; otherwise both stay null.
+        Object id = setIds ? Integer.valueOf(0) : null;
         // Long.MIN_VALUE + 1 marks an unset time
-        periodInfo.set(id, z ? SingleItemIds.uid : null, 0, -9223372036854775807L, 0L, AdGroupState.EMPTY, true);
+        periodInfo.set(id, setIds ? SingleItemIds.uid : null, 0, -9223372036854775807L, 0L, AdGroupState.EMPTY, true);
         return periodInfo;
     }
 
@@ -31,12 +31,12 @@ public final class SingleItemTimeline extends Timeline {
     }
 
     @Override // unnamed.Timeline
-    public final Object getUidOfPeriod(int i) {
+    public final Object getUidOfPeriod(int periodIndex) {
         return SingleItemIds.uid;
     }
 
     @Override // unnamed.Timeline
-    public final WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
+    public final WindowInfo getWindow(int windowIndex, WindowInfo windowInfo, long defaultPositionProjectionUs) {
         Object uid = WindowInfo.SINGLE_UID;
         // The window duration is left unset, and the placeholder flag is set after the call so it
         // is not overwritten.

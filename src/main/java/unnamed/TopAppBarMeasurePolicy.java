@@ -11,9 +11,9 @@ extends ua2 implements TopBarMeasurePolicy {
     public final k91 titleHeight;
     public final float gap;
 
-    public TopAppBarMeasurePolicy(k91 offsetDp, float f) {
+    public TopAppBarMeasurePolicy(k91 offsetDp, float gap) {
         this.titleHeight = offsetDp;
-        this.gap = f;
+        this.gap = gap;
     }
 
     @Override
