@@ -19,10 +19,10 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeContentLambda2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -30,9 +30,9 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
      * reverse of the argument order, because case 9 reads the button text from second and the
      * click source from first.
      */
-    public ComposeContentLambda2(String str, RecordSource recordSource) {
+    public ComposeContentLambda2(String buttonText, RecordSource recordSource) {
         this.kind = 9;
-        this.second = str;
+        this.second = buttonText;
         this.first = recordSource;
     }
 

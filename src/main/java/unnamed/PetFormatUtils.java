@@ -94,7 +94,7 @@ public abstract class PetFormatUtils {
     }
 
     public static final String formatMonthDay(String isoDate) {
-        String str;
+        String formatted;
         if (isoDate == null || StringChecks.isBlank(isoDate)) {
             return "\u2014";
         }
@@ -108,11 +108,11 @@ public abstract class PetFormatUtils {
         // parsing fails.
         String fallback = StringChecks.drop(5, isoDate);
         if (result instanceof FailureResult) {
-            str = fallback;
+            formatted = fallback;
         } else {
-            str = (String) result;
+            formatted = (String) result;
         }
-        return str;
+        return formatted;
     }
 
     public static final String speciesName(int species) {
@@ -121,9 +121,9 @@ public abstract class PetFormatUtils {
         return species != 1 ? species != 2 ? "\u5176\u4ed6" : "\u732b\u54aa" : "\u72d7\u72d7";
     }
 
-    public static final String toCategoryLabel(String str) {
+    public static final String toCategoryLabel(String key) {
         // A null key throws here. Unknown keys are returned unchanged.
-        switch (str) {
+        switch (key) {
             case "daily":
                 return "\u65e5\u5e38";
             case "food":
@@ -137,7 +137,7 @@ public abstract class PetFormatUtils {
             case "other":
                 return "\u5176\u4ed6";
             default:
-                return str;
+                return key;
         }
     }
 

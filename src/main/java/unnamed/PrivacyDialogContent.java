@@ -10,8 +10,8 @@ public final class PrivacyDialogContent implements BiInvokable {
     public final State firstState;
     public final State secondState;
 
-    public PrivacyDialogContent(State state, State state2, int i) {
-        this.variant = i;
+    public PrivacyDialogContent(State state, State state2, int variant) {
+        this.variant = variant;
         this.firstState = state;
         this.secondState = state2;
     }
@@ -68,13 +68,13 @@ public final class PrivacyDialogContent implements BiInvokable {
                     // The returned index marks where the annotation stack stood. Text appended
                     // before popTo falls inside the clickable range, because StringBuilder.append
                     // returns the same builder.
-                    final int i = predicateProvider.pushAnnotation(new ClickableTag("user_agreement", null, agreementHandler));
+                    final int agreementIndex = predicateProvider.pushAnnotation(new ClickableTag("user_agreement", null, agreementHandler));
                     LocalKey stylesKey;
-                    Palette d;
+                    Palette emphasis;
                     TextDecor linkDecoration;
                     StringBuilder afterAgreement;
                     try {
-                        TextSpanStyle linkStyle = new TextSpanStyle(((SpanStyleProvider) session.consume(stylesKey = LocalTextStyles.LOCAL)).primary, 0L, d = Palette.EMPHASIS, null, null, null, null, 0L, null,
+                        TextSpanStyle linkStyle = new TextSpanStyle(((SpanStyleProvider) session.consume(stylesKey = LocalTextStyles.LOCAL)).primary, 0L, emphasis = Palette.EMPHASIS, null, null, null, null, 0L, null,
                                 null, null, 0L, linkDecoration = TextDecor.LINK, null, 61434);
                         predicateProvider.pushStyle(linkStyle);
                         afterAgreement = text.append("\u300a\u7528\u6237\u534f\u8bae\u300b");
@@ -82,7 +82,7 @@ public final class PrivacyDialogContent implements BiInvokable {
                     } finally {
                         // The finally block unwinds the annotation even if appending or styling
                         // throws, so the next link starts from a clean stack.
-                        predicateProvider.popTo(i);
+                        predicateProvider.popTo(agreementIndex);
                     }
                     session.end(false);
                     StringBuilder afterAnd = afterAgreement.append("\u548c");
@@ -94,17 +94,17 @@ public final class PrivacyDialogContent implements BiInvokable {
                         session.updateRememberedValue(handler2);
                     }
                     LinkClickHandler policyHandler = (LinkClickHandler) handler2;
-                    final int i2 = predicateProvider.pushAnnotation(new ClickableTag("privacy_policy", null, policyHandler));
+                    final int policyIndex = predicateProvider.pushAnnotation(new ClickableTag("privacy_policy", null, policyHandler));
                     StringBuilder afterPolicy;
                     try {
                         // This reuses the same styles key, emphasis and decoration as the first
                         // link, so both links render identically.
-                        predicateProvider.pushStyle(new TextSpanStyle(((SpanStyleProvider) session.consume(stylesKey)).primary, 0L, d, null, null, null, null, 0L, null, null, null, 0L,
+                        predicateProvider.pushStyle(new TextSpanStyle(((SpanStyleProvider) session.consume(stylesKey)).primary, 0L, emphasis, null, null, null, null, 0L, null, null, null, 0L,
                                 linkDecoration, null, 61434));
                         afterPolicy = afterAnd.append("\u300a\u9690\u79c1\u653f\u7b56\u300b");
                         predicateProvider.pop();
                     } finally {
-                        predicateProvider.popTo(i2);
+                        predicateProvider.popTo(policyIndex);
                     }
                     session.end(false);
                     afterPolicy.append("\u5404\u9879\u6761\u6b3e\u3002\u4e3a\u4e86\u5411\u4f60\u63d0\u4f9b\u670d\u52a1\uff0c\u6211\u4eec\u9700\u8981\u6309\u9690\u79c1\u653f\u7b56\u8bf4\u660e\u5904\u7406\u8bbe\u5907\u6807\u8bc6\u3001\u64cd\u4f5c\u65e5\u5fd7\u7b49\u4fe1\u606f\u3002");

@@ -31,25 +31,25 @@ public final class TrackGroupList
 
     }
 
-    public final TrackGroupEntry get(int i)
+    public final TrackGroupEntry get(int index)
     {
-        return (TrackGroupEntry)groups.get(i);
+        return (TrackGroupEntry)groups.get(index);
     }
 
     @Override
-    public final boolean equals(Object obj)
+    public final boolean equals(Object other)
     {
-        if (this == obj)
+        if (this == other)
         {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass())
+        if (other == null || getClass() != other.getClass())
         {
             return false;
         } else
         {
-            obj = (TrackGroupList)obj;
-            return length == ((TrackGroupList) (obj)).length && groups.equals(((TrackGroupList) (obj)).groups);
+            other = (TrackGroupList)other;
+            return length == ((TrackGroupList) (other)).length && groups.equals(((TrackGroupList) (other)).groups);
         }
     }
 
