@@ -42,9 +42,9 @@ public final class BindPhoneRequest {
     @Override
     public final int hashCode() {
         int hash = StringHelpers.hashWith(this.phone.hashCode() * 31, 31, this.code);
-        String str = this.password;
+        String password = this.password;
         // A null password contributes 0 to the hash.
-        return hash + (str == null ? 0 : str.hashCode());
+        return hash + (password == null ? 0 : password.hashCode());
     }
 
     @Override

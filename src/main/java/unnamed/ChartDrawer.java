@@ -89,24 +89,24 @@ public final class ChartDrawer extends CodeValue implements SuspendFunction1 {
         // 400px sit 100px apart.
         float labelSpacing = (labelEnd - labelStart) / (timeLabels.size() - 1);
         int labelCount = timeLabels.size();
-        int i = 0;
+        int index = 0;
         int cursor = 0;
         while (cursor < labelCount) {
             Object next = timeLabels.get(cursor);
             cursor++;
-            int nextIndex = i + 1;
+            int nextIndex = index + 1;
             // Guards against the int index overflowing.
-            if (i < 0) {
+            if (index < 0) {
                 ArrayHelpers.throwIndexOverflow();
                 throw null;
             }
-            String str = (String) next;
+            String label = (String) next;
             // Only every labelStep-th time label is drawn.
-            if (i % axisStyle.labelStep == 0) {
+            if (index % axisStyle.labelStep == 0) {
                 Canvas emptyCanvas = CanvasHolder.EMPTY;
-                ((NativeCanvas) drawCanvas).canvas.drawText(str, i * labelSpacing + labelStart, labelBaseline, paint);
+                ((NativeCanvas) drawCanvas).canvas.drawText(label, index * labelSpacing + labelStart, labelBaseline, paint);
             }
-            i = nextIndex;
+            index = nextIndex;
         }
         ValueAxisStyle valueAxis = this.$valueAxisStyle;
         float valueStrokeDp = valueAxis.strokeWidth;

@@ -7,13 +7,13 @@ public final class Label {
 
     public final String value;
 
-    public Label(String str) {
-        this.value = str;
+    public Label(String value) {
+        this.value = value;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof Label) && this.value.equals(((Label) obj).value);
+    public final boolean equals(Object other) {
+        return (other instanceof Label) && this.value.equals(((Label) other).value);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class MaxFunction extends FunctionReference implements TwoArgFuncti
     public static final MaxFunction INSTANCE = new MaxFunction(2, FlowFactory.class, "max", "max(II)I", 1);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
+    public final Object invoke(Object first, Object second) {
+        int intValue = ((Number) first).intValue();
+        int intValue2 = ((Number) second).intValue();
         return Integer.valueOf(Math.max(intValue, intValue2));
     }
 
-    public MaxFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

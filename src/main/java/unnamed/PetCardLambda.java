@@ -12,11 +12,11 @@ public final class PetCardLambda implements me1 {
     public final Object second;
     public final int kind;
 
-    public PetCardLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.data = obj;
-        this.first = obj2;
-        this.second = obj3;
+    public PetCardLambda(Object data, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
