@@ -44,7 +44,7 @@ public final class PlayerConfig {
         this.thirdSupplier = supplier3;
         this.fourthSupplier = supplier4;
         // Read only so that the utility class is initialised.
-        String str = PlatformUtils.DEVICE_INFO;
+        String deviceInfo = PlatformUtils.DEVICE_INFO;
         Looper myLooper = Looper.myLooper();
         // Uses the calling thread's looper, or the main looper on a thread that has none.
         this.looper = myLooper == null ? Looper.getMainLooper() : myLooper;

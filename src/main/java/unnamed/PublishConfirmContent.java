@@ -40,9 +40,9 @@ public final class PublishConfirmContent implements TwoArgFunction {
     }
 
     @Override // unnamed.TwoArgFunction
-    public final Object invoke(Object obj, Object obj2) {
-        Session session = (Session) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Session session = (Session) composerArg;
+        int intValue = (Integer) changedArg;
         // Runs only when the changed flags require it. Otherwise the group is skipped and the
         // earlier output stays in place.
         if (session.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -23,14 +23,14 @@ public final class RealSubcomposeAsyncImageScope implements MessageScope {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RealSubcomposeAsyncImageScope)) {
+        if (!(other instanceof RealSubcomposeAsyncImageScope)) {
             return false;
         }
-        RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (RealSubcomposeAsyncImageScope) obj;
+        RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (RealSubcomposeAsyncImageScope) other;
         // painter is compared by reference, so two distinct painter objects never match even if
         // equal.
         if (!KeyEventUtils.areEqual(this.parentScope, realSubcomposeAsyncImageScope.parentScope) || this.painter != realSubcomposeAsyncImageScope.painter) {

@@ -11,8 +11,8 @@ public final class ResumableCall extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit keeps the lower bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         return this.owner.i(null, this);

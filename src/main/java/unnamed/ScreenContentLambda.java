@@ -360,10 +360,10 @@ public final class ScreenContentLambda implements me1 {
                                 // p(false) after it. Then p(true) closes the column, and the last
                                 // p(false) closes the outer X(-74712321).
                                 composer.X(673414496);
-                                int i = 0;
+                                int index = 0;
                                 for (Object record : records) {
-                                    int next = i + 1;
-                                    if (i < 0) {
+                                    int next = index + 1;
+                                    if (index < 0) {
                                         u50.d0();
                                         throw null;
                                     }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements me1 {
                                     // Dividers go only between rows: n records give n-1 dividers,
                                     // so 3 records give 2. The else branch still opens an X group,
                                     // so both paths close with the same p(false).
-                                    if (i < records.size() - 1) {
+                                    if (index < records.size() - 1) {
                                         composer.X(-1505827870);
                                         UiHelper.Divider(qo3.Q(companion, 46.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                                 y50.b(0.05F, ((f60) composer.j(h60.a)).q), composer, 6, 2);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements me1 {
                                         composer.X(552392735);
                                     }
                                     composer.p(false);
-                                    i = next;
+                                    index = next;
                                 }
                                 composer.p(false);
                                 composer.p(true);

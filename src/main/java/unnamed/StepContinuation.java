@@ -14,8 +14,8 @@ public final class StepContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit is set on every resume. step is called with null, so it must take its
         // arguments from the fields saved here.
         this.resumeFlags |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ public final class SuspendInvoker extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before handing this continuation back to collect with the
         // stored result. The lower bits keep their value.
         this.label |= Integer.MIN_VALUE;

@@ -9,9 +9,9 @@ public final class TaggedWeakReference extends WeakReference
      */
     public final Object tag;
 
-    public TaggedWeakReference(WeakTarget referent, Object obj)
+    public TaggedWeakReference(WeakTarget referent, Object tag)
     {
         super(referent);
-        tag = obj;
+        this.tag = tag;
     }
 }

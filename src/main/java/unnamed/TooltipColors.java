@@ -22,14 +22,14 @@ public final class TooltipColors {
      * returns false.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !(obj instanceof TooltipColors)) {
+        if (other == null || !(other instanceof TooltipColors)) {
             return false;
         }
-        TooltipColors tooltipColors = (TooltipColors) obj;
+        TooltipColors tooltipColors = (TooltipColors) other;
         if (!Color2.areEqual(this.containerColor, tooltipColors.containerColor)) {
             return false;
         }

@@ -62,14 +62,14 @@ public final class TrainingStateResponse {
      * compared directly.
      */
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TrainingStateResponse)) {
+        if (!(other instanceof TrainingStateResponse)) {
             return false;
         }
-        TrainingStateResponse trainingStateResponse = (TrainingStateResponse) obj;
+        TrainingStateResponse trainingStateResponse = (TrainingStateResponse) other;
         if (!KeyEventUtils.areEqual(this.plans, trainingStateResponse.plans)) {
             return false;
         }
