@@ -14,8 +14,8 @@ public final class DialogActionHandler2 implements ComposeLambda3 {
      */
     public final int kind;
 
-    public DialogActionHandler2(int i) {
-        this.kind = i;
+    public DialogActionHandler2(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ComposeLambda3

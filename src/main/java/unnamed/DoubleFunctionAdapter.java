@@ -16,13 +16,13 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     }
 
     @Override
-    public final double applyAsDouble(double d) {
+    public final double applyAsDouble(double operand) {
         SuspendFunction1 fn = this.function;
         switch (this.mode) {
             case 0:
-                return ((Number) fn.invoke(Double.valueOf(d))).doubleValue();
+                return ((Number) fn.invoke(Double.valueOf(operand))).doubleValue();
             default:
-                return ((Number) fn.invoke(Double.valueOf(d))).doubleValue();
+                return ((Number) fn.invoke(Double.valueOf(operand))).doubleValue();
         }
     }
 }

@@ -19,8 +19,8 @@ public final class HealthRecordsScreen implements ComposeLambda3 {
     public final MutableCell selectedItem;
     public final MutableCell records;
 
-    public HealthRecordsScreen(int i, PetProfileViewModel petProfileViewModel, TaskScope taskScope, MutableCell vaccines, MutableCell isLoading, MutableCell message, MutableCell selectedItem, MutableCell records, RecordEntity recordEntity) {
-        this.page = i;
+    public HealthRecordsScreen(int page, PetProfileViewModel petProfileViewModel, TaskScope taskScope, MutableCell vaccines, MutableCell isLoading, MutableCell message, MutableCell selectedItem, MutableCell records, RecordEntity recordEntity) {
+        this.page = page;
         this.state = recordEntity;
         this.vaccines = vaccines;
         this.isLoading = isLoading;
@@ -75,14 +75,14 @@ public final class HealthRecordsScreen implements ComposeLambda3 {
                         session.startReplaceGroup(600025754);
                     }
                     session.endReplaceGroup(false);
-                    String str = (String) message.getValue();
+                    String errorText = (String) message.getValue();
                     // A null message draws nothing but still opens and closes its own group.
-                    if (str == null) {
+                    if (errorText == null) {
                         session.startReplaceGroup(609541017);
                         session.endReplaceGroup(false);
                     } else {
                         session.startReplaceGroup(609541018);
-                        TextDisplay.text(str, null, ((LoadState) session.consume(LocalTextStyles.KEY)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 0, 0, 262138);
+                        TextDisplay.text(errorText, null, ((LoadState) session.consume(LocalTextStyles.KEY)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 0, 0, 262138);
                         // The single | makes all three change checks run. The retry action is
                         // rebuilt if the task scope, the view model or the record has changed.
                         boolean inputsChanged = session.changedInstance(taskScope) | session.changedInstance(viewModel) | session.changed(record);

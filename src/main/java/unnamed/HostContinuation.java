@@ -13,8 +13,8 @@ public final class HostContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks this frame as resumed. process is re-entered with null
         // arguments and reads its state from this frame's fields.
         this.label |= Integer.MIN_VALUE;

@@ -14,11 +14,11 @@ implements vd1 {
     public final uj2 successHandler;
     public final uj2 errorHandler;
 
-    public LaunchAction(ek0 coroutineScope, ScreenScope screenScope, PetProfileViewModel petProfileViewModel, long l, uj2 mutableState, uj2 mutableState2) {
+    public LaunchAction(ek0 coroutineScope, ScreenScope screenScope, PetProfileViewModel petProfileViewModel, long targetId, uj2 mutableState, uj2 mutableState2) {
         this.scope = coroutineScope;
         this.session = screenScope;
         this.callback = petProfileViewModel;
-        this.targetId = l;
+        this.targetId = targetId;
         this.successHandler = mutableState;
         this.errorHandler = mutableState2;
     }

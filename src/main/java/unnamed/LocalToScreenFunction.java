@@ -13,9 +13,9 @@ public final class LocalToScreenFunction extends FunctionRef implements UnaryFun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object matrixValue) {
         NodeCoordinates attached;
-        float[] matrix = ((MatrixValue) obj).values;
+        float[] matrix = ((MatrixValue) matrixValue).values;
         NodeCoordinates coordinates = (NodeCoordinates) this.nodeHolder.coordinatesState.getValue();
         // Only transforms when the coordinates are still attached.
         if (coordinates != null && (attached = coordinates.isAttached() ? coordinates : null) != null) {

@@ -8,8 +8,8 @@ import java.util.Map;
  */
 public final class MapValueIterator extends TransformingIterator {
     @Override // unnamed.TransformingIterator
-    public final Object transform(Object obj) {
-        Map.Entry entry = (Map.Entry) obj;
+    public final Object transform(Object element) {
+        Map.Entry entry = (Map.Entry) element;
         return entry.getValue();
     }
 

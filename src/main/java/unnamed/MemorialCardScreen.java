@@ -37,9 +37,9 @@ public final class MemorialCardScreen implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Session session = (Session) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Session session = (Session) composerArg;
+        int intValue = (Integer) changedArg;
         // Skips the body when nothing has changed since the last composition.
         if (session.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ScrollPosition scrollPosition = ComposeHelpers.rememberScrollPosition(session);

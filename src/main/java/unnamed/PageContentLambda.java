@@ -14,8 +14,8 @@ public final class PageContentLambda implements TwoArgFunction {
      */
     public final int index;
 
-    public PageContentLambda(int i) {
-        this.index = i;
+    public PageContentLambda(int index) {
+        this.index = index;
     }
 
     @Override
