@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.io.File;
@@ -58,7 +59,7 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
     @Override
     public final Object b(Object arg) {
         try {
-            boolean z;
+            boolean isDark;
             switch (this.opcode) {
                 case 0:
                     ActionRequest request = (ActionRequest) arg;
@@ -261,12 +262,12 @@ public final class ActionDispatcher extends CodeValue implements xd1 {
                     Resources isSystemInDarkTheme = (Resources) arg;
                     // Keeps the night bits of uiMode (mask 48) and compares them with the
                     // night-yes value (32). An undefined night mode counts as false.
-                    if ((isSystemInDarkTheme.getConfiguration().uiMode & 48) == 32) {
-                        z = true;
+                    if ((isSystemInDarkTheme.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                        isDark = true;
                     } else {
-                        z = false;
+                        isDark = false;
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(isDark);
                 case 26:
                     List color = (List) arg;
                     return Unit.INSTANCE;

@@ -10,15 +10,15 @@ public final class ActionInvoker implements Function4 {
     public final int caseIndex;
     public final ScreenScope screenScope;
 
-    public ActionInvoker(AlbumViewModel albumViewModel, ScreenScope screenScope, int i) {
-        this.caseIndex = i;
+    public ActionInvoker(AlbumViewModel albumViewModel, ScreenScope screenScope, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = albumViewModel;
         this.screenScope = screenScope;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         AlbumViewModel albumViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         ScreenScope screenScope = this.screenScope;
@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function4 {
         EventData eventData = (EventData) obj2;
         // Every case checks the Integer, holder and event arguments first, then opens a screen
         // with 0 as the last argument.
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 Session session = (Session) obj3;
                 Hashing.checkArguments((Integer) obj4, itemHolder, eventData);

@@ -22,8 +22,8 @@ public final class AlignedRowPlacer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlaceScope scope = (PlaceScope) obj;
+    public final Object invoke(Object scopeArg) {
+        PlaceScope scope = (PlaceScope) scopeArg;
         MeasuredItem startItem = this.startPlaceable;
         int height = this.containerHeight;
         PlaceScope.place(scope, startItem, 0, (height - startItem.height) / 2);

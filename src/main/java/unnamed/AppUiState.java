@@ -192,14 +192,14 @@ public final class AppUiState {
      * Two states are equal only when all 41 fields match.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AppUiState)) {
+        if (!(other instanceof AppUiState)) {
             return false;
         }
-        AppUiState appUiState = (AppUiState) obj;
+        AppUiState appUiState = (AppUiState) other;
         // authState is compared by reference. Primitives are compared with "==", and every other
         // field goes through EqualityUtils.areEqual. Each field compared here also feeds hashCode,
         // and the two must stay in step so that equal states hash alike.

@@ -24,9 +24,9 @@ public final class AsyncImageContent extends CodeValue implements TwoArgFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Session composer = (Session) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Session composer = (Session) composerArg;
+        ((Number) changedArg).intValue();
         m73 painter = this.painter;
         RecordSource alignment = this.alignment;
         n73 contentScale = this.contentScale;

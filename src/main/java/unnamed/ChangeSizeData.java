@@ -17,14 +17,14 @@ public final class ChangeSizeData {
         this.animationSpec = animationSpec;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChangeSizeData)) {
+        if (!(other instanceof ChangeSizeData)) {
             return false;
         }
-        ChangeSizeData changeSizeData = (ChangeSizeData) obj;
+        ChangeSizeData changeSizeData = (ChangeSizeData) other;
         // animationSpec is compared through its own equals, so it must be non-null; alignment and
         // size go through KeyEventUtils.areEqual.
         if (KeyEventUtils.areEqual(this.alignment, changeSizeData.alignment) && KeyEventUtils.areEqual(this.size, changeSizeData.size) && this.animationSpec.equals(changeSizeData.animationSpec)) {

@@ -38,7 +38,7 @@ public interface CodecAdapter {
         return false;
     }
 
-    void releaseInputBuffer(int i);
+    void releaseInputBuffer(int index);
 
     int dequeueOutputBuffer(MediaCodec.BufferInfo bufferInfo);
 
@@ -46,9 +46,9 @@ public interface CodecAdapter {
 
     void setParameters(Bundle bundle);
 
-    ByteBuffer getInputBuffer(int i);
+    ByteBuffer getInputBuffer(int index);
 
-    ByteBuffer getOutputBuffer(int i);
+    ByteBuffer getOutputBuffer(int index);
 
     void setCallback(CodecCallback callback, Handler handler);
 

@@ -12,8 +12,8 @@ public final class ContentLambda implements ComposeLambda3 {
     public final int caseIndex;
     public final CardData model;
 
-    public ContentLambda(CardData cardData, int i) {
-        this.caseIndex = i;
+    public ContentLambda(CardData cardData, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.model = cardData;
     }
 
@@ -23,10 +23,10 @@ public final class ContentLambda implements ComposeLambda3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         CardData cardData = this.model;
-        switch (i) {
+        switch (caseIndex) {
             case 0: {
                 Cluster cluster = (Cluster) scopeArg;
                 Session session = (Session) composerArg;
@@ -114,14 +114,14 @@ public final class ContentLambda implements ComposeLambda3 {
                         // photo plus a spacer.
                         if (list.size() == 1) {
                             session.startReplaceGroup(-482857426);
-                            float f = 1.0f;
+                            float weight = 1.0f;
                             if (!(1.0f > 0.0d)) {
                                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            if (f > Float.MAX_VALUE) {
-                                f = Float.MAX_VALUE;
+                            if (weight > Float.MAX_VALUE) {
+                                weight = Float.MAX_VALUE;
                             }
-                            Resources2.spacer(session, new LayoutWeight(f, true));
+                            Resources2.spacer(session, new LayoutWeight(weight, true));
                         } else {
                             session.startReplaceGroup(-2145557137);
                         }

@@ -14,15 +14,15 @@ import java.util.Objects;
 public final class ConverterFunction implements SuspendFunction1 {
     public final int classId;
 
-    public ConverterFunction(int i) {
-        this.classId = i;
+    public ConverterFunction(int classId) {
+        this.classId = classId;
     }
 
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
-        int i = this.classId;
+        int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (classId) {
             case 0:
                 List list = (List) obj;
                 Object companion = ScrollerPosition.Companion;

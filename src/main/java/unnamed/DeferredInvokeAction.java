@@ -11,12 +11,12 @@ public final class DeferredInvokeAction extends CodeValue implements RecordSourc
     public final String key;
     public final ActionValue value;
 
-    public DeferredInvokeAction(ActionHost actionHost, RecordSource recordSource, ActionSource actionSource, String str, ActionValue actionValue) {
+    public DeferredInvokeAction(ActionHost actionHost, RecordSource recordSource, ActionSource actionSource, String key, ActionValue actionValue) {
         super(0);
         this.owner = actionHost;
         this.callback = recordSource;
         this.source = actionSource;
-        this.key = str;
+        this.key = key;
         this.value = actionValue;
     }
 

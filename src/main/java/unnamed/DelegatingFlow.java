@@ -44,7 +44,7 @@ public final class DelegatingFlow implements FlowLike {
     }
 
     @Override
-    public final float dispatch(float f) {
-        return this.delegate.dispatch(f);
+    public final float dispatch(float delta) {
+        return this.delegate.dispatch(delta);
     }
 }

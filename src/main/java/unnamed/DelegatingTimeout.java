@@ -32,8 +32,8 @@ public final class DelegatingTimeout extends jc4 {
     }
 
     @Override
-    public final jc4 d(long l) {
-        return this.delegate.d(l);
+    public final jc4 d(long deadlineNanoTime) {
+        return this.delegate.d(deadlineNanoTime);
     }
 
     @Override
