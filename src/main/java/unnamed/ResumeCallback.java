@@ -60,38 +60,38 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object newReceiver, Object completion) {
         Unit unit = Unit.INSTANCE;
         // Cases 2, 3, 6, 7 and 8 return the body's own result. The other cases discard it and
         // return Unit.
         switch (this.caseIndex) {
             case 0:
-                ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
             case 3:
-                return ((ResumeCallback) create((Continuation) obj2, (SizedValue) obj)).invokeSuspend(unit);
+                return ((ResumeCallback) create((Continuation) completion, (SizedValue) newReceiver)).invokeSuspend(unit);
             case 4:
-                ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
             case 7:
-                return ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
             case 8:
-                return ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
             case 9:
-                ((ResumeCallback) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (CoroutineScope) newReceiver)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ResumeCallback) create((Continuation) obj2, (Holder) obj)).invokeSuspend(unit);
+                ((ResumeCallback) create((Continuation) completion, (Holder) newReceiver)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -135,7 +135,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             String empty = "";
             Object argument = this.argument;
@@ -143,7 +143,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
             switch (this.caseIndex) {
                 case 0:
                     // A blank id skips the load entirely, so nothing is launched.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.receiver;
                     String id = (String) argument;
                     if (!StringChecks.isBlank(id)) {
@@ -151,7 +151,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                     return unit;
                 case 1:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CountHolder countHolder = (CountHolder) argument;
                     // A count of 0 means not yet set. It is filled from the record that
                     // elementOrNull picks, or from 0 when there is none, so the value stays 0 and
@@ -162,7 +162,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                     return unit;
                 case 2:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     JobHolder jobHolder = (JobHolder) argument;
                     AtomicReference atomicReference = jobHolder.job;
@@ -180,20 +180,20 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     } while (atomicReference2.get() == null);
                     return Boolean.FALSE;
                 case 3:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     SizedValue sizedValue = (SizedValue) this.receiver;
                     // This is only true for a SizedValueNode whose value is no larger than the
                     // argument's. Other subclasses always give false.
                     return Boolean.valueOf((sizedValue instanceof SizedValueNode) && sizedValue.value <= ((SizedValue) argument).value);
                 case 4:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // A null record leaves the observer running as it is.
                     if (((RecordEntity) argument) != null) {
                         ((AlbumViewModel) this.receiver).restartObserver();
                     }
                     return unit;
                 case 5:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // The flag is turned off only after dashboard loading has finished. While
                     // loading, it is left unchanged.
                     if (!((AppUiState) this.receiver).isDashboardLoading) {
@@ -201,7 +201,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                     return unit;
                 case 6:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BlockingAction blockingAction = (BlockingAction) argument;
                     try {
@@ -239,7 +239,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     }
                 case 7:
                     Uri uri = (Uri) this.argument;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     Context context = ((MimeTypeResolver) this.receiver).context;
                     ContentResolver contentResolver = context.getContentResolver();
                     // The file name comes from the provider's display name. If that is missing,
@@ -481,7 +481,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         return null;
                     }
                 case 8:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     InputStream openInputStream2 = ((ObjectUploader) this.receiver).context.getContentResolver().openInputStream((Uri) argument);
                     if (openInputStream2 != null) {
@@ -509,7 +509,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                         return null;
                     }
                 case 9:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     OkHttpClient clientProvider = ((ObjectUploader) this.receiver).config;
                     UploadInput uploadInput = (UploadInput) argument;
                     ProgressBody progressBody = new ProgressBody(uploadInput);
@@ -537,7 +537,7 @@ public final class ResumeCallback extends SlotBoundComposition implements TwoArg
                     upload.close();
                     return unit;
                 default:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     ((Holder) this.receiver).put(((Payload) argument).key, Boolean.TRUE);
                     return unit;
             }
