@@ -21,8 +21,8 @@ public final class CurvePathStep extends ey1 implements xd1 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        float progress = ((Number) obj).floatValue();
+    public final Object b(Object progressArg) {
+        float progress = ((Number) progressArg).floatValue();
         this.$viewport.getClass();
         float xFraction = (float) this.$pointIndex / (this.$series.points.size() - 1);
         float yFraction = (this.$viewport.value - this.$series.minValue()) / this.$series.valueRange;

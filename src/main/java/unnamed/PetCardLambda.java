@@ -20,12 +20,12 @@ public final class PetCardLambda implements me1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                kf0 session = (kf0) obj2;
-                int changed = ((Number) obj3).intValue();
+                kf0 session = (kf0) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (session.O(changed & 1, (changed & 0x11) != 16)) {
                     e81 fillWidth = ax3.a;
                     km spacing = new km(12.0F, true, new r6(2));
@@ -68,9 +68,9 @@ public final class PetCardLambda implements me1 {
                 return unit;
             }
             default: {
-                le1 content = (le1) obj;
-                kf0 session2 = (kf0) obj2;
-                int changed = ((Number) obj3).intValue();
+                le1 content = (le1) scopeArg;
+                kf0 session2 = (kf0) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 are both clear, the caller gave no verdict on content, so h's
                 // result sets 4 or 2 here.
                 if ((changed & 6) == 0) {

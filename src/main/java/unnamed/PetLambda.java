@@ -19,12 +19,12 @@ public final class PetLambda implements me1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                kf0 session = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 // Emits only when O allows it, otherwise R() skips the group. The mask 0x11 tests
                 // bits 0 and 4, and the value 16 means bit 4 is set and bit 0 is clear.
                 if (session.O(changed & 1, (changed & 0x11) != 16)) {
@@ -44,8 +44,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 1: {
-                kf0 session2 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session2 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session2.O(changed & 1, (changed & 0x11) != 16)) {
                     RecordEntity pet = this.state.activePet;
                     // Falls back to "宠物" when there is no current pet or the pet's name is null.
@@ -61,8 +61,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 2: {
-                kf0 session3 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session3 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session3.O(changed & 1, (changed & 0x11) != 16)) {
                     HomeSections.content(this.state, session3, 0);
                 } else {
@@ -71,8 +71,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 3: {
-                kf0 session4 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session4 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session4.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUiState appUiState3 = this.state;
                     // Same shape as kind 0 but with different X keys, so the two call sites keep
@@ -90,8 +90,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 4: {
-                kf0 session5 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session5 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session5.O(changed & 1, (changed & 0x11) != 16)) {
                     vo1 icon = Messages.editIcon();
                     AlertDialogHost.header("编辑资料", "更新昵称和头像", this.state, 0, icon, session5, 3126);
@@ -101,8 +101,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 5: {
-                kf0 session6 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session6 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session6.O(changed & 1, (changed & 0x11) != 16)) {
                     AppUiState appUiState4 = this.state;
                     // The label flips while notifications are loading.
@@ -114,8 +114,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 6: {
-                kf0 session7 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session7 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session7.O(changed & 1, (changed & 0x11) != 16)) {
                     // Shows unreadCount as decimal text, so a count of 3 renders as "3".
                     x94.b(String.valueOf(this.state.unreadCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session7, 0, 0, 262142);
@@ -125,8 +125,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 7: {
-                kf0 session9 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session9 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session9.O(changed & 1, (changed & 0x11) != 16)) {
                     // Badge whose content shows the count (kind 6)
                     PetLambda petLambda2 = new PetLambda(this.state, 6);
@@ -139,8 +139,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 8: {
-                kf0 session10 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session10 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session10.O(changed & 1, (changed & 0x11) != 16)) {
                     String message = this.state.message;
                     // Throws NullPointerException when message is null, so this kind
@@ -153,8 +153,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             case 9: {
-                kf0 session12 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session12 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session12.O(changed & 1, (changed & 0x11) != 16)) {
                     // The count in the subtitle comes from pets.size() at the time of this pass.
                     Messages.pageHeader("每一只，都放在心上", "宠物",
@@ -166,8 +166,8 @@ public final class PetLambda implements me1 {
                 return unit;
             }
             default: {
-                kf0 session11 = (kf0) obj2;
-                int changed = (Integer) obj3;
+                kf0 session11 = (kf0) composerArg;
+                int changed = (Integer) changedArg;
                 if (session11.O(changed & 1, (changed & 0x11) != 16)) {
                     // Row: avatar followed by a weighted column with the name and edit hint
                     sg2 rowModifier = qo3.M(pg2.b, 20.0F);
