@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries six bodies. kind picks the case in f, and each case casts first to fifth to
@@ -22,7 +23,7 @@ public final class ComposeSwitchLambda implements me1 {
      * Field order must match the casts in case 3. scope goes into first and the two states into
      * second and third, not in parameter order.
      */
-    public ComposeSwitchLambda(uj2 savingState, uj2 messageState, ek0 scope, AlbumViewModel viewModel, CardData card) {
+    public ComposeSwitchLambda(uj2 savingState, uj2 messageState, CoroutineScope scope, AlbumViewModel viewModel, CardData card) {
         this.kind = 3;
         this.second = savingState;
         this.third = messageState;
@@ -306,7 +307,7 @@ public final class ComposeSwitchLambda implements me1 {
             case 3: {
                 uj2 savingState = (uj2) second;
                 q14 messageState = (uj2) third;
-                ek0 scope = (ek0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AlbumViewModel viewModel = (AlbumViewModel) fourth;
                 CardData card = (CardData) fifth;
                 e12 rowScope = (e12) receiver;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything needed to start an s90 task on the given scope when a() is called.
  */
 public final class LaunchAction
 implements vd1 {
-    public final ek0 scope;
+    public final CoroutineScope scope;
     public final ScreenScope session;
     public final PetProfileViewModel callback;
     public final long targetId;
     public final uj2 successHandler;
     public final uj2 errorHandler;
 
-    public LaunchAction(ek0 coroutineScope, ScreenScope screenScope, PetProfileViewModel petProfileViewModel, long targetId, uj2 mutableState, uj2 mutableState2) {
+    public LaunchAction(CoroutineScope coroutineScope, ScreenScope screenScope, PetProfileViewModel petProfileViewModel, long targetId, uj2 mutableState, uj2 mutableState2) {
         this.scope = coroutineScope;
         this.session = screenScope;
         this.callback = petProfileViewModel;

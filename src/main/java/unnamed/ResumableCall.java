@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends BaseContinuation {
     private final uw0 owner;
     public Object result;
     public int label;
 
-    public ResumableCall(uw0 function0, ti0 continuation) {
+    public ResumableCall(uw0 function0, Continuation continuation) {
         super(continuation);
         this.owner = function0;
     }

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 
@@ -128,7 +129,7 @@ public final class SecureTextHandler
      * active starts from flag; state is the channel and target the started task, and cancel
      * releases both.
      */
-    public SecureTextHandler(ek0 coroutinescope, boolean flag, TwoArgFunction twoargfunction)
+    public SecureTextHandler(CoroutineScope coroutinescope, boolean flag, TwoArgFunction twoargfunction)
     {
         kind = 2;
         active = flag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Seven fields; only the three lists carry child serializers.
@@ -23,13 +24,13 @@ public final class TrainingStateResponse {
         // fields need no child serializer, so slots 3 to 6 stay null.
         b02[] serializers = new b02[7];
         ChildSerializerFactory plansFactory = new ChildSerializerFactory(21);
-        n32 mode = n32.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         b02 plansSerializer = f12.r(mode, plansFactory);
         ChildSerializerFactory recordsFactory = new ChildSerializerFactory(22);
-        n32 mode2 = n32.PUBLICATION;
+        LazyThreadSafetyMode mode2 = LazyThreadSafetyMode.PUBLICATION;
         serializers[0] = plansSerializer;
         serializers[1] = f12.r(mode2, recordsFactory);
-        serializers[2] = f12.r(n32.PUBLICATION, new ChildSerializerFactory(23));
+        serializers[2] = f12.r(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(23));
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;

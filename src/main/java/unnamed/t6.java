@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * photos; the message says when it is done.
  */
 public final class t6 implements vd1 {
-    public final ek0 scope;
+    public final CoroutineScope scope;
     public final uj2 saving;
     public final q14 message;
     public final AlbumViewModel viewModel;
     public final CardData card;
     public final int kind;
 
-    public t6(ek0 scope, uj2 saving, q14 message, AlbumViewModel viewModel, CardData card, int kind) {
+    public t6(CoroutineScope scope, uj2 saving, q14 message, AlbumViewModel viewModel, CardData card, int kind) {
         this.scope = scope;
         this.saving = saving;
         this.message = message;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class f12 {
-    public static b02 r(n32 mode, Function0 initializer) {
-        return new b02(LazyKt.lazy(mode.mode, initializer));
+    public static b02 r(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new b02(LazyKt.lazy(mode, initializer));
     }
 
     public static void e(sg2 modifier, Object content, kf0 composer, int changed) {
