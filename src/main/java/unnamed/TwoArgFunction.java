@@ -8,7 +8,7 @@ import java.util.List;
  * A function of two untyped arguments; each implementation casts them as it needs.
  */
 public interface TwoArgFunction
-extends he1, kotlin.jvm.functions.Function2 {
+extends kotlin.Function, kotlin.jvm.functions.Function2 {
     Object invoke(Object first, Object second);
 
     /** Updater's set (zx1.I), merged into this name. */

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (a one-argument Kotlin function) under the name the code uses.
 package unnamed;
 
-public interface Action1 extends he1, kotlin.jvm.functions.Function1 {
+public interface Action1 extends kotlin.Function, kotlin.jvm.functions.Function1 {
 }

@@ -2,6 +2,6 @@
 // code uses: a callback, for example a section's back.
 package unnamed;
 
-public interface ActionCallback extends he1, kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends kotlin.Function, kotlin.jvm.functions.Function0 {
     Object invoke();
 }

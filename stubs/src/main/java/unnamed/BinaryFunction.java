@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 (a two-argument Kotlin function) under the name the code uses.
 package unnamed;
 
-public interface BinaryFunction extends he1, kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.Function, kotlin.jvm.functions.Function2 {
 }

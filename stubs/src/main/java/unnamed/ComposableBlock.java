@@ -2,5 +2,5 @@
 // code uses: a composable body with a receiver scope.
 package unnamed;
 
-public interface ComposableBlock extends he1, kotlin.jvm.functions.Function3 {
+public interface ComposableBlock extends kotlin.Function, kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 (a three-argument Kotlin function) under the name the code uses.
 package unnamed;
 
-public interface ComposeLambda3 extends he1, kotlin.jvm.functions.Function3 {
+public interface ComposeLambda3 extends kotlin.Function, kotlin.jvm.functions.Function3 {
 }

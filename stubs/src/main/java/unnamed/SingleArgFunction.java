@@ -2,5 +2,5 @@
 // code uses.
 package unnamed;
 
-public interface SingleArgFunction extends he1, kotlin.jvm.functions.Function1 {
+public interface SingleArgFunction extends kotlin.Function, kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 // code uses.
 package unnamed;
 
-public interface SuspendFunction1 extends he1, kotlin.jvm.functions.Function1 {
+public interface SuspendFunction1 extends kotlin.Function, kotlin.jvm.functions.Function1 {
 }

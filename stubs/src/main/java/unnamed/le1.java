@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface le1 extends Function2<Object, Object, Object>, he1<Object> {
+public interface le1 extends Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object l(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface me1 extends Function3<Object, Object, Object, Object>, he1<Object> {
+public interface me1 extends Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface vd1 extends Function0<Object>, he1<Object> {
+public interface vd1 extends Function0<Object>, kotlin.Function<Object> {
     Object a();
 
     @Override

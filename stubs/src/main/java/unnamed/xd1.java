@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface xd1 extends Function1<Object, Object>, he1<Object> {
+public interface xd1 extends Function1<Object, Object>, kotlin.Function<Object> {
     Object b(Object value);
 
     @Override
