@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -102,7 +103,7 @@ public final class ComposeSwitchLambda implements me1 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String amountText = (String) valueText.getValue();
                     qx1 keyboardOptions = new qx1(9, 0, 123);
-                    boolean isError = !u24.X((String) valueText.getValue()) && parsedValue == null;
+                    boolean isError = !StringsKt.isBlank((String) valueText.getValue()) && parsedValue == null;
                     e81 fillWidth = ax3.a;
                     // The handler is rebuilt only when composer.f reports a change to valueText or
                     // composer.L() returns the empty marker. Otherwise the earlier object is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -363,9 +364,9 @@ public final class DispatchedLambda implements SingleArgFunction
                     }
                     else
                     {
-                        // When the entry is not found, g21.a is passed and startRef is left
+                        // When the entry is not found, CollectionsKt.emptyList() is passed and startRef is left
                         // unchanged.
-                        consumed = g21.a;
+                        consumed = CollectionsKt.emptyList();
                     }
 
                     handler.a(entry.b, bundle, entry, consumed);

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 is a list view over a Matcher's groups, and kind 1 is a reversed view over a List.
@@ -65,10 +66,10 @@ public final class MatchGroups extends j0 {
                 List list = (List) this.source;
                 // Valid indices are 0 through the last index. With 4 elements, index 0 reads
                 // backing index 3 and index 1 reads index 2.
-                if (i < 0 || i > u50.L(this)) {
-                    throw new IndexOutOfBoundsException(sx1.o(i, "Element index ", " must be in range [").append(new ts1(0, u50.L(this), 1)).append("].").toString());
+                if (i < 0 || i > CollectionsKt.getLastIndex(this)) {
+                    throw new IndexOutOfBoundsException(sx1.o(i, "Element index ", " must be in range [").append(new ts1(0, CollectionsKt.getLastIndex(this), 1)).append("].").toString());
                 }
-                return list.get(u50.L(this) - i);
+                return list.get(CollectionsKt.getLastIndex(this) - i);
         }
         return group;
     }

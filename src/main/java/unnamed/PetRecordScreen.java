@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Form body for a pet record: type, name, occurrence time, description, medication fields, note,
@@ -359,9 +360,9 @@ public final class PetRecordScreen implements me1 {
             kr.b(selected, ((xd1)onSelectedChange), null, ((Set)selectedIds.getValue()).contains(asset.assetId) || ((Set)selectedIds.getValue()).size() < 10, null, composer, 0, 52);
             o02.a(asset.objectUrl, "相册凭证", ax3.k(pg2.b, 48.0F), null, composer, 432, 2040);
             String title = asset.title;
-            // A title for which u24.X is true is treated like a missing one, so both fall back to
+            // A title for which isBlank is true is treated like a missing one, so both fall back to
             // the default caption.
-            if(title != null && u24.X(title)) {
+            if(title != null && StringsKt.isBlank(title)) {
                 title = null;
             }
             if(title == null) {

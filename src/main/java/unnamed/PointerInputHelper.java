@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputHelper {
-    public static final o63 defaultModifier = new o63(g21.a, null);
+    public static final o63 defaultModifier = new o63(CollectionsKt.emptyList(), null);
 
     /**
      * Adds an element built from the key and handler onto the modifier through d.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of eleven bodies through f, chosen by variant. The same three fields hold different
@@ -156,10 +157,10 @@ public final class ScreenContentLambda implements me1 {
                         zx1.I(composer, xe0.d, materialized);
                         // The chart gets one series and one formatted short date per entry, with
                         // the labels kept in the order of entries.
-                        List seriesList = u50.S(series);
+                        List seriesList = CollectionsKt.listOf(series);
                         sg2 chartModifier = ax3.c(ax3.a, 160.0F);
                         Iterable iterable = (Iterable) entries;
-                        ArrayList labels = new ArrayList<>(u50.C(iterable, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (WeightChartPoint entry : (Iterable<WeightChartPoint>) iterable) {
                             labels.add(DateFormats.formatShortDate(entry.recordedAt));
                         }
@@ -196,8 +197,8 @@ public final class ScreenContentLambda implements me1 {
                         composer.p(true);
                         composer.p(true);
                         Object[] formatArgs = new Object[1];
-                        WeightChartPoint firstEntry = (WeightChartPoint) t50.p0(entries);
-                        WeightChartPoint lastEntry = (WeightChartPoint) t50.w0(entries);
+                        WeightChartPoint firstEntry = (WeightChartPoint) CollectionsKt.first(entries);
+                        WeightChartPoint lastEntry = (WeightChartPoint) CollectionsKt.last(entries);
                         CommonComponents.infoRow("区间", OutlinedHelpers.concat(DateFormats.formatDate(firstEntry.recordedAt), " - ", DateFormats.formatDate(lastEntry.recordedAt)), composer, 6);
                         // The change is the last entry's weight minus the first's. For example,
                         // 61.5 - 60.25 is shown as "1.25 kg" through the %.2f pattern, which needs
@@ -364,7 +365,7 @@ public final class ScreenContentLambda implements me1 {
                                 for (Object record : records) {
                                     int next = index + 1;
                                     if (index < 0) {
-                                        u50.d0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     CommonWidgets.healthRecordRow((HealthEntry) record, composer, 0);
@@ -475,7 +476,7 @@ public final class ScreenContentLambda implements me1 {
                             gradientColors[0] = new y50(transparent);
                             long dimmed = y50.b(0.78F, black);
                             gradientColors[1] = new y50(dimmed);
-                            sg2 overlayModifier = qo3.N(CommonWidgets.backgroundBrush(overlayBase, qh4.q(u50.T(gradientColors), 0.0F, 14)), 18.0F, 24.0F);
+                            sg2 overlayModifier = qo3.N(CommonWidgets.backgroundBrush(overlayBase, qh4.q(CollectionsKt.listOf(gradientColors), 0.0F, 14)), 18.0F, 24.0F);
                             ua2 overlayPolicy = hw.d(topStart, false);
                             int overlayHash = Long.hashCode(composer.T);
                             l13 overlayLocals = composer.l();
@@ -612,7 +613,7 @@ public final class ScreenContentLambda implements me1 {
                         stats[1] = new fv2("其他素材", otherCount);
                         CommonComponents.headerCard(title, petName,
                                 "保存照片，珍藏一起度过的时光。",
-                                null, u50.T(stats), null, null, icon, trailingIcon, null, null, composer, 384, 3688);
+                                null, CollectionsKt.listOf(stats), null, null, icon, trailingIcon, null, null, composer, 384, 3688);
                     } else {
                         composer.R();
                     }
@@ -732,8 +733,8 @@ public final class ScreenContentLambda implements me1 {
                                 matching.add(candidate);
                             }
                         }
-                        List sorted = t50.L0(matching, new ReminderComparator(15));
-                        Reminder nextReminder = (Reminder) t50.q0(sorted);
+                        List sorted = CollectionsKt.sortedWith(matching, new ReminderComparator(15));
+                        Reminder nextReminder = (Reminder) CollectionsKt.firstOrNull(sorted);
                         ReminderSummaryResponse latestSummary = state.reminderSummary;
                         // The total comes from the summary whenever one exists, even when its
                         // items were null and the list came from state.reminders. The local count

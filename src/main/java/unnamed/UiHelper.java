@@ -24,6 +24,7 @@ import android.util.Patterns;
 import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.IOException;
@@ -34,7 +35,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -890,7 +893,7 @@ public abstract class UiHelper {
             gradientColors[0] = new y50(startColor);
             long endColor = b60.b;
             gradientColors[1] = new y50(endColor);
-            List gradient = u50.T(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             sg2 logoModifier = to0.A(logoShape, new i52(gradient, null, 0L, 9187343241974906880L));
             ua2 boxPolicy = hw.d(cy.g, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1282,7 +1285,7 @@ public abstract class UiHelper {
                         cachedFilter = new z8(12, transition);
                         composer.i0(cachedFilter);
                     }
-                    t50.E0(currentStates, (xd1) cachedFilter);
+                    CollectionsKt.removeAll(currentStates, (kotlin.jvm.functions.Function1) cachedFilter);
                     contentMap.a();
                 }
                 composer.p(false);
@@ -1634,22 +1637,22 @@ public abstract class UiHelper {
 
     /**
      * Builds the sorted video list from state.album. An item is kept when its kind equals video or
-     * when b34.M matches its mimeType against the video/ prefix. Each kept item becomes a
+     * when startsWith matches its mimeType against the video/ prefix. Each kept item becomes a
      * VideoItem with an id from sx1.l with the album prefix. Its title falls back to a fixed label
-     * when null or when u24.X is true for it, and its thumbnail comes from the URL. The result is
-     * sorted by t50.L0 with a dr3 comparator around xb1(18).
+     * when null or when isBlank is true for it, and its thumbnail comes from the URL. The result is
+     * sorted with a dr3 comparator around xb1(18).
      */
     public static final List videoItems(AppUiState state) {
         Iterable media = (Iterable) state.album;
         ArrayList videos = new ArrayList<>();
         for (Object element : media) {
             AlbumAsset item = (AlbumAsset) element;
-            if (!bu1.j(item.kind, "video") && !b34.M(item.mime, "video/", false)) {
+            if (!bu1.j(item.kind, "video") && !StringsKt.startsWith(item.mime, "video/", false)) {
                 continue;
             }
             videos.add(element);
         }
-        ArrayList result = new ArrayList<>(u50.C(videos, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videos, 10));
         int size = videos.size();
         int index = 0;
         while (index < size) {
@@ -1662,7 +1665,7 @@ public abstract class UiHelper {
             String title = item.title;
             String thumbnail = null;
             if (title != null) {
-                if (u24.X(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -1673,12 +1676,12 @@ public abstract class UiHelper {
             }
             String description = item.story;
             if (url != null) {
-                // A URL for which u24.X is true, or one u24.P finds already carrying the
+                // A URL for which isBlank is true, or one contains finds already carrying the
                 // processing parameter, is used as its own thumbnail. A null URL leaves the
                 // thumbnail null.
-                if (!u24.X(url) && !u24.P(url, "x-oss-process=", false)) {
+                if (!StringsKt.isBlank(url) && !StringsKt.contains(url, "x-oss-process=", false)) {
                     // Requests a snapshot frame, keeping any fragment at the end.
-                    int hashIndex = u24.U(url, '#', 0, 6);
+                    int hashIndex = StringsKt.indexOf(url, '#', 0, false);
                     String base;
                     if (hashIndex >= 0) {
                         base = url.substring(0, hashIndex);
@@ -1687,11 +1690,11 @@ public abstract class UiHelper {
                     }
                     String fragment = hashIndex >= 0 ? url.substring(hashIndex) : "";
                     String separator = "?";
-                    // The parameter follows a question mark, or an ampersand when u24.P finds a
+                    // The parameter follows a question mark, or an ampersand when contains finds a
                     // question mark already in the base. Example: a/b.mp4#t becomes
                     // a/b.mp4?x-oss-process= plus the snapshot options and then #t. a.mp4?k=1 gets
                     // &x-oss-process= instead.
-                    if (u24.P(base, "?", false)) {
+                    if (StringsKt.contains(base, "?", false)) {
                         separator = "&";
                     }
                     thumbnail = base + separator + "x-oss-process=video/snapshot,t_0,f_jpg,w_0,h_0,m_fast,ar_auto"
@@ -1703,7 +1706,7 @@ public abstract class UiHelper {
             result.add(new VideoItem(id, item, mediaId, title, description, thumbnail, url));
         }
         xb1 sortKey = new xb1(18);
-        return t50.L0(result, new dr3(3, sortKey));
+        return CollectionsKt.sortedWith(result, new dr3(3, sortKey));
     }
 
     /**
@@ -2066,9 +2069,9 @@ public abstract class UiHelper {
                     }
                 }
                 String code = codeDigits.toString();
-                // The email passes through u24.p0 before being matched against
+                // The email passes through trim before being matched against
                 // Patterns.EMAIL_ADDRESS; that match is used only for the email method.
-                String email = u24.p0((String) emailState.getValue()).toString();
+                String email = StringsKt.trim((String) emailState.getValue()).toString();
                 boolean valid = Patterns.EMAIL_ADDRESS.matcher(email).matches();
                 int ordinal = ((VerificationMethod) methodState.getValue()).ordinal();
                 // Ordinals 0 and 1 replace the email result with a check that the phone has
@@ -2580,9 +2583,9 @@ public abstract class UiHelper {
             if (urlChanged != 0 || cached == empty) {
                 // Builds the player, replaces its playlist with the single item and starts playback.
                 y41 builder = new y41(context);
-                // u50.z receives the negated flag before the flag is set, so a second build from
+                // checkState receives the negated flag before the flag is set, so a second build from
                 // the same y41 would pass false.
-                u50.z(!builder.u);
+                Assertions.checkState(!builder.u);
                 builder.u = true;
                 k51 impl = new k51(builder);
                 rg3 mediaItems = kp1.p(ac2.a(url));
@@ -2709,9 +2712,9 @@ public abstract class UiHelper {
 
     /**
      * Opens the player on the video whose id equals initialId, among items whose videoUrl is
-     * non-null and fails u24.X. The am4 object with selector 0 goes to ia2.e keyed on the state's
+     * non-null and fails isBlank. The am4 object with selector 0 goes to ia2.e keyed on the state's
      * selection id. The page index is seeded with the match index, or 0 when there is none, and is
-     * reset when the playable count or initialId's field changes. t50.r0 picks the current item
+     * reset when the playable count or initialId's field changes. getOrNull picks the current item
      * from that index.
      */
     public static final void VideoPlayerScreen(AppUiState state, AlbumViewModel viewModel, tl2 navController, String initialId,
@@ -2735,7 +2738,7 @@ public abstract class UiHelper {
             ArrayList playable = new ArrayList<>();
             for (Object element : allVideos) {
                 String videoUrl = ((VideoItem) element).videoUrl;
-                if (videoUrl != null && !u24.X(videoUrl)) {
+                if (videoUrl != null && !StringsKt.isBlank(videoUrl)) {
                     playable.add(element);
                 }
             }
@@ -2771,7 +2774,7 @@ public abstract class UiHelper {
                 composer.i0(cachedPage);
             }
             q14 pageState = (uj2) cachedPage;
-            VideoItem current = (VideoItem) t50.r0(((Number) pageState.getValue()).intValue(), playable);
+            VideoItem current = (VideoItem) CollectionsKt.getOrNull(playable, ((Number) pageState.getValue()).intValue());
             long black = y50.b;
             n81 insets = new n81(0);
             // m12.b gets a black background, a top part from r80 bound to navController, and
@@ -2860,14 +2863,14 @@ public abstract class UiHelper {
                         colors[0] = new y50(start);
                         long end = qb.d(4291065175L);
                         colors[1] = new y50(end);
-                        gradient = u50.T(colors);
+                        gradient = CollectionsKt.listOf(colors);
                     } else {
                         y50[] colors = new y50[2];
                         long start = qb.d(4283711595L);
                         colors[0] = new y50(start);
                         long end = qb.d(4283731102L);
                         colors[1] = new y50(end);
-                        gradient = u50.T(colors);
+                        gradient = CollectionsKt.listOf(colors);
                     }
                 } else {
                     y50[] colors = new y50[2];
@@ -2875,7 +2878,7 @@ public abstract class UiHelper {
                     colors[0] = new y50(start);
                     long end = qb.d(4292580423L);
                     colors[1] = new y50(end);
-                    gradient = u50.T(colors);
+                    gradient = CollectionsKt.listOf(colors);
                 }
             } else {
                 y50[] colors = new y50[2];
@@ -2883,7 +2886,7 @@ public abstract class UiHelper {
                 colors[0] = new y50(start);
                 long end = qb.d(4291381826L);
                 colors[1] = new y50(end);
-                gradient = u50.T(colors);
+                gradient = CollectionsKt.listOf(colors);
             }
             sg2 backgroundModifier = to0.A(fillSize, new i52(gradient, null, 0L, 9187343241974906880L));
             ua2 boxPolicy = hw.d(cy.g, false);
@@ -2916,7 +2919,7 @@ public abstract class UiHelper {
     }
 
     /**
-     * When coverUrl is non-null and u24.X is false, the cover is shown through o02.a with the
+     * When coverUrl is non-null and isBlank is false, the cover is shown through o02.a with the
      * title as the second argument. Otherwise VideoPlaceholder is used, and it receives only the
      * item field (dirty & 0xe).
      */
@@ -2925,7 +2928,7 @@ public abstract class UiHelper {
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String cover = item.coverUrl;
-            if (cover != null && !u24.X(cover)) {
+            if (cover != null && !StringsKt.isBlank(cover)) {
                 composer.X(-534926244);
                 o02.a(cover, item.title, ax3.b, gi0.a, composer, 1573248, 1976);
                 composer.p(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A video card's content (kind 0): the thumbnail, the title and, when there is one, the
@@ -25,7 +26,7 @@ public final class wl4 implements me1 {
             x94.b(item.title, null, 0L, 0L, xc1.f, 0L, null, 0L, 0, false, 1, 0, ((wg4) composer.j(yg4.a)).k,
                     composer, 0, 0, 130042);
             String description = item.description;
-            if (description != null && !u24.X(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.X(-1120394215);
                 x94.b(description, null, ((f60) composer.j(h60.a)).s, 0L, null, 0L, null, 0L, 0, false, 2, 0,
                         ((wg4) composer.j(yg4.a)).l, composer, 0, 0, 130042);

@@ -2,12 +2,12 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.AlbumPageResponse;
 import unnamed.ax1;
 import unnamed.b02;
 import unnamed.bu1;
 import unnamed.dh0;
-import unnamed.g21;
 import unnamed.kf1;
 import unnamed.mf0;
 import unnamed.n63;
@@ -49,7 +49,7 @@ public final class AlbumPageResponse$$serializer implements kf1 {
         // all use entry 0.
         b02[] childSerializers = AlbumPageResponse.childSerializers;
         // Optional elements are written only when they differ from their defaults
-        if (output.x(desc, 0) || !bu1.j(response.items, g21.a)) {
+        if (output.x(desc, 0) || !bu1.j(response.items, CollectionsKt.emptyList())) {
             output.r(desc, 0, (ax1) childSerializers[0].getValue(), response.items);
         }
         if (output.x(desc, 1) || response.nextCursor != null) {

@@ -2,6 +2,7 @@ package com.pet.pawprint.core.network;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.HallStats;
 import unnamed.MemorialHallResponse;
 import unnamed.MemorialRecord;
@@ -9,7 +10,6 @@ import unnamed.ax1;
 import unnamed.b02;
 import unnamed.bu1;
 import unnamed.dh0;
-import unnamed.g21;
 import unnamed.kf1;
 import unnamed.mf0;
 import unnamed.n63;
@@ -122,12 +122,12 @@ public final class MemorialHallResponse$$serializer implements kf1 {
       String nextCursor = response.nextCursor;
       List featuredPhotos = response.featuredPhotos;
       List latestEvents = response.latestEvents;
-      // pet and stats are always written. With both lists equal to g21.a, nextCursor null and x
+      // pet and stats are always written. With both lists equal to CollectionsKt.emptyList(), nextCursor null and x
       // false, only these two elements appear.
       output.r(descriptor, 0, petSerializer, pet);
       output.r(descriptor, 1, HallStats$$serializer.INSTANCE, response.stats);
       boolean encodeDefaults = output.x(descriptor, 2);
-      List emptyList = g21.a;
+      List emptyList = CollectionsKt.emptyList();
       // Lists are skipped when they are still the empty default.
       if (encodeDefaults || !bu1.j(latestEvents, emptyList)) {
          output.r(descriptor, 2, (ax1) childSerializers[2].getValue(), latestEvents);
