@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -26,9 +28,9 @@ public final class ChannelConsumingFlow extends j20 {
     }
 
     public ChannelConsumingFlow(ReceiveChannel channel, boolean consumeOnce) {
-        // Defaults are context e21.a, capacity -3 and SUSPEND. Capacity -3 is what lets g and a
+        // Defaults are EmptyCoroutineContext, capacity -3 and SUSPEND. Capacity -3 is what lets g and a
         // use the channel directly.
-        this(channel, consumeOnce, e21.a, -3, tx.SUSPEND);
+        this(channel, consumeOnce, EmptyCoroutineContext.INSTANCE, -3, BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class ChannelConsumingFlow extends j20 {
     @Override
     public final Object a(FlowCollector collector, Continuation continuation) {
         int capacity = this.b;
-        Object suspended = fk0.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit unit = Unit.INSTANCE;
         // This check shares the consumed flag with g, so a collection through either path uses up
         // the single allowed one.
@@ -91,7 +93,7 @@ public final class ChannelConsumingFlow extends j20 {
     public final Object d(ProducerScope producerScope, Continuation continuation) {
         // Passes consumeOnce on but does not set the consumed flag itself.
         Object result = fs4.I(new ns3(producerScope), this.channel, this.consumeOnce, continuation);
-        if(result == fk0.COROUTINE_SUSPENDED) {
+        if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -341,15 +342,15 @@ public final class DispatchedLambda implements SingleArgFunction
                 {
                     InitState visitedRef = (InitState) first;
                     ArrayList entries = (ArrayList) second;
-                    fg3 startRef = (fg3) third;
+                    Ref.IntRef startRef = (Ref.IntRef) third;
                     cl2 handler = (cl2) fourth;
                     Bundle bundle = (Bundle) fifth;
                     uk2 entry = (uk2) param;
                     entry.getClass();
                     // visitedRef is set even when the entry is not in entries.
                     visitedRef.a = true;
-                    // Entries from startRef.a up to and including this entry are passed on, and
-                    // startRef.a then moves past it. For example, with start 2 and the entry at
+                    // Entries from startRef.element up to and including this entry are passed on, and
+                    // startRef.element then moves past it. For example, with start 2 and the entry at
                     // index 4, subList(2, 5) covers indices 2 to 4 and start becomes 5. An entry
                     // that lies before start makes subList throw IllegalArgumentException. The
                     // sublist is a view of entries.
@@ -357,10 +358,10 @@ public final class DispatchedLambda implements SingleArgFunction
                     List consumed;
                     if (index != -1)
                     {
-                        int start = startRef.a;
+                        int start = startRef.element;
                         int end = index + 1;
                         consumed = entries.subList(start, end);
-                        startRef.a = end;
+                        startRef.element = end;
                     }
                     else
                     {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -606,11 +607,11 @@ public final class ScreenContentLambda implements me1 {
                                 : StringHelpers.concat(photos.size(), "已收集 ", " 张照片");
                         vo1 icon = CommonComponents.photosIcon();
                         vo1 trailingIcon = o02.m();
-                        fv2[] stats = new fv2[2];
+                        Pair[] stats = new Pair[2];
                         String photoCount = String.valueOf(photos.size());
-                        stats[0] = new fv2("照片", photoCount);
+                        stats[0] = new Pair("照片", photoCount);
                         String otherCount = String.valueOf(otherMedia.size());
-                        stats[1] = new fv2("其他素材", otherCount);
+                        stats[1] = new Pair("其他素材", otherCount);
                         CommonComponents.headerCard(title, petName,
                                 "保存照片，珍藏一起度过的时光。",
                                 null, CollectionsKt.listOf(stats), null, null, icon, trailingIcon, null, null, composer, 384, 3688);
@@ -629,9 +630,9 @@ public final class ScreenContentLambda implements me1 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        for (fv2 option : (List<fv2>) options) {
-                            String key = (String) option.a;
-                            String label = (String) option.b;
+                        for (Pair option : (List<Pair>) options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             ed0 text = ps4.O(-320594315, new TextContentLambda(label, 5), composer);
                             // Each option gets its own action keyed on onSelect and that option's
                             // key. Changing either one rebuilds only that option's action.

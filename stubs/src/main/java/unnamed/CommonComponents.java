@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class CommonComponents {
     /** An empty state: icon, title and message, and a button when an action is given. */
@@ -32,8 +33,8 @@ public final class CommonComponents {
         record.text(title, null);
         record.text(subtitle, null);
         for (Object item : stats) {
-            fv2 stat = (fv2) item;
-            record.text(stat.a + " " + stat.b, null);
+            Pair stat = (Pair) item;
+            record.text(stat.getFirst() + " " + stat.getSecond(), null);
         }
     }
 
