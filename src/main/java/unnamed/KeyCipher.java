@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -58,8 +59,7 @@ public abstract class KeyCipher {
                     key = (SecretKey) storedKey;
                 } else {
                     KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                    // Purpose 3 allows the key to both encrypt and decrypt.
-                    generator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM")
+                    generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM")
                             .setEncryptionPaddings("NoPadding").setKeySize(256).build());
                     // Generating under an AndroidKeyStore alias also stores the key, so later
                     // getKey calls find it.

@@ -146,7 +146,7 @@ public final class MemorialCardGenerator extends SlotBoundComposition implements
                     // size. The top 960x690 band is the header.
                     Bitmap bitmap = Bitmap.createBitmap(960, 1500, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     canvas.drawColor(Color.rgb(250, 248, 240));
                     paint.setColor(Color.rgb(92, 128, 108));
                     // This header fill stays visible behind the placeholder and is covered fully
@@ -236,7 +236,7 @@ public final class MemorialCardGenerator extends SlotBoundComposition implements
                             canvas.drawCircle(((Number) toe.first).floatValue(), ((Number) toe.second).floatValue(), 36.0F, paint);
                         }
                     }
-                    TextPaint textPaint = new TextPaint(1);
+                    TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                     textPaint.setColor(Color.rgb(42, 57, 48));
                     textPaint.setTextSize(64.0F);
                     textPaint.setFakeBoldText(true);
@@ -265,8 +265,7 @@ public final class MemorialCardGenerator extends SlotBoundComposition implements
                         Bitmap qrBitmap = Bitmap.createBitmap(180, 180, Bitmap.Config.ARGB_8888);
                         for (int row = 0; row < 180; row++) {
                             for (int column = 0; column < 180; column++) {
-                                // As ARGB ints, -16777216 is opaque black and -1 is opaque white.
-                                qrBitmap.setPixel(column, row, matrix.isSet(column, row) ? -16777216 : -1);
+                                qrBitmap.setPixel(column, row, matrix.isSet(column, row) ? Color.BLACK : Color.WHITE);
                             }
                         }
                         // The 180 px code ends at x 900 and y 1460, inside the card.
