@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries six bodies. kind picks the case in f, and each case casts first to fifth to
@@ -21,7 +24,7 @@ public final class ComposeSwitchLambda implements me1 {
      * Field order must match the casts in case 3. scope goes into first and the two states into
      * second and third, not in parameter order.
      */
-    public ComposeSwitchLambda(uj2 savingState, uj2 messageState, ek0 scope, AlbumViewModel viewModel, CardData card) {
+    public ComposeSwitchLambda(uj2 savingState, uj2 messageState, CoroutineScope scope, AlbumViewModel viewModel, CardData card) {
         this.kind = 3;
         this.second = savingState;
         this.third = messageState;
@@ -74,7 +77,7 @@ public final class ComposeSwitchLambda implements me1 {
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         qh4 empty = bf0.a;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -100,7 +103,7 @@ public final class ComposeSwitchLambda implements me1 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String amountText = (String) valueText.getValue();
                     qx1 keyboardOptions = new qx1(9, 0, 123);
-                    boolean isError = !u24.X((String) valueText.getValue()) && parsedValue == null;
+                    boolean isError = !StringsKt.isBlank((String) valueText.getValue()) && parsedValue == null;
                     e81 fillWidth = ax3.a;
                     // The handler is rebuilt only when composer.f reports a change to valueText or
                     // composer.L() returns the empty marker. Otherwise the earlier object is
@@ -305,7 +308,7 @@ public final class ComposeSwitchLambda implements me1 {
             case 3: {
                 uj2 savingState = (uj2) second;
                 q14 messageState = (uj2) third;
-                ek0 scope = (ek0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AlbumViewModel viewModel = (AlbumViewModel) fourth;
                 CardData card = (CardData) fifth;
                 e12 rowScope = (e12) receiver;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of eleven bodies through f, chosen by variant. The same three fields hold different
@@ -80,7 +83,7 @@ public final class ScreenContentLambda implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object notificationLoadError(Object scopeArg, Object composerArg, Object changedArg) {
@@ -107,7 +110,7 @@ public final class ScreenContentLambda implements me1 {
         } else {
             composer.R();
         }
-        return ii4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class ScreenContentLambda implements me1 {
         vd1 onAction = null;
         qh4 empty = bf0.a;
         boolean fallback = false;
-        kotlin.Unit unit = ii4.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -155,10 +158,10 @@ public final class ScreenContentLambda implements me1 {
                         zx1.I(composer, xe0.d, materialized);
                         // The chart gets one series and one formatted short date per entry, with
                         // the labels kept in the order of entries.
-                        List seriesList = u50.S(series);
+                        List seriesList = CollectionsKt.listOf(series);
                         sg2 chartModifier = ax3.c(ax3.a, 160.0F);
                         Iterable iterable = (Iterable) entries;
-                        ArrayList labels = new ArrayList<>(u50.C(iterable, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (WeightChartPoint entry : (Iterable<WeightChartPoint>) iterable) {
                             labels.add(DateFormats.formatShortDate(entry.recordedAt));
                         }
@@ -195,8 +198,8 @@ public final class ScreenContentLambda implements me1 {
                         composer.p(true);
                         composer.p(true);
                         Object[] formatArgs = new Object[1];
-                        WeightChartPoint firstEntry = (WeightChartPoint) t50.p0(entries);
-                        WeightChartPoint lastEntry = (WeightChartPoint) t50.w0(entries);
+                        WeightChartPoint firstEntry = (WeightChartPoint) CollectionsKt.first(entries);
+                        WeightChartPoint lastEntry = (WeightChartPoint) CollectionsKt.last(entries);
                         CommonComponents.infoRow("区间", OutlinedHelpers.concat(DateFormats.formatDate(firstEntry.recordedAt), " - ", DateFormats.formatDate(lastEntry.recordedAt)), composer, 6);
                         // The change is the last entry's weight minus the first's. For example,
                         // 61.5 - 60.25 is shown as "1.25 kg" through the %.2f pattern, which needs
@@ -359,18 +362,18 @@ public final class ScreenContentLambda implements me1 {
                                 // p(false) after it. Then p(true) closes the column, and the last
                                 // p(false) closes the outer X(-74712321).
                                 composer.X(673414496);
-                                int i = 0;
+                                int index = 0;
                                 for (Object record : records) {
-                                    int next = i + 1;
-                                    if (i < 0) {
-                                        u50.d0();
+                                    int next = index + 1;
+                                    if (index < 0) {
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     CommonWidgets.healthRecordRow((HealthEntry) record, composer, 0);
                                     // Dividers go only between rows: n records give n-1 dividers,
                                     // so 3 records give 2. The else branch still opens an X group,
                                     // so both paths close with the same p(false).
-                                    if (i < records.size() - 1) {
+                                    if (index < records.size() - 1) {
                                         composer.X(-1505827870);
                                         UiHelper.Divider(qo3.Q(companion, 46.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                                 y50.b(0.05F, ((f60) composer.j(h60.a)).q), composer, 6, 2);
@@ -378,7 +381,7 @@ public final class ScreenContentLambda implements me1 {
                                         composer.X(552392735);
                                     }
                                     composer.p(false);
-                                    i = next;
+                                    index = next;
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -474,7 +477,7 @@ public final class ScreenContentLambda implements me1 {
                             gradientColors[0] = new y50(transparent);
                             long dimmed = y50.b(0.78F, black);
                             gradientColors[1] = new y50(dimmed);
-                            sg2 overlayModifier = qo3.N(CommonWidgets.backgroundBrush(overlayBase, qh4.q(u50.T(gradientColors), 0.0F, 14)), 18.0F, 24.0F);
+                            sg2 overlayModifier = qo3.N(CommonWidgets.backgroundBrush(overlayBase, qh4.q(CollectionsKt.listOf(gradientColors), 0.0F, 14)), 18.0F, 24.0F);
                             ua2 overlayPolicy = hw.d(topStart, false);
                             int overlayHash = Long.hashCode(composer.T);
                             l13 overlayLocals = composer.l();
@@ -604,14 +607,14 @@ public final class ScreenContentLambda implements me1 {
                                 : StringHelpers.concat(photos.size(), "已收集 ", " 张照片");
                         vo1 icon = CommonComponents.photosIcon();
                         vo1 trailingIcon = o02.m();
-                        fv2[] stats = new fv2[2];
+                        Pair[] stats = new Pair[2];
                         String photoCount = String.valueOf(photos.size());
-                        stats[0] = new fv2("照片", photoCount);
+                        stats[0] = new Pair("照片", photoCount);
                         String otherCount = String.valueOf(otherMedia.size());
-                        stats[1] = new fv2("其他素材", otherCount);
+                        stats[1] = new Pair("其他素材", otherCount);
                         CommonComponents.headerCard(title, petName,
                                 "保存照片，珍藏一起度过的时光。",
-                                null, u50.T(stats), null, null, icon, trailingIcon, null, null, composer, 384, 3688);
+                                null, CollectionsKt.listOf(stats), null, null, icon, trailingIcon, null, null, composer, 384, 3688);
                     } else {
                         composer.R();
                     }
@@ -627,9 +630,9 @@ public final class ScreenContentLambda implements me1 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        for (fv2 option : (List<fv2>) options) {
-                            String key = (String) option.a;
-                            String label = (String) option.b;
+                        for (Pair option : (List<Pair>) options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             ed0 text = ps4.O(-320594315, new TextContentLambda(label, 5), composer);
                             // Each option gets its own action keyed on onSelect and that option's
                             // key. Changing either one rebuilds only that option's action.
@@ -731,8 +734,8 @@ public final class ScreenContentLambda implements me1 {
                                 matching.add(candidate);
                             }
                         }
-                        List sorted = t50.L0(matching, new ReminderComparator(15));
-                        Reminder nextReminder = (Reminder) t50.q0(sorted);
+                        List sorted = CollectionsKt.sortedWith(matching, new ReminderComparator(15));
+                        Reminder nextReminder = (Reminder) CollectionsKt.firstOrNull(sorted);
                         ReminderSummaryResponse latestSummary = state.reminderSummary;
                         // The total comes from the summary whenever one exists, even when its
                         // items were null and the list came from state.reminders. The local count
