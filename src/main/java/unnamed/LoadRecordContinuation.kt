@@ -133,9 +133,6 @@ internal class LoadRecordContinuation(
             .onSuccess { code ->
                 viewModel.state.update { it.copy(shortCodes = it.shortCodes + (recordId to code)) }
             }
-            .onFailure { error ->
-                if (error is CancellationException) throw error
-                viewModel.showError(error)
-            }
+            .onFailure { error -> viewModel.showError(error) }
     }
 }
