@@ -270,6 +270,11 @@ public final class ChartDrawer extends CodeValue implements SuspendFunction1 {
                     if (result == null) {
                         fillPath.lineTo(fillLeft, fillBottom);
                     }
+                    // The area is filled in the line's colour at a fifth of its opacity.
+                    Paint fillPaint = new Paint(seriesPaint.paint);
+                    fillPaint.setStyle(Paint.Style.FILL);
+                    fillPaint.setAlpha(0x33);
+                    ((NativeCanvas) drawCanvas).canvas.drawPath(path, fillPaint);
                     int markerCount = points.size();
                     int markerCursor = 0;
                     int markerIndex = 0;

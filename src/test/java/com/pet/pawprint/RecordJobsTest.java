@@ -128,6 +128,8 @@ public class RecordJobsTest {
         // 6.8 kg its top right.
         String drawn = shadowOf(chart).getDescription();
         assertTrue(drawn, drawn.contains("Path [Point(32.0,140.5,MOVE_TO), Point(320.0,0.0,LINE_TO)]"));
+        // The area under the line, down to the bottom at its last point.
+        assertTrue(drawn, drawn.contains("Point(320.0,0.0,LINE_TO), Point(320.0,140.5,LINE_TO)"));
     }
 
     @Test
