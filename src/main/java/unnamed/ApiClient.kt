@@ -3,6 +3,7 @@ package unnamed
 import com.pet.pawprint.core.network.PawprintApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.Dispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,22 +28,25 @@ object ApiClient {
         authManager: AuthManager,
         baseUrl: String = checkNotNull(System.getProperty(BASE_URL_SETTING)) { "$BASE_URL_SETTING is not set" },
     ): PawprintApi {
-        lateinit var api: PawprintApi
+        lateinit var refreshApi: PawprintApi
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val token = authManager.getSession()?.accessToken
                 val request = chain.request()
                 chain.proceed(if (token == null) request else request.withToken(token))
             }
-            .authenticator { _, response -> refresh(authManager, api, response) }
+            .authenticator { _, response -> refresh(authManager, refreshApi, response) }
             .build()
-        api = Retrofit.Builder()
+        fun api(client: OkHttpClient) = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()
             .create(PawprintApi::class.java)
-        return api
+        // The refresh has a dispatcher of its own: the calls that wait for it may hold all of the
+        // shared dispatcher's places for the host.
+        refreshApi = api(client.newBuilder().dispatcher(Dispatcher()).build())
+        return api(client)
     }
 
     /** The request again with fresh tokens, or null (the 401 stands) when there is nothing to refresh. */

@@ -1,7 +1,10 @@
 package unnamed
 
 import com.pet.pawprint.backend.BackendServer
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +76,9 @@ class PawprintRepositoryTest {
         val refreshToken = authManager.getSession()!!.refreshToken
         authManager.saveSession(AuthTokens("expired", refreshToken))
 
-        assertEquals(phone, repository.loadMe().user.phone)
+        // Five calls at once, as many as the client runs to one host: they wait for the one refresh.
+        val answers = withTimeout(10_000) { List(5) { async { repository.loadMe() } }.awaitAll() }
+        assertEquals(List(5) { phone }, answers.map { it.user.phone })
         val session = authManager.getSession()!!
         assertNotEquals("expired", session.accessToken)
         assertNotEquals(refreshToken, session.refreshToken)
