@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The community's route pages (DispatchedLambda's "community", "community_compose",
@@ -109,8 +110,13 @@ fun CommunityFeedPage(state: AppUiState, viewModel: PetProfileViewModel, navigat
                 group(post.id) {
                     PostContent(post, navigator, true) {
                         scope.launch {
-                            runCatching { viewModel.setFavorite(post.id, !post.liked) }
-                                .onSuccess { viewModel.loadFeed(false) }
+                            runCatching {
+                                viewModel.setFavorite(post.id, !post.liked)
+                                viewModel.repository.loadCommunityPost(post.id)
+                            }
+                                .onSuccess { updated ->
+                                    viewModel.state.update { current -> current.copy(feedPosts = current.feedPosts.map { if ((it as? CommunityPost)?.id == updated.id) updated else it }) }
+                                }
                                 .onFailure { viewModel.showError(it) }
                         }
                     }

@@ -416,6 +416,11 @@ public class SocialJobsTest {
         press(owner, "加载更多");
         String all = screen(owner);
         assertTrue(all, all.contains("第 1 条\"") && !all.contains("加载更多"));
+
+        // A like keeps the pages loaded so far.
+        press(owner, "赞 0");
+        String liked = screen(owner);
+        assertTrue(liked, liked.contains("已赞 1") && liked.contains("第 1 条\""));
     }
 
     @Test
