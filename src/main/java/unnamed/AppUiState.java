@@ -131,10 +131,9 @@ public final class AppUiState {
 
     /**
      * Returns a copy of {@code original}; a set bit in {@code mask} / {@code mask2} keeps the
-     * original's value for that field instead of the given argument. memorialEvents has no
-     * argument and becomes an empty list unless its bit is set.
+     * original's value for that field instead of the given argument.
      */
-    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
+    public static AppUiState copy(AppUiState original, AuthState authState, boolean hasAgreedPrivacy, boolean showPrivacyDialog, MeResponse session, RecordEntity activePet, boolean isBusy, boolean isWechatAuthorizationPending, String message, int unreadCount, String notificationsNextCursor, boolean isNotificationsLoading, String notificationsError, boolean isDashboardLoading, String dashboardError, boolean isAlbumLoading, String albumError, List pets, List timeline, List reminders, ReminderSummaryResponse reminderSummary, List weights, List weightChart, List bills, BillStatsResponse billStats, TrainingStateResponse training, List memorialEvents, MemorialHallResponse memorialHall, boolean isMemorialLoading, String memorialError, MemorialOfferingOptions memorialOptions, List memorialDates, boolean isMemorialDatesLoading, String memorialDatesError, List album, List notifications, Map shortCodes, Map publicPets, Map publicMemorialHalls, int mask, int mask2) {
         // Bits 0 to 31 of mask follow the field order from authState through
         // isMemorialDatesLoading, and bits 0 to 5 of mask2 continue from memorialDatesError
         // through publicMemorialHalls. For example, mask = ~0x20 (0xFFFFFFDF) with mask2 = 0x3F
@@ -164,10 +163,7 @@ public final class AppUiState {
         if ((mask & 0x400000) != 0) bills = original.bills;
         if ((mask & 0x800000) != 0) billStats = original.billStats;
         if ((mask & 0x1000000) != 0) training = original.training;
-        // memorialEvents has no argument, so the only choices are original's list or an empty
-        // list. A caller that changes some other field but leaves bit 25 (0x2000000) clear drops
-        // the memorial events.
-        List memorialEvents = (mask & 0x2000000) != 0 ? original.memorialEvents : EmptyItemList.INSTANCE;
+        if ((mask & 0x2000000) != 0) memorialEvents = original.memorialEvents;
         if ((mask & 0x4000000) != 0) memorialHall = original.memorialHall;
         if ((mask & 0x8000000) != 0) isMemorialLoading = original.isMemorialLoading;
         if ((mask & 0x10000000) != 0) memorialError = original.memorialError;
